@@ -1,0 +1,10 @@
+package com.zy.dabaozhanapp.control;
+
+/**
+ * Two-outcome callback with no payload. The failure method carries no error detail.
+ */
+public interface CallBack {
+    void success();
+
+    void erre();
+}
