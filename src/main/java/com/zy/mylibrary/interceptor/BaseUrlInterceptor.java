@@ -23,8 +23,8 @@ public class BaseUrlInterceptor implements Interceptor {
         HttpUrl httpUrl;
         Request.Builder builder = oldRequest.newBuilder();
         Log.e("Url", "intercept:oldHttpUrl> " + oldHttpUrl);
-        // With the isDebug flag set, the request goes out unchanged. Otherwise only the host is
-        // swapped for a release host; scheme, port, path and query are kept.
+        // With the isDebug flag set, the request goes out unchanged. Otherwise scheme, host and port
+        // are swapped for the release address; path and query are kept.
         if (SPUtil.getBoole("isDebug")) {
             httpUrl = oldHttpUrl;
         } else {
@@ -37,7 +37,7 @@ public class BaseUrlInterceptor implements Interceptor {
             }
         }
         // 获取更替后的url地址
-        HttpUrl build = oldHttpUrl.newBuilder().host(httpUrl.host()).build();
+        HttpUrl build = oldHttpUrl.newBuilder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port()).build();
         // 生成新的requestBuild
         builder.url(build);
         return chain.proceed(builder.build());

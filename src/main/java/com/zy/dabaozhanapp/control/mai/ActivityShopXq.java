@@ -42,7 +42,7 @@ import com.zy.dabaozhanapp.R;
 import com.zy.dabaozhanapp.base.AppManager;
 import com.zy.dabaozhanapp.base.BaseActivity;
 import com.zy.dabaozhanapp.base.BaseApplication;
-import com.zy.dabaozhanapp.base.BaseFrgPagerAdapter;
+import com.zy.mylibrary.base.BaseFrgPagerAdapter;
 import com.zy.dabaozhanapp.bean.ShopXqBean;
 import com.zy.dabaozhanapp.bean.SuccessBean;
 import com.zy.dabaozhanapp.control.ActivityRegist;

@@ -7,7 +7,7 @@ import android.support.v4.view.ViewPager;
 import butterknife.BindView;
 
 import com.zy.dabaozhanapp.R;
-import com.zy.dabaozhanapp.base.BaseFrgPagerAdapter;
+import com.zy.mylibrary.base.BaseFrgPagerAdapter;
 import com.zy.dabaozhanapp.base.BaseTablayoutFragment;
 
 import java.util.ArrayList;
