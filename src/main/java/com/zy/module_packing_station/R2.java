@@ -3754,6 +3754,262 @@ public final class R2 {
      */
     @IdRes
     public static final int zy_viewpagerm = 4653;
+
+    /**
+     * Added for ActivityWebShare, numbered after the largest value in this file (8059).
+     */
+    @IdRes
+    public static final int left_back = 8060;
+
+    @IdRes
+    public static final int search = 8061;
+
+    @IdRes
+    public static final int share = 8062;
+
+    @IdRes
+    public static final int text_title = 8063;
+
+    /**
+     * Added for the packing-station main screen and its tabs, numbered after the largest value in
+     * this file (8063).
+     */
+    @IdRes
+    public static final int banner = 8064;
+
+    @IdRes
+    public static final int collapsing_toolbar_layout = 8065;
+
+    @IdRes
+    public static final int consult_banner = 8066;
+
+    @IdRes
+    public static final int consultation_frg_list = 8067;
+
+    @IdRes
+    public static final int echart_web = 8068;
+
+    @IdRes
+    public static final int frg_count = 8069;
+
+    @IdRes
+    public static final int frg_count1 = 8070;
+
+    @IdRes
+    public static final int frg_count2 = 8071;
+
+    @IdRes
+    public static final int frg_count3 = 8072;
+
+    @IdRes
+    public static final int frg_count_money = 8073;
+
+    @IdRes
+    public static final int frg_count_tv_back = 8074;
+
+    @IdRes
+    public static final int frg_fifth_bot_name_tv = 8075;
+
+    @IdRes
+    public static final int frg_fifth_left_image = 8076;
+
+    @IdRes
+    public static final int frg_fifth_title = 8077;
+
+    @IdRes
+    public static final int frg_fifth_top_name_tv = 8078;
+
+    @IdRes
+    public static final int frg_fifth_type_image = 8079;
+
+    @IdRes
+    public static final int frg_first_back = 8080;
+
+    @IdRes
+    public static final int frg_first_cout = 8081;
+
+    @IdRes
+    public static final int frg_first_maoyi = 8082;
+
+    @IdRes
+    public static final int frg_first_message_ll = 8083;
+
+    @IdRes
+    public static final int frg_first_order = 8084;
+
+    @IdRes
+    public static final int frg_first_search = 8085;
+
+    @IdRes
+    public static final int frg_first_xiaoxi = 8086;
+
+    @IdRes
+    public static final int frg_hangqign_ll = 8087;
+
+    @IdRes
+    public static final int frg_hangqing_rv = 8088;
+
+    @IdRes
+    public static final int frg_no_bot_name_tv = 8089;
+
+    @IdRes
+    public static final int frg_no_image = 8090;
+
+    @IdRes
+    public static final int frg_no_ll = 8091;
+
+    @IdRes
+    public static final int frg_no_top_name_tv = 8092;
+
+    @IdRes
+    public static final int frg_no_type = 8093;
+
+    @IdRes
+    public static final int frg_order_data1_ll = 8094;
+
+    @IdRes
+    public static final int frg_order_data2_ll = 8095;
+
+    @IdRes
+    public static final int frg_order_data3_ll = 8096;
+
+    @IdRes
+    public static final int frg_order_data4_ll = 8097;
+
+    @IdRes
+    public static final int frg_order_data5_ll = 8098;
+
+    @IdRes
+    public static final int frg_order_logout_ll = 8099;
+
+    @IdRes
+    public static final int frg_order_name = 8100;
+
+    @IdRes
+    public static final int frg_order_one_ll = 8101;
+
+    @IdRes
+    public static final int frg_order_policy_ll = 8102;
+
+    @IdRes
+    public static final int frg_order_register_ll = 8103;
+
+    @IdRes
+    public static final int frg_order_yun = 8104;
+
+    @IdRes
+    public static final int frg_title_rigth = 8105;
+
+    @IdRes
+    public static final int frg_title_search = 8106;
+
+    @IdRes
+    public static final int frg_zixun_ll = 8107;
+
+    @IdRes
+    public static final int grid_title_ll = 8108;
+
+    @IdRes
+    public static final int image1 = 8109;
+
+    @IdRes
+    public static final int image2 = 8110;
+
+    @IdRes
+    public static final int image3 = 8111;
+
+    @IdRes
+    public static final int info_date = 8112;
+
+    @IdRes
+    public static final int info_imageview = 8113;
+
+    @IdRes
+    public static final int info_name = 8114;
+
+    @IdRes
+    public static final int info_parent = 8115;
+
+    @IdRes
+    public static final int info_title = 8116;
+
+    @IdRes
+    public static final int item_frg_code = 8117;
+
+    @IdRes
+    public static final int ll_tag = 8118;
+
+    @IdRes
+    public static final int location_tv = 8119;
+
+    @IdRes
+    public static final int number_message = 8120;
+
+    @IdRes
+    public static final int orderD_empty_tv_2 = 8121;
+
+    @IdRes
+    public static final int orderD_ll1 = 8122;
+
+    @IdRes
+    public static final int orderD_ll2 = 8123;
+
+    @IdRes
+    public static final int orderD_zhuangtai_tv_1 = 8124;
+
+    @IdRes
+    public static final int orderD_zhuangtai_tv_2 = 8125;
+
+    @IdRes
+    public static final int qdf_name_recyclerView = 8126;
+
+    @IdRes
+    public static final int quo_rili = 8127;
+
+    @IdRes
+    public static final int rb_first_rbm = 8128;
+
+    @IdRes
+    public static final int rb_second_rbm = 8129;
+
+    @IdRes
+    public static final int recyclerView = 8130;
+
+    @IdRes
+    public static final int shop1_ll = 8131;
+
+    @IdRes
+    public static final int shop1_recyclerView = 8132;
+
+    @IdRes
+    public static final int shop2_recyclerView = 8133;
+
+    @IdRes
+    public static final int shop_ll = 8134;
+
+    @IdRes
+    public static final int shop_recyclerView = 8135;
+
+    @IdRes
+    public static final int smartRefreshLayout = 8136;
+
+    @IdRes
+    public static final int smart_refresh_layout = 8137;
+
+    @IdRes
+    public static final int transaction_tablayout = 8138;
+
+    @IdRes
+    public static final int transaction_viewpager = 8139;
+
+    @IdRes
+    public static final int trend_bottom_name = 8140;
+
+    @IdRes
+    public static final int trend_recycleView = 8141;
+
+    @IdRes
+    public static final int trend_top_name = 8142;
   }
   public static final class color {
     /**

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import stubserver.StubServer;
 
 /**
  * Test Application (robolectric.properties application=). Robolectric makes a new Application for every test, but
@@ -24,6 +25,8 @@ public class TestApp extends AppApplication {
         ARouter.setExecutor(new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>()) {
             @Override public void execute(Runnable r) { r.run(); }
         });
+        // the app's setting that points it at the stand-in server, started once per test run
+        System.setProperty("zy.server", StubServer.startOnce());
         super.onCreate();
     }
 }

@@ -19,8 +19,12 @@ import butterknife.Unbinder;
 public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragment {
     protected T mPresenter;
     private Unbinder mUnbinder;
-    private View rootView;
+    protected View rootView;
     private boolean isFragmentVisible;
+    /**
+     * 懒加载标记：子类在第一次可见、加载完数据后置为 true，之后的可见变化不再重复加载
+     */
+    protected boolean isFirst;
 
     @SuppressWarnings("unchecked")
     @Nullable

@@ -277,6 +277,7 @@ public class ZYLoginActivity extends BaseActivity<ZYLoginView, ZYLoginPresent> i
         // stored before.
         if (!TextUtils.isEmpty(loginResponseEntity.getCu_id())) {
             SPUtil.put("uid", loginResponseEntity.getCu_id());
+            SPUtil.put("IsLogin", true);
         }
         if (!TextUtils.isEmpty(loginResponseEntity.getInternal_user())) {
             SPUtil.put("internal_user", loginResponseEntity.getInternal_user());

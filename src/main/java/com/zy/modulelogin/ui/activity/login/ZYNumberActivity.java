@@ -254,6 +254,7 @@ public class ZYNumberActivity extends BaseActivity<NumberView, NumberPresent> im
         if (bean.getData() != null) {
             if (!TextUtils.isEmpty(bean.getData().getCu_id())) {
                 SPUtil.put("uid", bean.getData().getCu_id());
+                SPUtil.put("IsLogin", true);
             }
             if (!TextUtils.isEmpty(bean.getData().getInternal_user())) {
                 SPUtil.put("internal_user", bean.getData().getInternal_user());
