@@ -122,7 +122,8 @@ public final class LoginApi {
             if (!"1".equals(r.str("has_so")) && sms.sentWithin(phone, SEND_WINDOW) >= SEND_LIMIT) {
                 return Reply.fail(CODE_TOO_OFTEN, "验证码发送过于频繁，请滑动验证后重新发送");
             }
-            String code = sms.send(phone);
+            // the app's code boxes for login, register and password codes take 4 digits
+            String code = sms.send(phone, 4);
             JsonObject data = new JsonObject();
             data.addProperty("code", code);
             data.addProperty("phone", phone);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Codes that would go out by SMS. Each send makes a new 6-digit code for the phone (replacing the
+ * Codes that would go out by SMS. Each send makes a new code for the phone (replacing the
  * previous one), keeps it for {@link #VALID_MILLIS} and prints it on the console. A code is good
  * for one successful check and for at most {@link #MAX_TRIES} wrong ones.
  */
@@ -35,9 +35,10 @@ public final class SmsCodes {
     private final Map<String, String> last = new HashMap<>();
     private final Map<String, List<Long>> history = new HashMap<>();
 
-    /** Makes, keeps and prints a new code for phone; returns it. The first digit is never 0. */
-    public String send(String phone) {
-        String code = String.valueOf(100000 + random.nextInt(900000));
+    /** Makes, keeps and prints a new code of that many digits for phone; returns it. The first digit is never 0. */
+    public String send(String phone, int digits) {
+        int low = (int) Math.pow(10, digits - 1);
+        String code = String.valueOf(low + random.nextInt(9 * low));
         long now = System.currentTimeMillis();
         current.put(phone, new Sent(code, now));
         last.put(phone, code);

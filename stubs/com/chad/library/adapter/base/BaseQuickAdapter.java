@@ -88,6 +88,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** Drops the item at that data position and updates the list. */
+    public void remove(int position) {
+        if (position >= 0 && position < mData.size()) {
+            mData.remove(position);
+            notifyDataSetChanged();
+        }
+    }
+
     @NonNull
     public List<T> getData() {
         return mData;

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -25,6 +28,10 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
      * 懒加载标记：子类在第一次可见、加载完数据后置为 true，之后的可见变化不再重复加载
      */
     protected boolean isFirst;
+    /**
+     * 请求参数，子类发请求前清空再填
+     */
+    protected Map<String, String> map = new HashMap<>();
 
     @SuppressWarnings("unchecked")
     @Nullable

@@ -18,7 +18,7 @@ public abstract class BaseMvpActivity<V, T extends BasePresenter<V>> extends Bas
         presenter = initPresenter();
         //绑定视图
         if (presenter != null) {
-            presenter.attachView(this);
+            presenter.attachView((V) this);
         }
     }
 
