@@ -9,5 +9,11 @@ final class Areas {
     static void registerAll(StubServer s) {
         LoginApi.register(s);
         UploadApi.register(s);
+        MainApi.register(s);
+        QuoteApi.register(s);
+        CloudApi.register(s);
+        ShopApi.register(s);
+        NewsApi.register(s);
+        SeedImages.register(s);
     }
 }

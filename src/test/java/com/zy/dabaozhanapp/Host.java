@@ -24,18 +24,23 @@ import org.robolectric.shadows.ShadowToast;
  * What the host does for the app in tests: starts the Activities the app asks for, lets the main looper run
  * while answers come back from the stub server, and draws a screen to a PNG.
  */
-final class Host {
+public final class Host {
     private Host() {
     }
 
     /** The next Activity the app asked to start, or null. */
-    static Intent nextStarted() {
+    public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next Activity the app asked to start, left in the queue, or null. */
+    public static Intent peekStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
     /** Creates, starts and resumes the Activity that the intent names, as the host would. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T start(Intent intent) {
+    public static <T extends Activity> T start(Intent intent) {
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
             // shown and given the window focus, as the host does with a new screen
@@ -46,7 +51,7 @@ final class Host {
     }
 
     /** Starts the next Activity the app asked for; fails if it asked for none. */
-    static <T extends Activity> T startNext() {
+    public static <T extends Activity> T startNext() {
         Intent intent = nextStarted();
         if (intent == null) {
             throw new AssertionError("no Activity was started");
@@ -54,8 +59,14 @@ final class Host {
         return start(intent);
     }
 
+    /** A tap: the view's click, then the main looper runs what the tap posted (ButterKnife re-arms its click guard there). */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (answers arrive from the server on other threads). */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +85,7 @@ final class Host {
     }
 
     /** The text of the latest toast (the app's toasts carry their text in a custom view). */
-    static String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) {
             return null;
@@ -84,7 +95,7 @@ final class Host {
     }
 
     /** Draws the Activity's window at 480x800 into target/screens/NAME.png (needs GraphicsMode NATIVE). */
-    static void screenshot(Activity activity, String name) throws IOException {
+    public static void screenshot(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

@@ -4,23 +4,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import android.app.AlertDialog;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.zy.module_packing_station.ui.activity.ActivityWebShare;
 import com.zy.modulelogin.R;
+import com.zy.modulelogin.ui.activity.login.ZYFindPasswordActivity;
 import com.zy.modulelogin.ui.activity.login.ZYLoginActivity;
+import com.zy.modulelogin.ui.activity.login.ZYNumberActivity;
+import com.zy.modulelogin.ui.activity.login.ZYRegistActivity;
+import com.zy.modulelogin.ui.activity.login.ZYRegistOtherActivity;
+import com.zy.modulelogin.ui.activity.login.ZYSelectActivity;
+import com.zy.modulelogin.ui.activity.login.ZYUploadMainActivity;
+import com.zy.mylibrary.app.AppConst;
 import com.zy.mylibrary.view.LoginEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.zy.mylibrary.utils.SPUtil;
+
+import stubserver.StubServer;
 
 /** The login jobs, each from the start, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +57,7 @@ public class LoginTest {
         Robolectric.buildActivity(LauncherActivity.class).setup();
         ZYLoginActivity login = Host.startNext();
         Dialog popup = ShadowDialog.getLatestDialog();
-        popup.findViewById(R.id.bt_prive_agree).performClick();
+        Host.click(popup.findViewById(R.id.bt_prive_agree));
         assertFalse(popup.isShowing());
         return login;
     }
@@ -45,8 +71,8 @@ public class LoginTest {
         ZYLoginActivity login = loginScreen();
         type(login, R.id.zy_login_phone, "13800000002");
         type(login, R.id.zy_login_password, "654321");
-        login.findViewById(R.id.iv_check).performClick();
-        login.findViewById(R.id.zy_login_login).performClick();
+        Host.click(login.findViewById(R.id.iv_check));
+        Host.click(login.findViewById(R.id.zy_login_login));
         Host.waitFor(login::isFinishing);
         assertEquals("1002", SPUtil.get("uid"));
         assertTrue(SPUtil.getBoole("IsLogin"));
@@ -55,13 +81,139 @@ public class LoginTest {
         assertEquals("com.zy.modulelogin.ui.activity.login.ZYSelectActivity", next.getComponent().getClassName());
     }
 
+    /** On the code screen: waits for the code the server sent to phone and types it into the boxes. */
+    static void typeSmsCode(Activity numberScreen, String phone) {
+        Host.waitFor(() -> StubServer.lastCode(phone) != null);
+        Host.waitFor(() -> true);
+        ViewGroup boxes = numberScreen.findViewById(R.id.verificationcodeview);
+        ((EditText) boxes.getChildAt(0)).setText(StubServer.lastCode(phone));
+    }
+
+    @Test
+    public void codeLoginSendsTheCodeAndLogsIn() {
+        ZYLoginActivity login = loginScreen();
+        Host.click(login.findViewById(R.id.zy_login_num_lgin));
+        ZYRegistActivity phoneScreen = Host.startNext();
+        type(phoneScreen, R.id.zy_regist_phone, "13800000002");
+        Host.click(phoneScreen.findViewById(R.id.zy_regist_next));
+        Host.waitFor(() -> Host.peekStarted() != null);
+        ZYNumberActivity codeScreen = Host.startNext();
+        typeSmsCode(codeScreen, "13800000002");
+        Host.waitFor(() -> SPUtil.getBoole("IsLogin"));
+        assertEquals("1002", SPUtil.get("uid"));
+        Host.waitFor(() -> Host.peekStarted() != null);
+        assertEquals(ZYSelectActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void registerWithRecommenderAndCode() {
+        ZYLoginActivity login = loginScreen();
+        Host.click(login.findViewById(R.id.zy_login_new));
+        ZYRegistActivity phoneScreen = Host.startNext();
+        type(phoneScreen, R.id.zy_regist_phone, "13800000099");
+        Host.click(phoneScreen.findViewById(R.id.iv_check));
+        Host.click(phoneScreen.findViewById(R.id.zy_regist_next));
+        Host.waitFor(() -> Host.peekStarted() != null);
+        ZYRegistOtherActivity other = Host.startNext();
+        LoginEditText recommender = other.findViewById(R.id.zy_regist_phone);
+        LoginEditText password = other.findViewById(R.id.zy_login_password);
+        recommender.getEditText().requestFocus();
+        recommender.getEditText().setText("13900000001");
+        recommender.getEditText().clearFocus();
+        Host.waitFor(() -> "王经理".equals(((TextView) recommender.findViewById(R.id.tv_name)).getText().toString()));
+        password.getEditText().setText("abc12345");
+        Host.click(other.findViewById(R.id.zy_regist_next));
+        Host.waitFor(() -> Host.peekStarted() != null);
+        ZYNumberActivity codeScreen = Host.startNext();
+        typeSmsCode(codeScreen, "13800000099");
+        Host.waitFor(() -> Host.peekStarted() != null);
+        assertEquals(ZYSelectActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+        // the account exists now, with the password given: it logs in
+        ZYLoginActivity again = Robolectric.buildActivity(ZYLoginActivity.class).setup().get();
+        type(again, R.id.zy_login_phone, "13800000099");
+        type(again, R.id.zy_login_password, "abc12345");
+        Host.click(again.findViewById(R.id.iv_check));
+        Host.click(again.findViewById(R.id.zy_login_login));
+        Host.waitFor(again::isFinishing);
+    }
+
+    @Test
+    public void findPasswordResetsItAndTheNewOneLogsIn() {
+        ZYLoginActivity login = loginScreen();
+        Host.click(login.findViewById(R.id.zy_login_forget));
+        ZYRegistActivity phoneScreen = Host.startNext();
+        type(phoneScreen, R.id.zy_regist_phone, "13800000003");
+        Host.click(phoneScreen.findViewById(R.id.zy_regist_next));
+        Host.waitFor(() -> Host.peekStarted() != null);
+        ZYNumberActivity codeScreen = Host.startNext();
+        typeSmsCode(codeScreen, "13800000003");
+        Host.waitFor(() -> Host.peekStarted() != null);
+        ZYFindPasswordActivity reset = Host.startNext();
+        ((LoginEditText) reset.findViewById(R.id.zy_find_password)).getEditText().setText("newpass66");
+        Host.click(reset.findViewById(R.id.zy_find_sure));
+        Host.waitFor(reset::isFinishing);
+        assertEquals("修改成功，请重新登录", Host.toast());
+        // back on the login screen with the new password filled in
+        ZYLoginActivity again = Host.startNext();
+        Host.click(again.findViewById(R.id.iv_check));
+        Host.click(again.findViewById(R.id.zy_login_login));
+        Host.waitFor(again::isFinishing);
+        assertEquals("1003", SPUtil.get("uid"));
+    }
+
+    /** Clicks the item view at that adapter position of a RecyclerView, laying it out first. */
+    public static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void chooseIdentityStoresItAndOpensTheMainScreen() {
+        ZYLoginActivity login = loginScreen();
+        type(login, R.id.zy_login_phone, "13800000004");
+        type(login, R.id.zy_login_password, "444444");
+        Host.click(login.findViewById(R.id.iv_check));
+        Host.click(login.findViewById(R.id.zy_login_login));
+        Host.waitFor(login::isFinishing);
+        ZYSelectActivity select = Host.startNext();
+        Host.click(select.findViewById(R.id.zy_select_sure));
+        assertEquals("请选择认证类型", Host.toast());
+        Host.click(item(select.findViewById(R.id.zy_select_recyclerView), 0).findViewById(R.id.item_zy_select_img));
+        Host.click(select.findViewById(R.id.zy_select_sure));
+        Host.waitFor(select::isFinishing);
+        assertEquals("1", SPUtil.get("type_id"));
+        assertEquals("com.zy.module_packing_station.ui.activity.PakingStationMainActivity",
+                Host.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void agreementAndPrivacyPagesOpen() {
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        ZYLoginActivity login = Host.startNext();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        TextView text = popup.findViewById(R.id.tv_prive_content);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        links[1].onClick(text);
+        Intent page = Host.nextStarted();
+        assertEquals(AppConst.privacyPolicyUrl, page.getStringExtra("url"));
+        ActivityWebShare web = Host.start(page);
+        assertEquals("纸去哪了隐私政策", ((TextView) web.findViewById(com.zy.module_packing_station.R.id.text_title)).getText().toString());
+        Host.click(popup.findViewById(R.id.bt_prive_agree));
+        ClickableSpan[] protocol = ((Spanned) ((TextView) login.findViewById(R.id.tv_protocol)).getText())
+                .getSpans(0, 100, ClickableSpan.class);
+        protocol[0].onClick(login.findViewById(R.id.tv_protocol));
+        assertEquals(AppConst.registrationAgreementUrl, Host.nextStarted().getStringExtra("url"));
+    }
+
     @Test
     public void wrongPasswordShowsTheServersMessage() {
         ZYLoginActivity login = loginScreen();
         type(login, R.id.zy_login_phone, "13800000002");
         type(login, R.id.zy_login_password, "wrong-password");
-        login.findViewById(R.id.iv_check).performClick();
-        login.findViewById(R.id.zy_login_login).performClick();
+        Host.click(login.findViewById(R.id.iv_check));
+        Host.click(login.findViewById(R.id.zy_login_login));
         Host.waitFor(() -> "账号或密码错误".equals(Host.toast()));
         assertFalse(login.isFinishing());
         assertEquals("", SPUtil.get("uid"));
