@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -133,14 +134,21 @@ public final class StubServer {
         return "http://127.0.0.1:" + s.http.getAddress().getPort() + "/";
     }
 
+    /** seed.json, plus the keys of each area's own seed-*.json beside it. */
     private static JsonObject loadSeed() {
         Path p = Paths.get(SEED_PATH);
-        try {
-            return JsonParser.parseString(new String(Files.readAllBytes(p), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject seed = new JsonObject();
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(p.getParent(), "seed*.json")) {
+            for (Path file : files) {
+                JsonObject part = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+                for (String key : part.keySet()) {
+                    seed.add(key, part.get(key));
+                }
+            }
         } catch (IOException e) {
             System.out.println("[stub-server] no seed at " + p.toAbsolutePath() + ", starting empty");
-            return new JsonObject();
         }
+        return seed;
     }
 
     // ---------------------------------------------------------------- registration
