@@ -89,8 +89,12 @@ public final class Accounts {
     }
 
     private Accounts(JsonObject seed) {
-        if (seed.has("users")) {
-            for (JsonElement e : seed.getAsJsonArray("users")) {
+        // "users" of seed.json, and "users-<area>" of an area's own seed file
+        for (String key : seed.keySet()) {
+            if (!key.equals("users") && !key.startsWith("users-") || !seed.get(key).isJsonArray()) {
+                continue;
+            }
+            for (JsonElement e : seed.getAsJsonArray(key)) {
                 JsonObject o = e.getAsJsonObject();
                 User u = new User();
                 u.cuId = text(o, "cu_id", "");

@@ -8,12 +8,22 @@ final class Areas {
 
     static void registerAll(StubServer s) {
         LoginApi.register(s);
+        OldApi.register(s);
         UploadApi.register(s);
         MainApi.register(s);
         QuoteApi.register(s);
         CloudApi.register(s);
         ShopApi.register(s);
         NewsApi.register(s);
+        OrderApi.register(s);
+        MessageApi.register(s);
+        FeedbackApi.register(s);
+        InfoApi.register(s);
+        SearchApi.register(s);
+        CloudTradeApi.register(s);
+        ShopGoodsApi.register(s);
+        MoneyApi.register(s);
+        AccountApi.register(s);
         SeedImages.register(s);
     }
 }

@@ -82,7 +82,7 @@ public final class MainApi {
                 news.add(noticeJson(n));
             }
             data.add("system_news", detail(news));
-            data.add("order_record", detail(new JsonArray()));
+            data.add("order_record", detail(OrderApi.homeRecords(Orders.of(s), uid)));
 
             JsonArray info = new JsonArray();
             for (Articles.Article a : articles.ofType(3)) {
@@ -100,7 +100,7 @@ public final class MainApi {
             data.add("news_info", detail(info));
 
             JsonObject count = new JsonObject();
-            count.addProperty("num", String.valueOf(news.size()));
+            count.addProperty("num", String.valueOf(Messages.of(s).unread(uid)));
             JsonArray counts = new JsonArray();
             counts.add(count);
             data.add("msg_count", detail(counts));

@@ -246,7 +246,8 @@ public final class StubServer {
      * The app signs with MD5(buildSign(params)), buildSign = keys sorted, "k=v" joined by "&". Its
      * ParametersInterceptor then appends a second sign computed over the form including the first
      * sign. Accepted: any sign equal to MD5 of all non-sign parameters, or the last sign equal to MD5
-     * of all non-sign parameters plus the first sign under "sign". Without any sign only a raw-body
+     * of all non-sign parameters plus the first sign under "sign", or the first sign over the
+     * parameters with each empty one as "null". Without any sign only a raw-body
      * or multipart upload passes.
      */
     static boolean signOk(Req req) {
@@ -263,7 +264,13 @@ public final class StubServer {
         }
         Map<String, String> withFirst = new TreeMap<>(base);
         withFirst.put("sign", signs.get(0));
-        return md5(buildSign(withFirst)).equalsIgnoreCase(signs.get(signs.size() - 1).trim());
+        if (md5(buildSign(withFirst)).equalsIgnoreCase(signs.get(signs.size() - 1).trim())) {
+            return true;
+        }
+        // A null value is signed as "null" (MapToString) but arrives as an empty field.
+        Map<String, String> nulls = new TreeMap<>(base);
+        nulls.replaceAll((k, v) -> v.isEmpty() ? "null" : v);
+        return !nulls.equals(base) && md5(buildSign(nulls)).equalsIgnoreCase(signs.get(0).trim());
     }
 
     /** Keys sorted, "k=v" joined with "&", as com.zy.mylibrary.utils.MapToString does. */

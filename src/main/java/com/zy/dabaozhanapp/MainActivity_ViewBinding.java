@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.zy.dabaozhanapp.pointlibrary.BGABadgeRadioButton;
-import com.zy.dabaozhanapp.view.NoScrollViewPager;
+import com.zy.mylibrary.view.NoScrollViewPager;
 
 /**
  * Binds MainActivity's view fields to views found under a root view, and clears them again in

@@ -3518,6 +3518,327 @@ public final class R2 {
     public static final int mis_default_check = 3014;
   }
   public static final class id {
+    @IdRes
+    public static final int about_code = 20000;
+
+    @IdRes
+    public static final int add_bank_content = 20001;
+
+    @IdRes
+    public static final int add_bank_idcard = 20002;
+
+    @IdRes
+    public static final int add_bank_name = 20003;
+
+    @IdRes
+    public static final int add_bank_next = 20004;
+
+    @IdRes
+    public static final int add_bank_next_bankinfo = 20005;
+
+    @IdRes
+    public static final int add_bank_next_id = 20006;
+
+    @IdRes
+    public static final int add_bank_next_name = 20007;
+
+    @IdRes
+    public static final int add_bank_next_phone = 20008;
+
+    @IdRes
+    public static final int add_bank_next_sure = 20009;
+
+    @IdRes
+    public static final int bank_card_add = 20010;
+
+    @IdRes
+    public static final int bank_card_ll = 20011;
+
+    @IdRes
+    public static final int bank_card_rView = 20012;
+
+    @IdRes
+    public static final int bank_card_tip = 20013;
+
+    @IdRes
+    public static final int cash_detils_cancle = 20014;
+
+    @IdRes
+    public static final int cash_detils_errinfo = 20015;
+
+    @IdRes
+    public static final int cash_detils_money = 20016;
+
+    @IdRes
+    public static final int cash_detils_tv1 = 20017;
+
+    @IdRes
+    public static final int cash_detils_tv2 = 20018;
+
+    @IdRes
+    public static final int cash_detils_tv3 = 20019;
+
+    @IdRes
+    public static final int cash_detils_tv4 = 20020;
+
+    @IdRes
+    public static final int cash_detils_tv5 = 20021;
+
+    @IdRes
+    public static final int cash_detils_tv6 = 20022;
+
+    @IdRes
+    public static final int cash_detils_tv7 = 20023;
+
+    @IdRes
+    public static final int cash_detils_type_img = 20024;
+
+    @IdRes
+    public static final int cash_main_bank_image = 20025;
+
+    @IdRes
+    public static final int cash_main_bank_ll = 20026;
+
+    @IdRes
+    public static final int cash_main_bank_name = 20027;
+
+    @IdRes
+    public static final int cash_main_bank_type = 20028;
+
+    @IdRes
+    public static final int cash_main_cash = 20029;
+
+    @IdRes
+    public static final int cash_main_date_cev = 20030;
+
+    @IdRes
+    public static final int cash_main_erro_iv = 20031;
+
+    @IdRes
+    public static final int cash_main_money_cev = 20032;
+
+    @IdRes
+    public static final int cash_main_no_card = 20033;
+
+    @IdRes
+    public static final int cash_main_sure_tv = 20034;
+
+    @IdRes
+    public static final int dongjie = 20035;
+
+    @IdRes
+    public static final int img1 = 20036;
+
+    @IdRes
+    public static final int img2 = 20037;
+
+    @IdRes
+    public static final int jiaoyi_image_top = 20038;
+
+    @IdRes
+    public static final int jiaoyi_rl = 20039;
+
+    @IdRes
+    public static final int ketixian = 20040;
+
+    @IdRes
+    public static final int left_jiaoyi_image = 20041;
+
+    @IdRes
+    public static final int left_jilu_image = 20042;
+
+    @IdRes
+    public static final int ll_head_view = 20043;
+
+    @IdRes
+    public static final int modify_name = 20044;
+
+    @IdRes
+    public static final int modify_name_next = 20045;
+
+    @IdRes
+    public static final int modify_name_phone = 20046;
+
+    @IdRes
+    public static final int modify_name_sure = 20047;
+
+    @IdRes
+    public static final int my_files_content_ll1 = 20048;
+
+    @IdRes
+    public static final int my_files_content_ll2 = 20049;
+
+    @IdRes
+    public static final int my_files_content_ll3 = 20050;
+
+    @IdRes
+    public static final int my_files_content_ll4 = 20051;
+
+    @IdRes
+    public static final int my_files_edit_ll = 20052;
+
+    @IdRes
+    public static final int my_files_head_edit = 20053;
+
+    @IdRes
+    public static final int my_files_head_img = 20054;
+
+    @IdRes
+    public static final int my_files_ll1 = 20055;
+
+    @IdRes
+    public static final int my_files_ll2 = 20056;
+
+    @IdRes
+    public static final int my_files_ll3 = 20057;
+
+    @IdRes
+    public static final int my_files_ll4 = 20058;
+
+    @IdRes
+    public static final int my_files_name_img = 20059;
+
+    @IdRes
+    public static final int my_files_name_tv = 20060;
+
+    @IdRes
+    public static final int my_files_ritht_ll1 = 20061;
+
+    @IdRes
+    public static final int my_files_ritht_ll2 = 20062;
+
+    @IdRes
+    public static final int my_files_ritht_ll3 = 20063;
+
+    @IdRes
+    public static final int my_files_ritht_ll4 = 20064;
+
+    @IdRes
+    public static final int my_files_sure = 20065;
+
+    @IdRes
+    public static final int no_keti = 20066;
+
+    @IdRes
+    public static final int open_account_agin = 20067;
+
+    @IdRes
+    public static final int open_account_content = 20068;
+
+    @IdRes
+    public static final int open_account_err = 20069;
+
+    @IdRes
+    public static final int open_account_err_next = 20070;
+
+    @IdRes
+    public static final int open_account_look = 20071;
+
+    @IdRes
+    public static final int open_account_tpye = 20072;
+
+    @IdRes
+    public static final int open_account_type = 20073;
+
+    @IdRes
+    public static final int run_water_LL = 20074;
+
+    @IdRes
+    public static final int run_water_backward = 20075;
+
+    @IdRes
+    public static final int run_water_forward = 20076;
+
+    @IdRes
+    public static final int run_water_left = 20077;
+
+    @IdRes
+    public static final int run_water_right = 20078;
+
+    @IdRes
+    public static final int run_water_tablayout = 20079;
+
+    @IdRes
+    public static final int run_water_viewpager = 20080;
+
+    @IdRes
+    public static final int service_image = 20081;
+
+    @IdRes
+    public static final int service_save = 20082;
+
+    @IdRes
+    public static final int service_share = 20083;
+
+    @IdRes
+    public static final int step1tv = 20084;
+
+    @IdRes
+    public static final int step_circle_img = 20085;
+
+    @IdRes
+    public static final int step_circle_img2 = 20086;
+
+    @IdRes
+    public static final int step_sec_r1 = 20087;
+
+    @IdRes
+    public static final int step_sec_r2 = 20088;
+
+    @IdRes
+    public static final int step_shu = 20089;
+
+    @IdRes
+    public static final int step_successimg = 20090;
+
+    @IdRes
+    public static final int step_successimg2 = 20091;
+
+    @IdRes
+    public static final int time = 20092;
+
+    @IdRes
+    public static final int tv_logout = 20093;
+
+    @IdRes
+    public static final int tv_policy = 20094;
+
+    @IdRes
+    public static final int tv_re_register = 20095;
+
+    @IdRes
+    public static final int tv_register = 20096;
+
+    @IdRes
+    public static final int zy_my_jiao_dateTv = 20097;
+
+    @IdRes
+    public static final int consult_tablayout = 21000;
+
+    @IdRes
+    public static final int consult_viewpager = 21001;
+
+    @IdRes
+    public static final int fb_miaoshu = 21002;
+
+    @IdRes
+    public static final int fb_number = 21003;
+
+    @IdRes
+    public static final int fb_phone = 21004;
+
+    @IdRes
+    public static final int fb_submit = 21005;
+
+    @IdRes
+    public static final int fb_tag_flowlayout = 21006;
+
+    @IdRes
+    public static final int order_setp_rv = 21007;
+
+    @IdRes
+    public static final int share_re_title = 21008;
+
 
   /**
    * Id constants run from 4581 to 4653 with no gaps: 4653 - 4581 + 1 = 73 fields. Like the
@@ -4010,6 +4331,414 @@ public final class R2 {
 
     @IdRes
     public static final int trend_top_name = 8142;
+
+    @IdRes
+    public static final int LCardView1 = 22000;
+
+    @IdRes
+    public static final int LCardView2 = 22001;
+
+    @IdRes
+    public static final int LCardView3 = 22002;
+
+    @IdRes
+    public static final int LCardView4 = 22003;
+
+    @IdRes
+    public static final int LCardView5 = 22004;
+
+    @IdRes
+    public static final int address = 22005;
+
+    @IdRes
+    public static final int app_bar = 22006;
+
+    @IdRes
+    public static final int back_ll = 22007;
+
+    @IdRes
+    public static final int bag_mai_date = 22008;
+
+    @IdRes
+    public static final int bag_mai_name = 22009;
+
+    @IdRes
+    public static final int bag_mai_number = 22010;
+
+    @IdRes
+    public static final int bag_mai_phone = 22011;
+
+    @IdRes
+    public static final int bag_mai_sure = 22012;
+
+    @IdRes
+    public static final int bag_mai_title = 22013;
+
+    @IdRes
+    public static final int bag_sell_address = 22014;
+
+    @IdRes
+    public static final int bag_sell_edit_num = 22015;
+
+    @IdRes
+    public static final int bag_sell_fuwu_money = 22016;
+
+    @IdRes
+    public static final int bag_sell_image = 22017;
+
+    @IdRes
+    public static final int bag_sell_name = 22018;
+
+    @IdRes
+    public static final int bag_sell_pin_ll = 22019;
+
+    @IdRes
+    public static final int bag_sell_pin_name = 22020;
+
+    @IdRes
+    public static final int bag_sell_pin_price = 22021;
+
+    @IdRes
+    public static final int bag_sell_pingtai_money = 22022;
+
+    @IdRes
+    public static final int bag_sell_sure = 22023;
+
+    @IdRes
+    public static final int bag_sell_tv1 = 22024;
+
+    @IdRes
+    public static final int bag_sell_tv2 = 22025;
+
+    @IdRes
+    public static final int bag_sell_tv3 = 22026;
+
+    @IdRes
+    public static final int bag_sell_tv4 = 22027;
+
+    @IdRes
+    public static final int bag_sell_tv5 = 22028;
+
+    @IdRes
+    public static final int bag_sell_yugu_money = 22029;
+
+    @IdRes
+    public static final int banner_sum = 22030;
+
+    @IdRes
+    public static final int button_backward = 22031;
+
+    @IdRes
+    public static final int button_forward = 22032;
+
+    @IdRes
+    public static final int coordinatorLayout = 22033;
+
+    @IdRes
+    public static final int delivery_mai_1 = 22034;
+
+    @IdRes
+    public static final int delivery_mai_10 = 22035;
+
+    @IdRes
+    public static final int delivery_mai_11 = 22036;
+
+    @IdRes
+    public static final int delivery_mai_2 = 22037;
+
+    @IdRes
+    public static final int delivery_mai_3 = 22038;
+
+    @IdRes
+    public static final int delivery_mai_4 = 22039;
+
+    @IdRes
+    public static final int delivery_mai_5 = 22040;
+
+    @IdRes
+    public static final int delivery_mai_6 = 22041;
+
+    @IdRes
+    public static final int delivery_mai_7 = 22042;
+
+    @IdRes
+    public static final int delivery_mai_8 = 22043;
+
+    @IdRes
+    public static final int delivery_mai_9 = 22044;
+
+    @IdRes
+    public static final int delivery_mai_date = 22045;
+
+    @IdRes
+    public static final int delivery_mai_name = 22046;
+
+    @IdRes
+    public static final int delivery_mai_number = 22047;
+
+    @IdRes
+    public static final int delivery_mai_phone = 22048;
+
+    @IdRes
+    public static final int delivery_mai_sure = 22049;
+
+    @IdRes
+    public static final int delivery_mai_title = 22050;
+
+    @IdRes
+    public static final int detile_address = 22051;
+
+    @IdRes
+    public static final int detile_fukuan_tv1 = 22052;
+
+    @IdRes
+    public static final int detile_fukuan_tv2 = 22053;
+
+    @IdRes
+    public static final int detile_fukuan_tv3 = 22054;
+
+    @IdRes
+    public static final int detile_fukuan_tv4 = 22055;
+
+    @IdRes
+    public static final int detile_guobang_tv1 = 22056;
+
+    @IdRes
+    public static final int detile_guobang_tv2 = 22057;
+
+    @IdRes
+    public static final int detile_guobang_tv3 = 22058;
+
+    @IdRes
+    public static final int detile_jichu_tv1 = 22059;
+
+    @IdRes
+    public static final int detile_jichu_tv2 = 22060;
+
+    @IdRes
+    public static final int detile_jichu_tv3 = 22061;
+
+    @IdRes
+    public static final int detile_jichu_tv4 = 22062;
+
+    @IdRes
+    public static final int detile_jiesuan_tv1 = 22063;
+
+    @IdRes
+    public static final int detile_jiesuan_tv2 = 22064;
+
+    @IdRes
+    public static final int detile_jiesuan_tv3 = 22065;
+
+    @IdRes
+    public static final int detile_jiesuan_tv4 = 22066;
+
+    @IdRes
+    public static final int detile_jiesuan_tv5 = 22067;
+
+    @IdRes
+    public static final int detile_name = 22068;
+
+    @IdRes
+    public static final int detile_tv1 = 22069;
+
+    @IdRes
+    public static final int detile_tv2 = 22070;
+
+    @IdRes
+    public static final int detile_tv3 = 22071;
+
+    @IdRes
+    public static final int detile_zhijian_tv1 = 22072;
+
+    @IdRes
+    public static final int detile_zhijian_tv2 = 22073;
+
+    @IdRes
+    public static final int detile_zhijian_tv3 = 22074;
+
+    @IdRes
+    public static final int detile_zhijian_tv4 = 22075;
+
+    @IdRes
+    public static final int detile_zhijian_tv5 = 22076;
+
+    @IdRes
+    public static final int feilv_ll = 22077;
+
+    @IdRes
+    public static final int floating = 22078;
+
+    @IdRes
+    public static final int image_back = 22079;
+
+    @IdRes
+    public static final int image_big = 22080;
+
+    @IdRes
+    public static final int image_share = 22081;
+
+    @IdRes
+    public static final int image_small = 22082;
+
+    @IdRes
+    public static final int keyboard_view = 22083;
+
+    @IdRes
+    public static final int left = 22084;
+
+    @IdRes
+    public static final int left_tv = 22085;
+
+    @IdRes
+    public static final int linearLayout = 22086;
+
+    @IdRes
+    public static final int ll = 22087;
+
+    @IdRes
+    public static final int llAdress = 22088;
+
+    @IdRes
+    public static final int ll_type_bottom = 22089;
+
+    @IdRes
+    public static final int mScrollview = 22090;
+
+    @IdRes
+    public static final int number = 22091;
+
+    @IdRes
+    public static final int order_d_number = 22092;
+
+    @IdRes
+    public static final int order_d_zhuantai_image = 22093;
+
+    @IdRes
+    public static final int order_d_zhuantai_ll = 22094;
+
+    @IdRes
+    public static final int order_d_zhuantai_tv1 = 22095;
+
+    @IdRes
+    public static final int order_d_zhuantai_tv2 = 22096;
+
+    @IdRes
+    public static final int order_tablayout = 22097;
+
+    @IdRes
+    public static final int order_viewpager = 22098;
+
+    @IdRes
+    public static final int re_adress_look = 22099;
+
+    @IdRes
+    public static final int re_adress_type = 22100;
+
+    @IdRes
+    public static final int re_title = 22101;
+
+    @IdRes
+    public static final int right = 22102;
+
+    @IdRes
+    public static final int right_tv = 22103;
+
+    @IdRes
+    public static final int riqi = 22104;
+
+    @IdRes
+    public static final int scrollview = 22105;
+
+    @IdRes
+    public static final int search_edit = 22106;
+
+    @IdRes
+    public static final int search_yewu_delte = 22107;
+
+    @IdRes
+    public static final int search_yewu_search = 22108;
+
+    @IdRes
+    public static final int shop_copy = 22109;
+
+    @IdRes
+    public static final int shop_detils_banner = 22110;
+
+    @IdRes
+    public static final int shop_lphone = 22111;
+
+    @IdRes
+    public static final int shop_phone = 22112;
+
+    @IdRes
+    public static final int shop_title_1 = 22113;
+
+    @IdRes
+    public static final int shop_title_2 = 22114;
+
+    @IdRes
+    public static final int shop_title_3 = 22115;
+
+    @IdRes
+    public static final int shop_title_4 = 22116;
+
+    @IdRes
+    public static final int shop_title_5 = 22117;
+
+    @IdRes
+    public static final int shop_title_6 = 22118;
+
+    @IdRes
+    public static final int shop_title_7 = 22119;
+
+    @IdRes
+    public static final int shop_viewpager = 22120;
+
+    @IdRes
+    public static final int tablayout = 22121;
+
+    @IdRes
+    public static final int text = 22122;
+
+    @IdRes
+    public static final int text1 = 22123;
+
+    @IdRes
+    public static final int text_num = 22124;
+
+    @IdRes
+    public static final int text_sum = 22125;
+
+    @IdRes
+    public static final int toolbar = 22126;
+
+    @IdRes
+    public static final int toolbar_layout = 22127;
+
+    @IdRes
+    public static final int tv = 22128;
+
+    @IdRes
+    public static final int tv1 = 22129;
+
+    @IdRes
+    public static final int tv_1 = 22130;
+
+    @IdRes
+    public static final int tv_2 = 22131;
+
+    @IdRes
+    public static final int tv_cancle = 22132;
+
+    @IdRes
+    public static final int tv_send = 22133;
+
+    @IdRes
+    public static final int verlist_image = 22134;
+
+    @IdRes
+    public static final int verlist_name = 22135;
   }
   public static final class color {
     /**

@@ -83,8 +83,8 @@ public class LoginTest {
 
     /** On the code screen: waits for the code the server sent to phone and types it into the boxes. */
     static void typeSmsCode(Activity numberScreen, String phone) {
-        Host.waitFor(() -> StubServer.lastCode(phone) != null);
-        Host.waitFor(() -> true);
+        // the app has the server's answer to "send code" once it says so
+        Host.waitFor(() -> "验证码已发送".equals(Host.toast()));
         ViewGroup boxes = numberScreen.findViewById(R.id.verificationcodeview);
         ((EditText) boxes.getChildAt(0)).setText(StubServer.lastCode(phone));
     }

@@ -23,7 +23,7 @@ import com.zy.dabaozhanapp.control.findcar.view.DetileLogisticsAdapterView;
 import com.zy.dabaozhanapp.utils.ACache;
 import com.zy.dabaozhanapp.utils.DialogUtils;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.util.ArrayList;
 

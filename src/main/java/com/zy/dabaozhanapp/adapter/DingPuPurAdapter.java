@@ -14,7 +14,7 @@ import com.zy.dabaozhanapp.R;
 import com.zy.dabaozhanapp.base.MBadapter;
 import com.zy.dabaozhanapp.bean.DianPuPurBean;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 
 import java.util.ArrayList;
 

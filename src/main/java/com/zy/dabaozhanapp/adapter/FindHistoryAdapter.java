@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.zy.dabaozhanapp.R;
 import com.zy.dabaozhanapp.base.MBadapter;
 import com.zy.dabaozhanapp.bean.ShunLuBean;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 import com.zy.dabaozhanapp.utils.DialogUtils;
 import com.zy.dabaozhanapp.view.DrawableCenterTextView;
 

@@ -52,7 +52,7 @@ public class HeZuoAdapter extends MBadapter<FrgPaperBean.DataBean.RecommendStore
                 .load(Url.imageUrl + itemBean.getC_store_headurl())
                 .fitCenter()
                 .placeholder(R.mipmap.sell_shopdetail_touxiang)
-                .bitmapTransform(new GlideCircleTransform(mbContext))
+                .transform(new GlideCircleTransform(mbContext))
                 .error(R.mipmap.sell_shopdetail_touxiang)
                 .into(viewHolder.itemImageHe);
 

@@ -19,7 +19,7 @@ import com.zy.dabaozhanapp.bean.LogisticsOrderBean;
 import com.zy.dabaozhanapp.control.ActivityRegist;
 import com.zy.dabaozhanapp.control.findcar.interfac.OnClickCallBack;
 import com.zy.dabaozhanapp.utils.ACache;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 import com.zy.dabaozhanapp.utils.DialogUtils;
 
 import java.util.ArrayList;

@@ -49,7 +49,7 @@ public class MaiHeZuoAdapter extends MBadapter<FrgMaiiBean.DataBean.RecommendSto
         // The avatar path is relative and is joined to Url.imageUrl. The default avatar covers
         // both loading and failure.
         Glide.with(mbContext).load(Url.imageUrl + itemBean.getC_store_headurl()).fitCenter()
-                .bitmapTransform(new GlideCircleTransform(mbContext)).
+                .transform(new GlideCircleTransform(mbContext)).
                 placeholder(R.mipmap.sell_shopdetail_touxiang).error(R.mipmap.sell_shopdetail_touxiang).into(holder.itemImageHe);
         holder.itemImageDizhi.setText(itemBean.getAddress());
         holder.itemImageName.setText(itemBean.getC_store_name());

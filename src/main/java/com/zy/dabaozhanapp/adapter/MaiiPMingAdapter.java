@@ -102,7 +102,7 @@ public class MaiiPMingAdapter extends MBadapter<FrgMaiiBean.DataBean.RankListBea
                 fitCenter()
                 .placeholder(R.mipmap.sell_shopdetail_touxiang)
                 .error(R.mipmap.sell_shopdetail_touxiang)
-                .bitmapTransform(new GlideCircleTransform(mbContext))
+                .transform(new GlideCircleTransform(mbContext))
                 .into(holder.itemImageP);
         return view;
     }

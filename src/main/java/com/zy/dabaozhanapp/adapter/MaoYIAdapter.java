@@ -106,7 +106,7 @@ public class MaoYIAdapter extends BaseAdapter {
         }
 
         Glide.with(context).load(Url.imageUrl + bean.getTrade_headurl())
-                .bitmapTransform(new GlideCircleTransform(context))
+                .transform(new GlideCircleTransform(context))
                 .placeholder(R.mipmap.sell_shopdetail_touxiang)
                 .error(R.mipmap.sell_shopdetail_touxiang)
                 .into(holder.item_image);

@@ -1,6 +1,6 @@
 package com.zy.dabaozhanapp.adapter;
 
-import android.support.v4.view.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,12 +10,12 @@ import java.util.List;
  * Pager over a fixed list of ready-made views; each page object is the view itself.
  */
 public class MyViewPagerAdapter extends PagerAdapter {
-    private List<View> viewLists;
+    private List<? extends View> viewLists;
 
     /**
      * 自定义构造函数，传入View的list
      */
-    public MyViewPagerAdapter(List<View> viewLists) {
+    public MyViewPagerAdapter(List<? extends View> viewLists) {
         this.viewLists = viewLists;
     }
 

@@ -99,7 +99,7 @@ public class PaiMingAdapter extends MBadapter<FrgPaperBean.DataBean.RankListBean
                 .load(Url.imageUrl+itemBean.getC_headurl())
                 .fitCenter()
                 .placeholder(R.mipmap.sell_shopdetail_touxiang)
-                .bitmapTransform(new GlideCircleTransform(mbContext))
+                .transform(new GlideCircleTransform(mbContext))
                 .error(R.mipmap.sell_shopdetail_touxiang)
                 .into(viewHolder.itemImageP);
 

@@ -20,7 +20,7 @@ import com.zy.dabaozhanapp.control.mai.ActivityDianPuXq;
 import com.zy.dabaozhanapp.control.mai.QGDTBean;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.ACache;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 import com.zy.dabaozhanapp.utils.DialogUtils;
 import com.zy.dabaozhanapp.utils.GlideCircleTransform;
 import com.zy.dabaozhanapp.view.DrawableCenterTextView;

@@ -19,7 +19,7 @@ import com.zy.dabaozhanapp.R;
 import com.zy.dabaozhanapp.base.MBadapter;
 import com.zy.dabaozhanapp.bean.SpPjBean;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 
 import java.util.ArrayList;
 import java.util.List;

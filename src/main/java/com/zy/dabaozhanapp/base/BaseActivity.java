@@ -57,6 +57,7 @@ public abstract class BaseActivity extends AutoLayoutActivity implements View.On
 		AppManager.getAppManager().addActivity(this);
 		// 初始化标题
 		setupViews();
+		initLayout();
 		initView();
 		StatusBarUtil.setColor(this, getResources().getColor(R.color.color_title), 0);
 		mUnbinder = ButterKnife.bind(this);
@@ -183,6 +184,13 @@ public abstract class BaseActivity extends AutoLayoutActivity implements View.On
 	}
 
 	/**
+	 * Sets the screen's content view, for screens that do it apart from initView; runs right
+	 * before initView.
+	 */
+	protected void initLayout() {
+	}
+
+	/**
 	 * 初始化Activity控件
 	 */
 	protected abstract void initView();
@@ -200,6 +208,7 @@ public abstract class BaseActivity extends AutoLayoutActivity implements View.On
 	/**
 	 * 初始化Intent获取的Extras
 	 */
-	protected abstract void initExtras();
+	protected void initExtras() {
+	}
 
 }

@@ -23,7 +23,7 @@ import com.zy.dabaozhanapp.control.mine.ActivityForgetKey;
 import com.zy.dabaozhanapp.control.mine.ActivityReg;
 import com.zy.dabaozhanapp.utils.ACache;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 //登录页面
 public class ActivityRegist extends BaseActivity implements MainView {

@@ -23,7 +23,7 @@ import com.zy.dabaozhanapp.control.maii.ActivityBaojia;
 import com.zy.dabaozhanapp.control.maii.ActivityQGDT;
 import com.zy.dabaozhanapp.control.present.SuccessBuyOrPurchasePresent;
 import com.zy.dabaozhanapp.control.view.BuyOrPurchaseView;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 
 import java.util.List;

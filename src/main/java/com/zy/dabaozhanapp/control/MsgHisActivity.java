@@ -27,8 +27,8 @@ import com.zy.dabaozhanapp.control.maii.ActivityBaojiaXQ;
 import com.zy.dabaozhanapp.control.maii.ActivityMessageXQ;
 import com.zy.dabaozhanapp.control.maii.ActivityMotherXq;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
 import com.zy.dabaozhanapp.utils.ToastUtils;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 

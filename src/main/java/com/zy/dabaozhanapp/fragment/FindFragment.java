@@ -30,7 +30,7 @@ import com.zy.dabaozhanapp.control.maii.ActivityMessageXQ;
 import com.zy.dabaozhanapp.control.maii.ActivityMotherXq;
 import com.zy.dabaozhanapp.utils.PopupCaiWindowUtils;
 import com.zy.dabaozhanapp.utils.PopupWindowUtils;
-import com.zy.dabaozhanapp.utils.RxBus;
+import com.zy.mylibrary.utils.RxBus;
 import com.zy.dabaozhanapp.utils.ToastUtils;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 import com.zy.dabaozhanapp.view.dialog.PassCallBack;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.jingewenku.abrahamcaijin.commonutil.AppLogMessageMgr;
 import com.zy.dabaozhanapp.R;
 import com.zy.dabaozhanapp.itface.PayInterface;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MapToString;
 import com.zy.dabaozhanapp.utils.ToastUtils;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.zy.dabaozhanapp.R;
 import com.zy.dabaozhanapp.adapter.ZbCanShuAdapter;
 import com.zy.dabaozhanapp.utils.ACache;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 import com.zy.dabaozhanapp.view.search.mSearchLayout;
 
 import java.lang.reflect.Type;

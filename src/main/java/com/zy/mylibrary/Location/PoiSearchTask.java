@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 周边 POI 搜索，结果（LocationBean 列表）交给地址列表的 adapter
+ * 周边 POI 搜索，结果（LocationBean 列表，带所在的省、市、区）交给地址列表的 adapter
  */
 public class PoiSearchTask implements PoiSearch.OnPoiSearchListener {
     private static PoiSearchTask instance;
@@ -54,7 +54,11 @@ public class PoiSearchTask implements PoiSearch.OnPoiSearchListener {
         if (rCode == AMapException.CODE_AMAP_SUCCESS && result != null && result.getPois() != null) {
             for (PoiItem item : result.getPois()) {
                 LatLonPoint point = item.getLatLonPoint();
-                list.add(new LocationBean(point.getLongitude(), point.getLatitude(), item.getTitle(), item.getSnippet()));
+                LocationBean bean = new LocationBean(point.getLongitude(), point.getLatitude(), item.getTitle(), item.getSnippet());
+                bean.setProvinceName(item.getProvinceName());
+                bean.setCityName(item.getCityName());
+                bean.setDirection(item.getAdName());
+                list.add(bean);
             }
         }
         if (adapter != null) {

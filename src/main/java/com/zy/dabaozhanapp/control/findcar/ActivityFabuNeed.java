@@ -25,9 +25,9 @@ import com.zy.dabaozhanapp.control.ActivityRegist;
 import com.zy.dabaozhanapp.control.findcar.present.FaBuPresent;
 import com.zy.dabaozhanapp.control.findcar.view.FabuView;
 import com.zy.dabaozhanapp.control.mine.ActivityAdress;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
-import com.zy.dabaozhanapp.utils.MoneyUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.MoneyUtils;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 /**
  * Publishes a request. With a "findneedhistory" extra, the form is prefilled and sent with type

@@ -29,7 +29,7 @@ import com.zy.dabaozhanapp.control.ActivityRegist;
 import com.zy.dabaozhanapp.control.findcar.interfac.OnClickCallBack;
 import com.zy.dabaozhanapp.control.findcar.present.ShunLuPresent;
 import com.zy.dabaozhanapp.control.findcar.view.ShunluView;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 
 import java.util.ArrayList;

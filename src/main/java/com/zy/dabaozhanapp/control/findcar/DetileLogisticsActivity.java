@@ -16,8 +16,8 @@ import com.zy.dabaozhanapp.bean.DetileLogisticsBean;
 import com.zy.dabaozhanapp.control.findcar.interfac.OnClickCallBack;
 import com.zy.dabaozhanapp.control.findcar.present.DetileLogisticsPresent;
 import com.zy.dabaozhanapp.control.findcar.view.DetileLogisticsView;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.DateFormatUtils;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.MyListView;
 
 /**

@@ -25,7 +25,7 @@ import com.zy.dabaozhanapp.control.findcar.present.MyPresent;
 import com.zy.dabaozhanapp.control.findcar.view.MyLogisticsView;
 import com.zy.dabaozhanapp.control.mine.ActivityShiMing;
 import com.zy.dabaozhanapp.utils.DialogUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.DrawableCenterTextView;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 

@@ -12,8 +12,8 @@ import com.lzy.okgo.request.PostRequest;
 import com.zy.dabaozhanapp.bean.OrderListBean;
 import com.zy.dabaozhanapp.control.interface_m.HisToryActivityView;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
 
 import java.util.ArrayList;
 import java.util.HashMap;

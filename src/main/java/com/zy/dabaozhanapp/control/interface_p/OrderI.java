@@ -1,6 +1,6 @@
 package com.zy.dabaozhanapp.control.interface_p;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zy.dabaozhanapp.control.interface_m.SuccessBack;
 

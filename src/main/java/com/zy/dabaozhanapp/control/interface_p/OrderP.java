@@ -1,7 +1,7 @@
 package com.zy.dabaozhanapp.control.interface_p;
 
 import android.content.Context;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -24,10 +24,10 @@ import com.zy.dabaozhanapp.control.interface_m.OrderDetilView;
 import com.zy.dabaozhanapp.control.interface_m.SuccessBack;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.ACache;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -12,8 +12,8 @@ import com.zy.dabaozhanapp.bean.ZijinBean;
 import com.zy.dabaozhanapp.control.interface_m.ZijinView;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.ACache;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
 
 import java.util.HashMap;
 import java.util.Map;

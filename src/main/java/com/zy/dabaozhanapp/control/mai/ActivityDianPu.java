@@ -40,11 +40,11 @@ import com.zy.dabaozhanapp.control.maii.ActivityBaojia;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.CircleTransform;
 import com.zy.dabaozhanapp.utils.DialogUtils;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.utils.RxBus;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.utils.RxBus;
 import com.zy.dabaozhanapp.view.CircleImageView;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 
 import java.util.ArrayList;

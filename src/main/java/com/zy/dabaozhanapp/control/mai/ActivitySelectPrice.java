@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.zy.dabaozhanapp.R;
 import com.zy.dabaozhanapp.base.BaseActivity;
-import com.zy.dabaozhanapp.utils.MoneyUtils;
+import com.zy.mylibrary.utils.MoneyUtils;
 import com.zy.dabaozhanapp.view.SegmentView;
 
 public class ActivitySelectPrice extends BaseActivity {

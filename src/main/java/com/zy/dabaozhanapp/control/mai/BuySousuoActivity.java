@@ -22,8 +22,8 @@ import com.zy.dabaozhanapp.base.AppManager;
 import com.zy.dabaozhanapp.base.BaseActivity;
 import com.zy.dabaozhanapp.bean.GzdpBean;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
 import com.zy.dabaozhanapp.utils.ToastUtils;
 import com.zy.dabaozhanapp.view.MyGridView;
 

@@ -37,13 +37,13 @@ import com.zy.dabaozhanapp.control.ActivityRegist;
 import com.zy.dabaozhanapp.control.mai.ActivityDianPuXq;
 import com.zy.dabaozhanapp.control.mine.ActivityNewRZ;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 import com.zy.dabaozhanapp.utils.DialogUtils;
 import com.zy.dabaozhanapp.utils.GlideCircleTransform;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.utils.MoneyUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.utils.MoneyUtils;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 //报价
 public class ActivityBaojia extends BaseActivity {

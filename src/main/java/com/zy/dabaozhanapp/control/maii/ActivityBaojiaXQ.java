@@ -24,11 +24,11 @@ import com.zy.dabaozhanapp.bean.SuccessBean;
 import com.zy.dabaozhanapp.control.ActivityRegist;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.CircleTransform;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 import com.zy.dabaozhanapp.utils.DialogUtils;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 /**
  * Detail screen for one quote, looked up by the "sw_id" intent extra. From here the user can

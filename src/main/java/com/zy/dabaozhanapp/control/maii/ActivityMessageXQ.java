@@ -40,12 +40,12 @@ import com.zy.dabaozhanapp.bean.SuccessBean;
 import com.zy.dabaozhanapp.control.mine.zijin.ActivityIdBank;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.CircleTransform;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 import com.zy.dabaozhanapp.utils.DialogUtils;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.utils.MoneyUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.utils.MoneyUtils;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.dialog.PassCallBack;
 import com.zy.dabaozhanapp.view.dialog.PayPasswordDialog;
 

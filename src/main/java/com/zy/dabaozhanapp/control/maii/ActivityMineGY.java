@@ -1,8 +1,8 @@
 package com.zy.dabaozhanapp.control.maii;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +18,7 @@ import com.zy.dabaozhanapp.base.BaseActivity;
 import com.zy.dabaozhanapp.bean.RxInfoBean;
 import com.zy.dabaozhanapp.fragment.fragment_maii.FragmentMineGY;
 import com.zy.dabaozhanapp.fragment.fragment_maii.FragmentMineGYx;
-import com.zy.dabaozhanapp.utils.RxBus;
+import com.zy.mylibrary.utils.RxBus;
 import com.zy.dabaozhanapp.view.SegmentView;
 
 import java.util.ArrayList;

@@ -21,10 +21,10 @@ import com.zy.dabaozhanapp.base.BaseApplication;
 import com.zy.dabaozhanapp.bean.AcMessageGongBean;
 import com.zy.dabaozhanapp.bean.SuccessBean;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 /**
  * Shows one supply quote, chosen by the "sworpw" intent extra, and lets the buyer accept or refuse

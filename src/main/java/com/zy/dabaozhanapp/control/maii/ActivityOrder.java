@@ -2,9 +2,9 @@ package com.zy.dabaozhanapp.control.maii;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -112,7 +112,7 @@ public class ActivityOrder extends BaseActivity {
             supportFragmentManager = getSupportFragmentManager();
         }
         /*开始事物*/
-            android.support.v4.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
             Fragment fragment = mFrgList.get(index);
             if (fragment.isAdded()) {

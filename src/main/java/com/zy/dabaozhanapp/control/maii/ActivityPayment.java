@@ -1,8 +1,8 @@
 package com.zy.dabaozhanapp.control.maii;
 
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -30,9 +30,9 @@ import com.zy.dabaozhanapp.control.upimage.ImagePickerAdapter;
 import com.zy.dabaozhanapp.control.upimage.SelectDialog;
 import com.zy.dabaozhanapp.control.upimage.UpAdapterCallback;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,9 +18,9 @@ import com.zy.dabaozhanapp.base.AppManager;
 import com.zy.dabaozhanapp.base.BaseActivity;
 import com.zy.dabaozhanapp.bean.SuccessBean;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.utils.MoneyUtils;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.utils.MoneyUtils;
 
 import java.util.regex.Pattern;
 

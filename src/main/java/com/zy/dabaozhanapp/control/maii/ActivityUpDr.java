@@ -38,14 +38,14 @@ import com.zy.dabaozhanapp.bean.DeleteBean;
 import com.zy.dabaozhanapp.bean.DraBean;
 import com.zy.dabaozhanapp.control.maii.fast.UploadImage;
 import com.zy.dabaozhanapp.control.upimage.UpAdapterCallback;
-import com.zy.dabaozhanapp.control.upimage.UploadMoreUtil;
+import com.zy.mylibrary.utils.UploadMoreUtil;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.DialogUtils;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
 import com.zy.dabaozhanapp.utils.SubmitImageActivity;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.io.File;
 import java.util.ArrayList;

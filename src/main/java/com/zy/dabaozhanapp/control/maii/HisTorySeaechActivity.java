@@ -25,7 +25,7 @@ import com.zy.dabaozhanapp.bean.OrderListBean;
 import com.zy.dabaozhanapp.control.interface_m.HisToryActivityView;
 import com.zy.dabaozhanapp.control.interface_p.OrderHisI;
 import com.zy.dabaozhanapp.control.interface_p.OrderHisP;
-import com.zy.dabaozhanapp.utils.DateFormatUtils;
+import com.zy.mylibrary.utils.DateFormatUtils;
 import com.zy.dabaozhanapp.utils.ToastUtils;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 import com.zy.dabaozhanapp.view.search.mSearchLayout;

@@ -2,8 +2,8 @@ package com.zy.dabaozhanapp.control.mine;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.support.v7.widget.AppCompatSpinner;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -35,11 +35,11 @@ import com.zy.dabaozhanapp.control.upimage.OkgoUploadImage;
 import com.zy.dabaozhanapp.control.upimage.SelectDialog;
 import com.zy.dabaozhanapp.control.upimage.UpAdapterCallback;
 import com.zy.dabaozhanapp.control.upimage.UpImageCallBack;
-import com.zy.dabaozhanapp.control.upimage.UploadMoreUtil;
+import com.zy.mylibrary.utils.UploadMoreUtil;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.io.File;
 import java.util.ArrayList;

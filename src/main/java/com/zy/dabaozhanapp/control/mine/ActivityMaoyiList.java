@@ -24,9 +24,9 @@ import com.zy.dabaozhanapp.base.BaseApplication;
 import com.zy.dabaozhanapp.bean.MaoYIBean;
 import com.zy.dabaozhanapp.bean.PaperListBean;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 
 import java.util.ArrayList;

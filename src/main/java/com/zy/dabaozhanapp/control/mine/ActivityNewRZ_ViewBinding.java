@@ -2,7 +2,7 @@ package com.zy.dabaozhanapp.control.mine;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatSpinner;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;

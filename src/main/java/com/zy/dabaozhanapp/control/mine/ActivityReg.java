@@ -20,7 +20,7 @@ import com.zy.dabaozhanapp.control.interface_p.RegI;
 import com.zy.dabaozhanapp.control.interface_p.RegP;
 import com.zy.dabaozhanapp.control.mai.ActivityWeb;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 /**
  * 注册界面

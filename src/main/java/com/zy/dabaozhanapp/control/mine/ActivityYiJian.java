@@ -21,9 +21,9 @@ import com.zy.dabaozhanapp.R;
 import com.zy.dabaozhanapp.base.AppManager;
 import com.zy.dabaozhanapp.base.BaseActivity;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 /**
  * Feedback screen. It caps the message at number characters and posts it together with a

@@ -35,7 +35,7 @@ import com.zy.dabaozhanapp.utils.SubmitImageActivity;
 import com.zy.dabaozhanapp.utils.ToastUtils;
 import com.zy.dabaozhanapp.utils.UpImageUtils;
 import com.zy.dabaozhanapp.view.CircleImageView;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.io.File;
 

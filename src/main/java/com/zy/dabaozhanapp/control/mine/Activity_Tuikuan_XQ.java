@@ -23,7 +23,7 @@ import com.zy.dabaozhanapp.control.interface_p.SqTuiKuanP;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.DialogUtils;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.DrawableCenterTextView;
 
 import java.text.SimpleDateFormat;

@@ -25,9 +25,9 @@ import com.zy.dabaozhanapp.bean.GzdpBean;
 import com.zy.dabaozhanapp.control.mai.ActivityDianPuXq;
 import com.zy.dabaozhanapp.control.maii.bean.GZupdateBean;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.utils.RxBus;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.utils.RxBus;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 
 import java.util.ArrayList;

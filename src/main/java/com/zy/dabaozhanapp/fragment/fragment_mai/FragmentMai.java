@@ -41,9 +41,9 @@ import com.zy.dabaozhanapp.control.mai.ActivityWeb;
 import com.zy.dabaozhanapp.control.mai.BuySousuoActivity;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.ACache;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.view.MarqueeView;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.view.MarqueeView;
 import com.zy.dabaozhanapp.view.MyListView;
 
 import java.util.ArrayList;

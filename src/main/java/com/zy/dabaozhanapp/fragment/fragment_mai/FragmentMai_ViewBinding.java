@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.zy.dabaozhanapp.R;
-import com.zy.dabaozhanapp.view.MarqueeView;
+import com.zy.mylibrary.view.MarqueeView;
 import com.zy.dabaozhanapp.view.MyListView;
 
 /**

@@ -32,11 +32,11 @@ import com.zy.dabaozhanapp.control.mai.ActivityProvince;
 import com.zy.dabaozhanapp.control.mai.ActivityWeb;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.ACache;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.utils.RxBus;
-import com.zy.dabaozhanapp.view.DialogHelper;
-import com.zy.dabaozhanapp.view.MarqueeView;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.utils.RxBus;
+import com.zy.mylibrary.view.loadding.DialogHelper;
+import com.zy.mylibrary.view.MarqueeView;
 import com.zy.dabaozhanapp.view.MyListView;
 
 import java.util.ArrayList;

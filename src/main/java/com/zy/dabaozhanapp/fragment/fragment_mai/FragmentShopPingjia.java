@@ -1,7 +1,7 @@
 package com.zy.dabaozhanapp.fragment.fragment_mai;
 
 import android.os.Bundle;
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -24,8 +24,8 @@ import com.zy.dabaozhanapp.base.BaseApplication;
 import com.zy.dabaozhanapp.base.BaseTablayoutFragment;
 import com.zy.dabaozhanapp.bean.SpPjBean;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
 import com.zy.dabaozhanapp.view.MyListView;
 
 import java.util.ArrayList;

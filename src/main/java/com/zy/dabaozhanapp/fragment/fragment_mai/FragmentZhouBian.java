@@ -1,8 +1,8 @@
 package com.zy.dabaozhanapp.fragment.fragment_mai;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
 
 import butterknife.BindView;
@@ -25,10 +25,10 @@ import com.zy.dabaozhanapp.base.BaseTablayoutFragment;
 import com.zy.dabaozhanapp.bean.ZhouBianBean;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.ACache;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.utils.RxBus;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.utils.RxBus;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.MyListView;
 
 import rx.Subscription;

@@ -24,8 +24,8 @@ import com.zy.dabaozhanapp.bean.FBCGBean;
 import com.zy.dabaozhanapp.control.mai.ActivityFaBu;
 import com.zy.dabaozhanapp.control.upimage.UpAdapterCallback;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 
 import java.util.ArrayList;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.youth.banner.loader.ImageLoader;
 
 /**
@@ -15,6 +16,6 @@ public class GlideImageLoader extends ImageLoader {
 
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
-        Glide.with(context).load(path).crossFade().into(imageView);
+        Glide.with(context).load(path).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 }

@@ -29,10 +29,10 @@ import com.zy.dabaozhanapp.control.maii.ActivityFaBuGY;
 import com.zy.dabaozhanapp.control.mine.ActivityShiMing;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.DialogUtils;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.utils.RxBus;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.utils.RxBus;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 
 import java.util.ArrayList;

@@ -46,7 +46,7 @@ import com.zy.dabaozhanapp.control.mine.ActivityZiLiao;
 import com.zy.dabaozhanapp.control.mine.zijin.ActivityIdBank;
 import com.zy.dabaozhanapp.control.mine.zijin.ActivityZiJin;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.CustomPopWindow;
+import com.zy.mylibrary.view.CustomPopWindow;
 import com.zy.dabaozhanapp.utils.DialogUtils;
 import com.zy.dabaozhanapp.utils.ToastUtils;
 import com.zy.dabaozhanapp.view.CircleImageView;

@@ -29,7 +29,7 @@ import com.zy.dabaozhanapp.control.maii.ActivityJie;
 import com.zy.dabaozhanapp.control.maii.ActivityOrderDetil;
 import com.zy.dabaozhanapp.control.maii.HisToryActivity;
 import com.zy.dabaozhanapp.utils.PopupWindowUtils;
-import com.zy.dabaozhanapp.utils.RxBus;
+import com.zy.mylibrary.utils.RxBus;
 import com.zy.dabaozhanapp.utils.ToastUtils;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 import com.zy.dabaozhanapp.view.dialog.PassCallBack;

@@ -27,9 +27,9 @@ import com.zy.dabaozhanapp.control.mai.finishedpaper.bean.PaperXqBean;
 import com.zy.dabaozhanapp.fragment.fragment_mai.GlideImageLoader;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.DialogUtils;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.util.ArrayList;
 import java.util.List;

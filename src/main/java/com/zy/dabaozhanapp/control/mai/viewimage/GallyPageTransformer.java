@@ -1,6 +1,6 @@
 package com.zy.dabaozhanapp.control.mai.viewimage;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 public class GallyPageTransformer implements ViewPager.PageTransformer {

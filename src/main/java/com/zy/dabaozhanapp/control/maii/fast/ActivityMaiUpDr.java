@@ -26,11 +26,11 @@ import com.zy.dabaozhanapp.adapter.UpDraAdapter;
 import com.zy.dabaozhanapp.base.BaseActivity;
 import com.zy.dabaozhanapp.bean.DraBean;
 import com.zy.dabaozhanapp.control.upimage.UpAdapterCallback;
-import com.zy.dabaozhanapp.control.upimage.UploadMoreUtil;
+import com.zy.mylibrary.utils.UploadMoreUtil;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.SubmitImageActivity;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.io.File;
 import java.lang.reflect.Type;

@@ -22,7 +22,7 @@ import com.zy.dabaozhanapp.control.interface_p.AddBankP;
 import com.zy.dabaozhanapp.control.interface_p.HttpLogin;
 import com.zy.dabaozhanapp.control.interface_p.HttpLoginP;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 
 /**
  * 添加银行卡

@@ -19,7 +19,7 @@ import com.zy.dabaozhanapp.control.interface_p.TixI;
 import com.zy.dabaozhanapp.control.interface_p.TixP;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.dialog.PayDialog;
 
 import java.util.regex.Matcher;

@@ -13,8 +13,8 @@ import com.zy.dabaozhanapp.bean.SignedPaperBean;
 import com.zy.dabaozhanapp.bean.SuccessBean;
 import com.zy.dabaozhanapp.singletonutils.MapSingleton;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.utils.MD5Util;
-import com.zy.dabaozhanapp.utils.MapToString;
+import com.zy.mylibrary.utils.MD5Util;
+import com.zy.mylibrary.utils.MapToString;
 
 import java.util.Map;
 

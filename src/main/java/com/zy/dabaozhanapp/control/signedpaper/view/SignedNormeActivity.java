@@ -20,7 +20,7 @@ import com.zy.dabaozhanapp.base.basemvp.BasePresenter;
 import com.zy.dabaozhanapp.bean.SignedNormeBean;
 import com.zy.dabaozhanapp.control.signedpaper.present.SingedNormePresent;
 import com.zy.dabaozhanapp.ui.Url;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 
 import java.util.List;

@@ -24,7 +24,7 @@ import com.zy.dabaozhanapp.base.basemvp.BasePresenter;
 import com.zy.dabaozhanapp.bean.SignedPaperBean;
 import com.zy.dabaozhanapp.control.mai.ActivityProvince;
 import com.zy.dabaozhanapp.control.signedpaper.present.SignedPaperPresent;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.EmptyLayout;
 
 import java.util.ArrayList;

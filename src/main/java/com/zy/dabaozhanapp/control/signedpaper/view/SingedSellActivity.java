@@ -30,12 +30,12 @@ import com.zy.dabaozhanapp.control.maii.fast.UploadImage;
 import com.zy.dabaozhanapp.control.mine.ActivityNewRZ;
 import com.zy.dabaozhanapp.control.signedpaper.present.SignedSellPresent;
 import com.zy.dabaozhanapp.control.upimage.UpAdapterCallback;
-import com.zy.dabaozhanapp.control.upimage.UploadMoreUtil;
+import com.zy.mylibrary.utils.UploadMoreUtil;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.DialogUtils;
 import com.zy.dabaozhanapp.utils.SubmitImageActivity;
 import com.zy.dabaozhanapp.utils.ToastUtils;
-import com.zy.dabaozhanapp.view.DialogHelper;
+import com.zy.mylibrary.view.loadding.DialogHelper;
 import com.zy.dabaozhanapp.view.MyListView;
 
 import java.io.File;

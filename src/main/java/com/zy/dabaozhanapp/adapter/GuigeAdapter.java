@@ -1,0 +1,30 @@
+package com.zy.dabaozhanapp.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zy.dabaozhanapp.bean.GuigeListBean;
+import com.zy.dabaozhanapp.base.MBadapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The paper grades of a category: name and price per ton. */
+public class GuigeAdapter extends MBadapter<GuigeListBean.DataBean> {
+
+    public GuigeAdapter(Context context) {
+        super(new ArrayList<GuigeListBean.DataBean>(), context);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(mbContext);
+        int pad = (int) (12 * mbContext.getResources().getDisplayMetrics().density);
+        row.setPadding(pad, pad, pad, pad);
+        GuigeListBean.DataBean item = getItem(position);
+        row.setText(item.getGoods_name() + "    " + item.getGoods_price() + "元/吨");
+        return row;
+    }
+}

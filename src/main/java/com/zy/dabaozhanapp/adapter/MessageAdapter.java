@@ -1,0 +1,30 @@
+package com.zy.dabaozhanapp.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import com.zy.dabaozhanapp.base.MBadapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The latest news lines, one per row. */
+public class MessageAdapter extends MBadapter<String> {
+
+    public MessageAdapter(Context context) {
+        super(new ArrayList<String>(), context);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(mbContext);
+        int pad = (int) (12 * mbContext.getResources().getDisplayMetrics().density);
+        row.setPadding(pad, pad, pad, pad);
+        String item = getItem(position);
+        row.setText(item);
+        return row;
+    }
+}

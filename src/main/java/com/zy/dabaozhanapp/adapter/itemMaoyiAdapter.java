@@ -1,0 +1,30 @@
+package com.zy.dabaozhanapp.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zy.dabaozhanapp.bean.SignedPaperBean;
+import com.zy.dabaozhanapp.base.MBadapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The trading companies a signed paper mill deals through, one per row. */
+public class itemMaoyiAdapter extends MBadapter<SignedPaperBean.DataBean.TradeInfoBean> {
+
+    public itemMaoyiAdapter(Context context) {
+        super(new ArrayList<SignedPaperBean.DataBean.TradeInfoBean>(), context);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(mbContext);
+        int pad = (int) (12 * mbContext.getResources().getDisplayMetrics().density);
+        row.setPadding(pad, pad, pad, pad);
+        SignedPaperBean.DataBean.TradeInfoBean item = getItem(position);
+        row.setText(item.getTrade_name());
+        return row;
+    }
+}

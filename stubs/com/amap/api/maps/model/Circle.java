@@ -1,0 +1,15 @@
+/* Stand-in for the AMap 3D map SDK 7.7.0 (com.amap.api.maps): its map needs native code (an OpenGL engine) and never draws or moves its camera under Robolectric. A plain renderer of the camera, markers, circles and known places. Only the members this app calls. */
+package com.amap.api.maps.model;
+
+/** A circle on the map. */
+public final class Circle {
+    private final CircleOptions options;
+
+    public Circle(CircleOptions options) {
+        this.options = options;
+    }
+
+    public CircleOptions getOptions() {
+        return options;
+    }
+}
