@@ -52,7 +52,8 @@ public final class MainApi {
 
         // 首页: user_id -> data = {"banner","quote_info","system_news","order_record","news_info","msg_count"},
         //   each {"detail":[...]}; the quotes are the newest notice of each mill the user follows
-        //   (of every mill when the user follows none), the marquee adds the user's certification notice
+        //   (of every mill when the user follows none), the marquee adds the user's certification notice;
+        //   order_record is the newest step of the user's orders (Orders), msg_count the unread notifications (Messages)
         s.on(HOME_V3, r -> {
             String uid = r.str("user_id");
             Accounts.User u = accounts.byId(uid);

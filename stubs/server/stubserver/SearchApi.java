@@ -14,8 +14,8 @@ import java.util.List;
  * kind whose text holds the keyword, read from the other areas' data: 1 报价 (mills with price
  * notices, {@link Mills}), 2 资讯 ({@link Articles}), 3 商城 (the goods of seed "shop"), 4 交易 (the
  * mills that take consigned paper, origin_type "1", and the cloud warehouses, origin_type "2"),
- * 5 订单 (the user's orders, {@link Orders}). Status codes other than 10000: 10004 bad or missing
- * parameter, 10045 nothing (more) found.
+ * 5 订单 (the user's mill and cloud warehouse orders, {@link Orders}, {@link CloudOrders}). Status
+ * codes other than 10000: 10004 bad or missing parameter, 10045 nothing (more) found.
  */
 public final class SearchApi {
     public static final String SEARCH = "newapi/search/getlist";
@@ -54,7 +54,7 @@ public final class SearchApi {
                     found = trade(mills, warehouses, word);
                     break;
                 case "5":
-                    found = orders(Orders.of(s), r.str("user_id"), word);
+                    found = orders(Orders.of(s), CloudOrders.of(s), r.str("user_id"), word);
                     break;
                 default:
                     return Reply.fail(BAD_PARAM, "参数错误：type");
@@ -179,22 +179,37 @@ public final class SearchApi {
         return out;
     }
 
-    /** The user's orders, newest first, whose mill, paper, number or truck holds the word: order_id,
-     *  order_type "1", order_number, paper_name, place_order_time (unix seconds), driver_phone, plate_number. */
-    private static List<JsonObject> orders(Orders orders, String uid, String word) {
+    /** The user's orders, newest first, whose place, paper, number or truck holds the word: the mill orders
+     *  ({@link Orders}, order_type "1") and the cloud warehouse orders ({@link CloudOrders}, order_type "2"):
+     *  order_id, order_type, order_number, paper_name, place_order_time (unix seconds), driver_phone, plate_number. */
+    private static List<JsonObject> orders(Orders orders, CloudOrders cloud, String uid, String word) {
         List<JsonObject> out = new ArrayList<>();
-        for (Orders.Order order : orders.ofUser(uid, "", word)) {
-            JsonObject o = new JsonObject();
-            o.addProperty("order_id", order.id);
-            o.addProperty("order_type", "1");
-            o.addProperty("order_number", order.number);
-            o.addProperty("paper_name", order.paperName);
-            o.addProperty("place_order_time", String.valueOf(order.created));
-            o.addProperty("driver_phone", order.driverPhone);
-            o.addProperty("plate_number", order.plate);
-            out.add(o);
+        for (Orders.Order o : orders.ofUser(uid, "", word)) {
+            out.add(orderRow(o.id, "1", o.number, o.paperName, o.created, o.driverPhone, o.plate));
         }
+        for (CloudOrders.Order o : cloud.ordersOf(uid)) {
+            String house = o.paper == null ? "" : o.paper.house.name;
+            String paper = o.paper == null ? "" : o.paper.product.name;
+            if (house.contains(word) || paper.contains(word) || o.number.contains(word)
+                    || o.plate.contains(word) || o.driverPhone.contains(word)) {
+                out.add(orderRow(o.id, "2", o.number, house, o.placed, o.driverPhone, o.plate));
+            }
+        }
+        out.sort(Comparator.comparingLong((JsonObject o) -> Long.parseLong(o.get("place_order_time").getAsString())).reversed());
         return out;
+    }
+
+    private static JsonObject orderRow(String id, String type, String number, String paperName, long placed,
+                                       String driverPhone, String plate) {
+        JsonObject o = new JsonObject();
+        o.addProperty("order_id", id);
+        o.addProperty("order_type", type);
+        o.addProperty("order_number", number);
+        o.addProperty("paper_name", paperName);
+        o.addProperty("place_order_time", String.valueOf(placed));
+        o.addProperty("driver_phone", driverPhone);
+        o.addProperty("plate_number", plate);
+        return o;
     }
 
     private static JsonObject price(String name, String price) {

@@ -43,7 +43,7 @@ public class GeocodeSearch {
                 address += near.name;
             }
         }
-        final RegeocodeResult result = new RegeocodeResult(query, new RegeocodeAddress(address));
+        final RegeocodeResult result = new RegeocodeResult(new RegeocodeAddress(address));
         main.post(new Runnable() {
             @Override
             public void run() {

@@ -3,16 +3,14 @@ package com.amap.api.services.geocoder;
 
 import com.amap.api.services.core.LatLonPoint;
 
-/** The point to find the address of, the radius in meters within which a place counts, the coordinate type. */
+/** The point to find the address of and the radius in meters within which a place counts (the coordinate type is always AMap's). */
 public class RegeocodeQuery {
     private final LatLonPoint point;
     private final float radius;
-    private final String latLonType;
 
     public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
         this.point = point;
         this.radius = radius;
-        this.latLonType = latLonType;
     }
 
     public LatLonPoint getPoint() {

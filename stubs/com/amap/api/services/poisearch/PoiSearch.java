@@ -25,17 +25,15 @@ public class PoiSearch {
         void onPoiItemSearched(PoiItem item, int rCode);
     }
 
-    /** A word ("" any), a category (unused here) and a city ("" any); pages count from 0. */
+    /** A word ("" any), a category (this list has none) and a city ("" any); pages count from 0. */
     public static class Query {
         private final String query;
-        private final String ctgr;
         private final String city;
         private int pageSize = 20;
         private int pageNum;
 
         public Query(String query, String ctgr, String city) {
             this.query = query;
-            this.ctgr = ctgr;
             this.city = city;
         }
 

@@ -111,6 +111,8 @@ public class SearchLocationActivity extends AppCompatActivity implements View.On
          */
         public void setData(List<LocationBean> data) {
             datas = data;
+            // the list redraws its rows from the new places
+            notifyDataSetChanged();
             if (datas.size() > 0) {
                 ll_poi.setVisibility(View.VISIBLE);
             } else {
