@@ -9,7 +9,6 @@ import com.zy.dabaozhanapp.bean.GuigeListBean;
 import com.zy.dabaozhanapp.base.MBadapter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** The paper grades of a category: name and price per ton. */
 public class GuigeAdapter extends MBadapter<GuigeListBean.DataBean> {

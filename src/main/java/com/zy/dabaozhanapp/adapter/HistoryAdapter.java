@@ -5,10 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import com.zy.dabaozhanapp.base.MBadapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The search history: one earlier keyword per cell. */

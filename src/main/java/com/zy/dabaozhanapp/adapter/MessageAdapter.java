@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import com.zy.dabaozhanapp.base.MBadapter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** The latest news lines, one per row. */
 public class MessageAdapter extends MBadapter<String> {

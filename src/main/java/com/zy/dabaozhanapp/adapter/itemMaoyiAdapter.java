@@ -9,7 +9,6 @@ import com.zy.dabaozhanapp.bean.SignedPaperBean;
 import com.zy.dabaozhanapp.base.MBadapter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** The trading companies a signed paper mill deals through, one per row. */
 public class itemMaoyiAdapter extends MBadapter<SignedPaperBean.DataBean.TradeInfoBean> {

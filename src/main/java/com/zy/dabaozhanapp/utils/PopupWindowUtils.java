@@ -56,8 +56,4 @@ public class PopupWindowUtils {
             popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         }
     }
-
-    public void dismiss() {
-        popupWindow.dismiss();
-    }
 }

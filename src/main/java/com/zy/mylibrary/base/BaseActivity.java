@@ -45,7 +45,11 @@ public abstract class BaseActivity<V, T extends BasePresenter<V>> extends AutoLa
 
     protected abstract void initData();
 
-    protected abstract void initListener();
+    /**
+     * 事件监听，没有需要的子类可不实现
+     */
+    protected void initListener() {
+    }
 
     @Override
     protected void onDestroy() {

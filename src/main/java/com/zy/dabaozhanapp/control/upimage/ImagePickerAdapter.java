@@ -56,11 +56,6 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         notifyDataSetChanged();
     }
 
-    /** The chosen pictures, without the add tile. */
-    public List<ImageItem> getImages() {
-        return new ArrayList<>(shown);
-    }
-
     public void setOnItemClickListener(OnRecyclerViewItemClickListener listener) {
         this.listener = listener;
     }

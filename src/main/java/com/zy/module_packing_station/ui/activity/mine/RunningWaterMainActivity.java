@@ -114,10 +114,6 @@ public class RunningWaterMainActivity extends BaseActivity {
         setData();
     }
 
-    @Override
-    public void initListener() {
-    }
-
     private void setData() {
         // This links the tabs to whatever adapter initView set. Tab taps switch pages without
         // animation.
