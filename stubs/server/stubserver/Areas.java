@@ -9,6 +9,7 @@ final class Areas {
     static void registerAll(StubServer s) {
         LoginApi.register(s);
         OldApi.register(s);
+        OldBuyApi.register(s);
         UploadApi.register(s);
         MainApi.register(s);
         QuoteApi.register(s);

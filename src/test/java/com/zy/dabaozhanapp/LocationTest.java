@@ -64,6 +64,7 @@ public class LocationTest {
         // the mine tab's "my files", whose region row asks for an address
         Activity main = MainScreenTest.mainScreen();
         Host.click(((RadioGroup) main.findViewById(com.zy.module_packing_station.R.id.zy_parent_rgm)).getChildAt(4));
+        Host.waitFor(() -> ((TextView) main.findViewById(com.zy.module_packing_station.R.id.frg_fifth_top_name_tv)).length() > 0);
         Host.click(main.findViewById(com.zy.module_packing_station.R.id.frg_order_data1_ll));
         Activity files = Host.startNext();
         Host.click(files.findViewById(com.zy.module_packing_station.R.id.my_files_ll4));

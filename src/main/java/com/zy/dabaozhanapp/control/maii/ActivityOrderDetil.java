@@ -72,6 +72,8 @@ import java.util.List;
  * detail and the remarks.
  */
 public class ActivityOrderDetil extends BaseActivity implements OrderDetilView, ImagePickerAdapter.OnRecyclerViewItemClickListener {
+    @BindView(R.id.acy_order_type)
+    TextView acyOrderType;
     @BindView(R.id.acy_order_guige)
     TextView acyOrderGuige;
     @BindView(R.id.acy_order_baojia)

@@ -1,0 +1,190 @@
+/* Stand-in for the product's HTTP API server (not part of the app): the older trading app's buying side. */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The buying side of the older trading app (com.zy.dabaozhanapp.control.mai): the supply hall,
+ * the search for shops, a shop's page and a supply's details. Shops are OldApi's ("old_stores" of
+ * seed-old.json), goods are its "old_goods" plus seed-oldbuy.json's "oldbuy_goods"; the details the
+ * old seed lacks (weight, remark, photos, date) come from "oldbuy_goods_more".
+ */
+public final class OldBuyApi {
+    static final String SUPPLIES = "paper/paperbuy/getpurchasegoodslist";
+    static final String SEARCH = "paper/user/search_paper_stage_or_company";
+    static final String STORE = "paper/paperbuy/getstoredetail";
+    static final String SUPPLY = "paper/paperbuy/getsupplygoodsdetail";
+
+    private OldBuyApi() {
+    }
+
+    public static void register(StubServer s) {
+        Accounts accounts = Accounts.of(s);
+        JsonObject seed = s.seed();
+        Map<String, JsonObject> stores = new LinkedHashMap<>();
+        for (JsonElement e : Seeds.array(seed, "old_stores")) {
+            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
+        }
+        JsonObject more = Seeds.object(seed, "oldbuy_goods_more");
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonElement e : Seeds.copies(Seeds.array(seed, "old_goods"))) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject extra = Seeds.object(more, Seeds.text(g, "sp_id", ""));
+            if (extra != null) {
+                for (Map.Entry<String, JsonElement> x : extra.entrySet()) {
+                    g.add(x.getKey(), x.getValue());
+                }
+            }
+            goods.add(g);
+        }
+        for (JsonElement e : Seeds.copies(Seeds.array(seed, "oldbuy_goods"))) {
+            goods.add(e.getAsJsonObject());
+        }
+
+        // 供应大厅: province, name (part of the goods name), page, size -> the goods on offer there, newest first
+        s.on(SUPPLIES, r -> {
+            Reply bad = user(accounts, r);
+            if (bad != null) {
+                return bad;
+            }
+            String province = r.str("province");
+            if (province.isEmpty()) {
+                return Reply.fail(LoginApi.BAD_PARAM, "请选择省份");
+            }
+            String name = r.str("name");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject g : goods) {
+                JsonObject st = stores.get(Seeds.text(g, "sp_uid", ""));
+                if (st == null || !"1".equals(Seeds.text(g, "sp_state", "1"))
+                        || !province.equals(Seeds.text(st, "c_store_province", ""))
+                        || !Seeds.text(g, "sp_product_name", "").contains(name)) {
+                    continue;
+                }
+                JsonObject row = new JsonObject();
+                for (String k : new String[]{"sp_id", "sp_uid", "sp_product_name", "sp_product_price", "sp_fengmian_photo", "created_at"}) {
+                    row.addProperty(k, Seeds.text(g, k, ""));
+                }
+                for (String k : new String[]{"c_is_company", "c_is_recommend", "c_certification"}) {
+                    row.addProperty(k, Seeds.text(st, k, "0"));
+                }
+                row.addProperty("address", province + Seeds.text(g, "sp_send_city", "") + Seeds.text(g, "sp_send_dist", ""));
+                row.addProperty("store_name", Seeds.text(st, "c_store_name", ""));
+                rows.add(row);
+            }
+            rows.sort((a, b) -> Seeds.text(b, "created_at", "").compareTo(Seeds.text(a, "created_at", "")));
+            return Reply.ok("获取成功", page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+        });
+
+        // 搜索: keywords (part of a shop's name, main paper or city) -> the shops, pageNum and size
+        s.on(SEARCH, r -> {
+            String keywords = r.str("keywords").trim();
+            if (keywords.isEmpty()) {
+                return Reply.fail("10045", "搜索条件不能为空");
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject st : stores.values()) {
+                if (Seeds.text(st, "c_store_name", "").contains(keywords) || Seeds.text(st, "main_paper", "").contains(keywords)
+                        || Seeds.text(st, "c_store_city", "").contains(keywords)) {
+                    rows.add(st);
+                }
+            }
+            if (rows.isEmpty()) {
+                return Reply.fail("10045", "没有找到相关店铺");
+            }
+            return Reply.ok("获取成功", page(rows, Seeds.page(r, "pageNum"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+        });
+
+        // 店铺详情: store_id -> the shop, its supplies and its purchases
+        s.on(STORE, r -> {
+            Reply bad = user(accounts, r);
+            if (bad != null) {
+                return bad;
+            }
+            JsonObject st = stores.get(r.str("store_id"));
+            if (st == null) {
+                return Reply.fail(LoginApi.BAD_PARAM, "店铺不存在");
+            }
+            JsonObject data = new JsonObject();
+            data.add("store_data", storeData(st));
+            JsonArray supplies = new JsonArray();
+            for (JsonObject g : goods) {
+                if (Seeds.text(st, "c_id", "").equals(Seeds.text(g, "sp_uid", ""))) {
+                    supplies.add(g);
+                }
+            }
+            data.add("supply_data", supplies);
+            data.add("purchase_data", new JsonArray());
+            data.add("receive_price", new JsonArray());
+            return Reply.ok("获取成功", data);
+        });
+
+        // 供应详情: supply_goods_id, store_id -> the goods and its shop
+        s.on(SUPPLY, r -> {
+            Reply bad = user(accounts, r);
+            if (bad != null) {
+                return bad;
+            }
+            JsonObject g = null;
+            for (JsonObject x : goods) {
+                if (r.str("supply_goods_id").equals(Seeds.text(x, "sp_id", ""))) {
+                    g = x;
+                }
+            }
+            JsonObject st = g == null ? null : stores.get(Seeds.text(g, "sp_uid", ""));
+            if (st == null) {
+                return Reply.fail(LoginApi.BAD_PARAM, "该商品已下架");
+            }
+            JsonObject detail = g.deepCopy();
+            detail.addProperty("favorite_state", "0");
+            detail.addProperty("dis", 0);
+            detail.addProperty("address", Seeds.text(st, "c_store_province", "") + Seeds.text(g, "sp_send_city", "")
+                    + Seeds.text(g, "sp_send_dist", ""));
+            JsonObject data = new JsonObject();
+            data.add("supply_detail_data", detail);
+            data.add("store_data", storeData(st));
+            JsonObject out = Reply.envelope(Reply.OK, "获取成功", data);
+            out.addProperty("judgeNum", "0");
+            return Reply.json(out);
+        });
+    }
+
+    /** A request with user_id must come from that user's device (OldApi.session); without one it is a guest's. */
+    static Reply user(Accounts accounts, Req r) {
+        String uid = r.str("user_id");
+        return uid.isEmpty() ? null : OldApi.session(accounts.byId(uid), r);
+    }
+
+    static JsonObject storeData(JsonObject st) {
+        JsonObject o = new JsonObject();
+        o.addProperty("c_id", Seeds.text(st, "c_id", ""));
+        o.addProperty("c_username", Seeds.text(st, "c_store_name", ""));
+        o.addProperty("c_headurl", Seeds.text(st, "c_store_headurl", ""));
+        o.addProperty("c_phone", Seeds.text(st, "c_phone", ""));
+        o.addProperty("address", Seeds.text(st, "c_store_province", "") + Seeds.text(st, "c_store_city", "")
+                + Seeds.text(st, "c_store_dist", "") + Seeds.text(st, "address", ""));
+        for (String k : new String[]{"c_main_business", "c_certification", "c_is_recommend", "c_is_company", "main_paper"}) {
+            o.addProperty(k, Seeds.text(st, k, "0"));
+        }
+        o.addProperty("c_store_looks", "0");
+        o.addProperty("c_store_concern", "0");
+        o.addProperty("c_store_jugde_count", "0");
+        o.addProperty("store_credit_stage", Seeds.integer(st, "total_num", 0) > 20 ? "AA" : "A");
+        o.addProperty("favorite_state", "0");
+        return o;
+    }
+
+    static JsonArray page(List<JsonObject> rows, int page, int size) {
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+            out.add(rows.get(i));
+        }
+        return out;
+    }
+}
