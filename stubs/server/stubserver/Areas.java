@@ -10,6 +10,7 @@ final class Areas {
         LoginApi.register(s);
         OldApi.register(s);
         OldBuyApi.register(s);
+        OldSellApi.register(s);
         UploadApi.register(s);
         MainApi.register(s);
         QuoteApi.register(s);

@@ -65,6 +65,16 @@ public final class OldApi {
         String state;
         String payBail;
         String bailMoney;
+        /** A quote's purchase need (pn_id), delivery day (seconds) and who pays the freight ("1" the buyer). */
+        String needId = "";
+        String sendTime = "0";
+        String whoPays = "0";
+        /** A quote taken back by its seller (state "0" then), not refused by the buyer. */
+        boolean cancelled;
+    }
+
+    /** The wills, shared with the selling side's area (OldSellApi). */
+    static final class Wills extends ArrayList<Will> {
     }
 
     private OldApi() {
@@ -81,7 +91,7 @@ public final class OldApi {
         JsonArray goods = Seeds.array(seed, "old_goods");
         JsonArray banners = Seeds.array(seed, "old_banners");
         JsonArray news = Seeds.array(seed, "old_news");
-        List<Will> wills = new ArrayList<>();
+        List<Will> wills = s.component(Wills.class, Wills::new);
         for (JsonElement e : Seeds.array(seed, "old_wills")) {
             JsonObject o = e.getAsJsonObject();
             Will w = new Will();
@@ -348,7 +358,15 @@ public final class OldApi {
         });
         s.on(BUYER_ACCEPT_QUOTE, r -> act(accounts, wills, r, "quote", true, "1", "3", "交易成功"));
         s.on(BUYER_REFUSE_QUOTE, r -> act(accounts, wills, r, "quote", true, "1", "0", "已拒绝报价"));
-        s.on(CANCEL_QUOTE, r -> act(accounts, wills, r, "quote", false, "1", "0", "已取消报价"));
+        s.on(CANCEL_QUOTE, r -> {
+            Will w = will(wills, r);
+            String before = w == null ? null : w.state;
+            Reply reply = act(accounts, wills, r, "quote", false, "1", "0", "已取消报价");
+            if (w != null && "1".equals(before) && "0".equals(w.state)) {
+                w.cancelled = true;
+            }
+            return reply;
+        });
     }
 
     /** null when u is a logged-in user of this device (or of none), else the failure. */
@@ -533,6 +551,9 @@ public final class OldApi {
         if (id.isEmpty()) {
             id = r.str("supply_will_id");
         }
+        if (id.isEmpty()) {
+            id = r.str("sw_id");
+        }
         for (Will w : wills) {
             if (w.id.equals(id)) {
                 return w;
@@ -605,7 +626,7 @@ public final class OldApi {
         }
     }
 
-    private static JsonArray page(List<JsonObject> rows, int page, int size) {
+    static JsonArray page(List<JsonObject> rows, int page, int size) {
         JsonArray out = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
             out.add(rows.get(i));

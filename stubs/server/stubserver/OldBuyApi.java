@@ -21,6 +21,7 @@ public final class OldBuyApi {
     static final String SEARCH = "paper/user/search_paper_stage_or_company";
     static final String STORE = "paper/paperbuy/getstoredetail";
     static final String SUPPLY = "paper/paperbuy/getsupplygoodsdetail";
+    static final String STORE_SUPPLIES = "paper/paperbuy/getmoresupplygoods";
 
     private OldBuyApi() {
     }
@@ -125,6 +126,29 @@ public final class OldBuyApi {
             return Reply.ok("获取成功", data);
         });
 
+        // 店铺的在线货品: store_id, page, size -> the shop and a page of its goods, with their count
+        s.on(STORE_SUPPLIES, r -> {
+            Reply bad = user(accounts, r);
+            if (bad != null) {
+                return bad;
+            }
+            JsonObject st = stores.get(r.str("store_id"));
+            if (st == null) {
+                return Reply.fail(LoginApi.BAD_PARAM, "店铺不存在");
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject g : goods) {
+                if (Seeds.text(st, "c_id", "").equals(Seeds.text(g, "sp_uid", ""))) {
+                    rows.add(g);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("store_data", storeData(st));
+            data.add("supply_data", page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+            data.addProperty("dataNum", String.valueOf(rows.size()));
+            return Reply.ok("获取成功", data);
+        });
+
         // 供应详情: supply_goods_id, store_id -> the goods and its shop
         s.on(SUPPLY, r -> {
             Reply bad = user(accounts, r);
@@ -177,6 +201,7 @@ public final class OldBuyApi {
         o.addProperty("c_store_jugde_count", "0");
         o.addProperty("store_credit_stage", Seeds.integer(st, "total_num", 0) > 20 ? "AA" : "A");
         o.addProperty("favorite_state", "0");
+        o.addProperty("store_star", Seeds.integer(st, "total_num", 0) > 20 ? "5" : "4");
         return o;
     }
 

@@ -57,10 +57,17 @@ public abstract class BaseActivity extends AutoLayoutActivity implements View.On
 		AppManager.getAppManager().addActivity(this);
 		// 初始化标题
 		setupViews();
+		View titleContent = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
 		initLayout();
+		// A screen that set its content in initLayout has its views bound before initView.
+		if (((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0) != titleContent) {
+			mUnbinder = ButterKnife.bind(this);
+		}
 		initView();
 		StatusBarUtil.setColor(this, getResources().getColor(R.color.color_title), 0);
-		mUnbinder = ButterKnife.bind(this);
+		if (mUnbinder == null) {
+			mUnbinder = ButterKnife.bind(this);
+		}
 		context = this;
 		initSingion();
 		initData();
@@ -185,7 +192,7 @@ public abstract class BaseActivity extends AutoLayoutActivity implements View.On
 
 	/**
 	 * Sets the screen's content view, for screens that do it apart from initView; runs right
-	 * before initView.
+	 * before initView, and the views are bound in between.
 	 */
 	protected void initLayout() {
 	}

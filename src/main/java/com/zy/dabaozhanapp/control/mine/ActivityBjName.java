@@ -62,6 +62,8 @@ public class ActivityBjName extends BaseActivity implements ImagePickerAdapter.O
     Button buttonBackward;
     @BindView(R.id.text_title)
     TextView textTitle;
+    @BindView(R.id.button_forward)
+    Button buttonForward;
     @BindView(R.id.bj_image_re)
     ImageView bjImageRe;
     @BindView(R.id.bj_name)

@@ -1,0 +1,81 @@
+package com.zy.dabaozhanapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zy.dabaozhanapp.control.maii.*;
+import com.zy.dabaozhanapp.control.maii.fast.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+/** The older trading app's selling side and orders: quotes, supplies, follows, orders, history, messages. */
+@RunWith(RobolectricTestRunner.class)
+public class OldSellTest {
+
+    static Intent intent(Class<? extends Activity> c, String... extras) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), c);
+        for (int k = 0; k < extras.length; k += 2) {
+            i.putExtra(extras[k], extras[k + 1]);
+        }
+        return i;
+    }
+
+    @Test
+    public void everyScreenOpens() {
+        OldMainTest.cache().put("uid", "1001");
+        Intent[] all = {
+                intent(ActivityBaojia.class, "pn_id", "801"),
+                intent(ActivityBaojiaXQ.class, "sw_id", "803"),
+                intent(ActivityFaBuGY.class, "type", "1"),
+                intent(ActivityGuanzhu.class),
+                intent(ActivityGyS.class),
+                intent(ActivityJie.class, "order_id", "1", "type", "1", "order_state", "3", "sale_id", "2001", "order_number", "1", "product_name", "x", "product_weight", "1", "o_bail_mon", "0", "o_final_pay", "1", "o_settle_weight", "1"),
+                intent(ActivityMaiHuo.class),
+                intent(ActivityMessageXQ.class, "sworpw", "801", "tpye", "CAI"),
+                intent(ActivityMineGY.class),
+                intent(ActivityMotherXq.class, "sworpw", "803"),
+                intent(ActivityOrder.class),
+                intent(ActivityOrderDetil.class, "order_id", "1", "order_type", "1"),
+                intent(ActivityOrderEdit.class, "order_id", "1", "type", "1", "edit", "1", "status_code", "1"),
+                intent(ActivityPJia.class, "j_oid", "1", "type", "1", "j_product_id", "301", "j_judged", "0"),
+                intent(ActivityPayment.class, "order_id", "1"),
+                intent(ActivityQGDT.class, "province", "浙江省", "MAI", "MAI"),
+                intent(ActivityReply.class, "j_id", "1", "god_id", "1"),
+                intent(ActivitySqTk.class, "order_id", "1", "order_number", "1", "order_state", "3", "sale_id", "2001", "o_bail_mon", "0"),
+                intent(ActivitySuccessOrder.class),
+                intent(ActivityUpDr.class, "o_id", "1", "buyer_id", "1001", "product_name", "x", "product_weight", "1"),
+                intent(ActivityZx.class),
+                intent(HisToryActivity.class),
+                intent(HisTorySeaechActivity.class),
+                intent(ActivityFuPaper.class, "province", "浙江省"),
+                intent(ActivityGuiList.class, "paper_type", "1", "trade_id", "1"),
+                intent(ActivityMHpaper.class, "paper_type", "1", "paper_id", "1", "paper_name", "x", "goods_id", "1", "goods_name", "x", "goods_price", "1", "buyer_id", "2001", "Trade_name", "x"),
+                intent(ActivityMaiUpDr.class),
+        };
+        StringBuilder failures = new StringBuilder();
+        for (Intent i : all) {
+            try {
+                Host.start(i);
+                try { Thread.sleep(300); } catch (InterruptedException e) { }
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            } catch (Throwable t) {
+                Throwable root = t;
+                while (root.getCause() != null) root = root.getCause();
+                StringWriter w = new StringWriter();
+                root.printStackTrace(new PrintWriter(w));
+                String[] lines = w.toString().split("\n");
+                failures.append(i.getComponent().getShortClassName()).append(": ");
+                for (int k = 0; k < Math.min(lines.length, 12); k++) failures.append(lines[k]).append("\n");
+            }
+        }
+        assertEquals("", failures.toString());
+    }
+}
