@@ -9,6 +9,7 @@ final class Areas {
     static void registerAll(StubServer s) {
         LoginApi.register(s);
         OldApi.register(s);
+        OldMineApi.register(s);
         OldBuyApi.register(s);
         OldSellApi.register(s);
         UploadApi.register(s);

@@ -1,17 +1,25 @@
 package com.zy.dabaozhanapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zy.dabaozhanapp.control.maii.*;
 import com.zy.dabaozhanapp.control.maii.fast.*;
+import com.zy.dabaozhanapp.fragment.fragment_maii.FragmentMaii;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -77,5 +85,54 @@ public class OldSellTest {
             }
         }
         assertEquals("", failures.toString());
+    }
+
+    static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Taps row i of the screen's list once the list shows n rows, and starts the screen it asks for. */
+    static <T extends Activity> T tapRow(Activity screen, int n, int i) {
+        ListView list = screen.findViewById(R.id.listview);
+        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == n);
+        list.performItemClick(null, i, i);
+        shadowOf(Looper.getMainLooper()).idle();
+        return Host.startNext();
+    }
+
+    @Test
+    public void quoteOnAPurchaseNeedThenSeeAndCancelTheQuote() {
+        MainActivity main = OldMainTest.start("1001");
+        OldMainTest.tab(main, R.id.brb_main_maii, FragmentMaii.class);
+        Host.click(main.findViewById(R.id.frg_maii_qiugou));
+        // the hall of 浙江省, newest first: 黄板纸 (mine), 旧书本纸, 黄板纸A级 of 恒达纸业
+        ActivityBaojia quote = tapRow(Host.startNext(), 3, 2);
+        Host.waitFor(() -> "恒达纸业".equals(text(quote, R.id.item_qg_name)));
+        assertEquals("黄板纸A级", text(quote, R.id.bj_guige));
+        Host.click(quote.findViewById(R.id.sure_text));
+        assertEquals("请填写正确的订金", OldMainTest.toast());
+        OldMainTest.type(quote, R.id.bj_dingjin, "500");
+        OldMainTest.type(quote, R.id.bj_shuliang2, "0");
+        Host.click(quote.findViewById(R.id.sure_text));
+        assertEquals("数量必须大于0", OldMainTest.toast());
+        OldMainTest.type(quote, R.id.bj_shuliang2, "40");
+        OldMainTest.type(quote, R.id.bj_jiage2, "1680");
+        Host.click(quote.findViewById(R.id.sure_text));
+        assertEquals("请选择时间", OldMainTest.toast());
+        Host.click(quote.findViewById(R.id.bj_riqi2));
+        Host.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Host.click(quote.findViewById(R.id.sure_text));
+        Host.waitFor(quote::isFinishing);
+        assertEquals("报价成功", OldMainTest.toast());
+
+        Host.click(main.findViewById(R.id.frg_maii_baojia));
+        ActivityBaojiaXQ details = tapRow(Host.startNext(), 1, 0);
+        Host.waitFor(() -> "1680元/吨".equals(text(details, R.id.jiage)));
+        assertEquals("40吨", text(details, R.id.shuliang));
+        assertEquals("500元", text(details, R.id.dingjin));
+        assertEquals("处理中...", text(details, R.id.bj_zhuangtai));
+        Host.click(details.findViewById(R.id.shop_quxiao));
+        Host.waitFor(details::isFinishing);
+        assertEquals("已取消报价", OldMainTest.toast());
     }
 }
