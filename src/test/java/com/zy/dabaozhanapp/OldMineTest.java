@@ -1,0 +1,90 @@
+package com.zy.dabaozhanapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.zy.dabaozhanapp.control.mine.ActivityAddAdress;
+import com.zy.dabaozhanapp.control.mine.ActivityAdress;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The older app's mine tab: addresses (the seeded user 1001 has two, the default in 杭州市).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OldMineTest {
+
+    /** The mine tab of user 1001, then the screen its entry opens. */
+    static <T extends Activity> T fromMine(int entryId) {
+        MainActivity main = OldMainTest.start("1001");
+        Host.click(main.findViewById(R.id.brb_main_me));
+        Host.nextStarted();
+        Host.click(main.findViewById(entryId));
+        return Host.startNext();
+    }
+
+    /** Taps the row of the picker's list dialog that reads text. */
+    static void pick(String text) {
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(list.getAdapter().getItem(i))) {
+                list.performItemClick(null, i, i);
+                Host.waitFor(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    @Test
+    public void addListDeleteAndChooseAnAddress() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityAdress list = fromMine(R.id.frg_mine_dizhi);
+        Host.waitFor(() -> OldMainTest.rows(list.getWindow().getDecorView(), R.id.listview_address) == 2);
+        Host.click(list.findViewById(R.id.add_text));
+        ActivityAddAdress add = Host.startNext();
+        Host.click(add.findViewById(R.id.add_text));
+        assertEquals("姓名不能为空", OldMainTest.toast());
+        OldMainTest.type(add, R.id.address_name, "李四");
+        OldMainTest.type(add, R.id.address_phone, "13900000009");
+        Host.click(add.findViewById(R.id.linear6));
+        assertEquals("请先选择省市区", OldMainTest.toast());
+        Host.click(add.findViewById(R.id.linear5));
+        pick("江苏省");
+        pick("苏州市");
+        pick("吴中区");
+        Host.click(add.findViewById(R.id.linear6));
+        // the map search screen answers with the place the user chose
+        Intent search = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals("苏州市", search.getStringExtra("city"));
+        shadowOf(add).receiveResult(search, Activity.RESULT_OK,
+                new Intent().putExtra("lat", 31.26).putExtra("lng", 120.63).putExtra("adress", "木渎镇长江路9号"));
+        Host.click(add.findViewById(R.id.add_text));
+        Host.waitFor(add::isFinishing);
+        assertEquals("提交成功！", OldMainTest.toast());
+
+        ActivityAdress again = fromMine(R.id.frg_mine_dizhi);
+        ListView rows = again.findViewById(R.id.listview_address);
+        Host.waitFor(() -> rows.getAdapter().getCount() == 3);
+        Host.click(rows.getAdapter().getView(1, null, rows).findViewById(R.id.shangchu));
+        Host.waitFor(() -> rows.getAdapter().getCount() == 2);
+        assertEquals("删除成功！", OldMainTest.toast());
+        assertEquals("李四", ((android.widget.TextView) rows.getAdapter().getView(1, null, rows)
+                .findViewById(R.id.address_xingming)).getText().toString());
+        // choosing an address hands it back to the screen that asked
+        rows.performItemClick(null, 0, 0);
+        assertEquals(20000, shadowOf(again).getResultCode());
+        assertEquals("7001", shadowOf(again).getResultIntent().getStringExtra("id"));
+        assertEquals("浙江省杭州市江干区九堡镇杭海路100号", shadowOf(again).getResultIntent().getStringExtra("address"));
+    }
+}
