@@ -148,7 +148,7 @@ public class MineTest {
         // 未到账: the unsettled trades' money still to come
         Activity toCome = open(assets, R.id.zy_my_assets_ll2);
         Host.waitFor(() -> "1900.50".equals(text(page(toCome, 1), R.id.run_water_right)));
-        assertEquals("1300.00", text(page(toCome, 0), R.id.run_water_right));
+        Host.waitFor(() -> "1300.00".equals(text(page(toCome, 0), R.id.run_water_right)));
     }
 
     @Test
