@@ -12,6 +12,10 @@ final class Areas {
         OldMineApi.register(s);
         OldBuyApi.register(s);
         OldSellApi.register(s);
+        OldOrderApi.register(s);
+        OldAroundApi.register(s);
+        OldSupplyApi.register(s);
+        OldMoneyApi.register(s);
         UploadApi.register(s);
         MainApi.register(s);
         QuoteApi.register(s);
@@ -27,6 +31,10 @@ final class Areas {
         ShopGoodsApi.register(s);
         MoneyApi.register(s);
         AccountApi.register(s);
+        SignedPaperApi.register(s);
+        OldProfileApi.register(s);
+        OldBuyPublishApi.register(s);
+        LogisticsApi.register(s);
         SeedImages.register(s);
     }
 }

@@ -69,7 +69,7 @@ public final class OldApi {
         String needId = "";
         String sendTime = "0";
         String whoPays = "0";
-        /** A quote taken back by its seller (state "0" then), not refused by the buyer. */
+        /** A quote taken back by its seller, or a purchase request by its buyer (state "0" then), not refused by the other side. */
         boolean cancelled;
     }
 
@@ -77,7 +77,16 @@ public final class OldApi {
     static final class Wills extends ArrayList<Will> {
     }
 
+    /** The follows, uid -> "1:goodsId" / "2:storeId"; other areas ask through follows(). */
+    static final class Favorites extends HashMap<String, List<String>> {
+    }
+
     private OldApi() {
+    }
+
+    /** Whether uid follows the goods (type "1") or the shop (type "2") with this id. */
+    static boolean follows(StubServer s, String uid, String type, String id) {
+        return s.component(Favorites.class, Favorites::new).getOrDefault(uid, new ArrayList<>()).contains(type + ":" + id);
     }
 
     public static void register(StubServer s) {
@@ -88,7 +97,8 @@ public final class OldApi {
         for (JsonElement e : Seeds.array(seed, "old_stores")) {
             stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
         }
-        JsonArray goods = Seeds.array(seed, "old_goods");
+        // the goods on offer: "old_goods" among them, as the buying side keeps them (OldBuyApi.goods)
+        List<JsonObject> goods = OldBuyApi.goods(s);
         JsonArray banners = Seeds.array(seed, "old_banners");
         JsonArray news = Seeds.array(seed, "old_news");
         List<Will> wills = s.component(Wills.class, Wills::new);
@@ -111,7 +121,7 @@ public final class OldApi {
             wills.add(w);
         }
         /** uid -> "1:goodsId" / "2:storeId" */
-        Map<String, List<String>> favorites = new HashMap<>();
+        Map<String, List<String>> favorites = s.component(Favorites.class, Favorites::new);
         for (JsonElement e : Seeds.array(seed, "old_favorites")) {
             JsonObject o = e.getAsJsonObject();
             favorites.computeIfAbsent(Seeds.text(o, "uid", ""), k -> new ArrayList<>())
@@ -119,7 +129,7 @@ public final class OldApi {
         }
         /** phone -> the code_id of its last code */
         Map<String, String> codeIds = new HashMap<>();
-        Map<String, String> payPasswords = new HashMap<>();
+        Map<String, String> payPasswords = payPasswords(s);
         int[] nextCodeId = {5001};
 
         // 登录: phone, c_password (plain), device_number -> data = {"uid","username","certification"}
@@ -250,7 +260,9 @@ public final class OldApi {
             data.addProperty("c_sm_dist", Seeds.text(store, "c_store_dist", ""));
             data.addProperty("c_sm_detail_address", Seeds.text(store, "address", ""));
             data.addProperty("c_certification", "3".equals(u.authState()) ? "1" : "0");
-            data.addProperty("is_certification", "3".equals(u.authState()) ? "1" : "0");
+            // the state the company certification screen opens in: 1 passed, 2 under review, 3 refused, 0 none
+            data.addProperty("is_certification", "3".equals(u.authState()) ? "1" : "2".equals(u.authState()) ? "2"
+                    : "4".equals(u.authState()) ? "3" : "0");
             for (String f : new String[]{"c_pack_state", "c_company_state", "c_paper_state"}) {
                 data.addProperty(f, Seeds.text(store, f, "0"));
             }
@@ -272,7 +284,8 @@ public final class OldApi {
         s.on(BUY_HOME, r -> home(accounts, stores, banners, news, r, true));
         s.on(SELL_HOME, r -> home(accounts, stores, banners, news, r, false));
 
-        // 消息: user_id, pageNum, type ("1" waiting, otherwise history) -> data = the rows of that page
+        // 消息: user_id, pageNum (the history screen: page, size), type ("1" waiting, otherwise history; the history
+        // screen sends tip "2" and no type) -> data = the rows of that page
         s.on(MSG_LIST, r -> {
             Accounts.User u = accounts.byId(r.str("user_id"));
             Reply bad = session(u, r);
@@ -280,7 +293,7 @@ public final class OldApi {
                 return bad;
             }
             List<JsonObject> rows = messages(wills, stores, goods, u.cuId, !"1".equals(r.str("type")) ? null : Boolean.TRUE);
-            return Reply.ok("获取成功", page(rows, Seeds.page(r, "pageNum"), PAGE_SIZE));
+            return Reply.ok("获取成功", page(rows, Seeds.page(r, r.has("pageNum") ? "pageNum" : "page"), Seeds.size(r, "size", PAGE_SIZE)));
         });
 
         // 消息数: user_id -> data = {"msg_num"}: the messages waiting
@@ -329,17 +342,34 @@ public final class OldApi {
         s.on(UNFOLLOW, r -> follow(accounts, favorites, stores, goods, r, false));
 
         // the answers to a message: user_id plus the will's id (purchase_will_id, pw_id or supply_will_id)
-        s.on(CANCEL_WILL, r -> act(accounts, wills, r, "purchase", true, "1,2", "0", "已取消采购"));
+        s.on(CANCEL_WILL, r -> {
+            Will w = will(wills, r);
+            String before = w == null ? null : w.state;
+            Reply reply = act(accounts, wills, r, "purchase", true, "1,2", "0", "已取消采购");
+            if (w != null && before != null && !"0".equals(before) && "0".equals(w.state)) {
+                w.cancelled = true;
+            }
+            return reply;
+        });
         s.on(STORE_REFUSE, r -> act(accounts, wills, r, "purchase", false, "1", "0", "已拒绝"));
+        // the message list sends a price; the message's details (pw_id) send bail_money and send_time instead
         s.on(STORE_ACCEPT, r -> {
             String price = r.str("price");
-            if (!price.matches("\\d+(\\.\\d+)?")) {
+            boolean details = !r.has("price") && r.has("pw_id");
+            if (!details && !price.matches("\\d+(\\.\\d+)?")) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请输入正确的价格");
+            }
+            if (details && (!r.str("bail_money").matches("\\d+(\\.\\d+)?") || !r.str("send_time").matches("\\d+"))) {
+                return Reply.fail(LoginApi.BAD_PARAM, "请填写订金和发货时间");
             }
             Reply reply = act(accounts, wills, r, "purchase", false, "1", "2", "已同意，等待买家付款");
             Will w = will(wills, r);
-            if (w != null && "2".equals(w.state)) {
+            if (w != null && "2".equals(w.state) && !details) {
                 w.price = price;
+            } else if (w != null && "2".equals(w.state)) {
+                w.bailMoney = r.str("bail_money");
+                w.payBail = positive(w.bailMoney) ? "1" : "0";
+                w.sendTime = r.str("send_time");
             }
             return reply;
         });
@@ -367,6 +397,14 @@ public final class OldApi {
             }
             return reply;
         });
+    }
+
+    /** uid -> MD5 of the pay password set on the mine tab (the funds area checks withdrawals with it). */
+    static Map<String, String> payPasswords(StubServer s) {
+        return s.component(PayPasswords.class, PayPasswords::new);
+    }
+
+    static final class PayPasswords extends HashMap<String, String> {
     }
 
     /** null when u is a logged-in user of this device (or of none), else the failure. */
@@ -500,7 +538,7 @@ public final class OldApi {
      * either side, history (null) the dealt and cancelled ones. type: 1 my purchase request,
      * 2 my quote, 3 a purchase request to my shop, 4 a quote to me.
      */
-    private static List<JsonObject> messages(List<Will> wills, Map<String, JsonObject> stores, JsonArray goods,
+    private static List<JsonObject> messages(List<Will> wills, Map<String, JsonObject> stores, List<JsonObject> goods,
                                              String uid, Boolean waiting) {
         List<JsonObject> rows = new ArrayList<>();
         for (int i = wills.size() - 1; i >= 0; i--) {
@@ -531,7 +569,8 @@ public final class OldApi {
             o.addProperty("product_weight", w.weight);
             o.addProperty("address", w.address);
             o.addProperty("beizhu", w.remark);
-            o.addProperty("state", w.state);
+            // the history list (MsgHisNewAdapter) reads "2" as done and anything else as cancelled
+            o.addProperty("state", waiting == null && "3".equals(w.state) ? "2" : w.state);
             o.addProperty("is_pay_bail", w.payBail);
             o.addProperty("bail_money", w.bailMoney);
             o.addProperty("store_id", other);
@@ -587,7 +626,7 @@ public final class OldApi {
     }
 
     private static Reply follow(Accounts accounts, Map<String, List<String>> favorites, Map<String, JsonObject> stores,
-                                JsonArray goods, Req r, boolean on) {
+                                List<JsonObject> goods, Req r, boolean on) {
         Accounts.User u = accounts.byId(r.str("uid"));
         Reply bad = session(u, r);
         if (bad != null) {
@@ -609,7 +648,7 @@ public final class OldApi {
         return Reply.ok(on ? "关注成功" : "已取消关注", null);
     }
 
-    private static JsonObject byId(JsonArray arr, String key, String id) {
+    private static JsonObject byId(Iterable<? extends JsonElement> arr, String key, String id) {
         for (JsonElement e : arr) {
             if (id.equals(Seeds.text(e.getAsJsonObject(), key, ""))) {
                 return e.getAsJsonObject();

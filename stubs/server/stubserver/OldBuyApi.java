@@ -33,8 +33,9 @@ public final class OldBuyApi {
         for (JsonElement e : Seeds.array(seed, "old_stores")) {
             stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
         }
+        Map<String, JsonObject> needs = s.component(OldSellApi.Needs.class, OldSellApi.Needs::new);
         JsonObject more = Seeds.object(seed, "oldbuy_goods_more");
-        List<JsonObject> goods = new ArrayList<>();
+        List<JsonObject> goods = goods(s);
         for (JsonElement e : Seeds.copies(Seeds.array(seed, "old_goods"))) {
             JsonObject g = e.getAsJsonObject();
             JsonObject extra = Seeds.object(more, Seeds.text(g, "sp_id", ""));
@@ -114,6 +115,7 @@ public final class OldBuyApi {
             }
             JsonObject data = new JsonObject();
             data.add("store_data", storeData(st));
+            data.getAsJsonObject("store_data").addProperty("favorite_state", OldApi.follows(s, r.str("user_id"), "2", r.str("store_id")) ? "1" : "0");
             JsonArray supplies = new JsonArray();
             for (JsonObject g : goods) {
                 if (Seeds.text(st, "c_id", "").equals(Seeds.text(g, "sp_uid", ""))) {
@@ -121,7 +123,11 @@ public final class OldBuyApi {
                 }
             }
             data.add("supply_data", supplies);
-            data.add("purchase_data", new JsonArray());
+            JsonArray purchases = new JsonArray();
+            for (JsonObject n : OldBuyPublishApi.storeNeeds(needs, Seeds.text(st, "c_id", ""))) {
+                purchases.add(OldBuyPublishApi.row(n));
+            }
+            data.add("purchase_data", purchases);
             data.add("receive_price", new JsonArray());
             return Reply.ok("获取成功", data);
         });
@@ -166,7 +172,7 @@ public final class OldBuyApi {
                 return Reply.fail(LoginApi.BAD_PARAM, "该商品已下架");
             }
             JsonObject detail = g.deepCopy();
-            detail.addProperty("favorite_state", "0");
+            detail.addProperty("favorite_state", OldApi.follows(s, r.str("user_id"), "1", Seeds.text(g, "sp_id", "")) ? "1" : "0");
             detail.addProperty("dis", 0);
             detail.addProperty("address", Seeds.text(st, "c_store_province", "") + Seeds.text(g, "sp_send_city", "")
                     + Seeds.text(g, "sp_send_dist", ""));
@@ -174,9 +180,17 @@ public final class OldBuyApi {
             data.add("supply_detail_data", detail);
             data.add("store_data", storeData(st));
             JsonObject out = Reply.envelope(Reply.OK, "获取成功", data);
-            out.addProperty("judgeNum", "0");
+            out.addProperty("judgeNum", String.valueOf(OldAroundApi.reviews(s, Seeds.text(g, "sp_id", "")).size()));
             return Reply.json(out);
         });
+    }
+
+    /** The goods on offer; follows look goods up in it (OldApi). */
+    static final class Goods extends ArrayList<JsonObject> {
+    }
+
+    static List<JsonObject> goods(StubServer s) {
+        return s.component(Goods.class, Goods::new);
     }
 
     /** A request with user_id must come from that user's device (OldApi.session); without one it is a guest's. */

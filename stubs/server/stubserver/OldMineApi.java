@@ -22,16 +22,20 @@ public final class OldMineApi {
     static final String[] ADDRESS_FIELDS = {"a_username", "a_phone", "a_province", "a_city", "a_dist", "a_detail",
             "a_is_default", "a_lng", "a_lat"};
 
+    /** The users' addresses, shared with the areas that read a default address (OldProfileApi). */
+    static final class Addresses extends ArrayList<JsonObject> {
+    }
+
     private OldMineApi() {
     }
 
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
-        List<JsonObject> addresses = new ArrayList<>();
+        List<JsonObject> addresses = s.component(Addresses.class, Addresses::new);
         for (JsonElement e : Seeds.array(s.seed(), "oldmine_addresses")) {
             addresses.add(e.getAsJsonObject().deepCopy());
         }
-        int[] nextId = {7001};
+        int[] nextId = {7101};
 
         // 地址列表: user_id -> data = the user's addresses, the default one first
         s.on(ADDRESS_LIST, r -> {

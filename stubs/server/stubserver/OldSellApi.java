@@ -23,6 +23,10 @@ public final class OldSellApi {
     static final String MY_QUOTES = "paper/supplywill/getquotepricelist";
     static final String QUOTE_DETAIL = "paper/supplywill/getquotepricedetail";
 
+    /** The purchase needs by pn_id, shared with the buying side that publishes them (OldBuyPublishApi). */
+    static final class Needs extends LinkedHashMap<String, JsonObject> {
+    }
+
     private OldSellApi() {
     }
 
@@ -34,7 +38,7 @@ public final class OldSellApi {
             stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
         }
         JsonObject credit = Seeds.object(seed, "oldsell_credit");
-        Map<String, JsonObject> needs = new LinkedHashMap<>();
+        Map<String, JsonObject> needs = s.component(Needs.class, Needs::new);
         for (JsonElement e : Seeds.copies(Seeds.array(seed, "oldsell_needs"))) {
             needs.put(Seeds.text(e.getAsJsonObject(), "pn_id", ""), e.getAsJsonObject());
         }

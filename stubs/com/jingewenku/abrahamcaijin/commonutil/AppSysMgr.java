@@ -3,7 +3,6 @@ package com.jingewenku.abrahamcaijin.commonutil;
 
 import android.os.Build;
 
-import java.nio.charset.Charset;
 import java.util.UUID;
 
 /** Device information. */
@@ -12,12 +11,13 @@ public class AppSysMgr {
     }
 
     /**
-     * An id for this device that needs no permission: a name-based UUID of the build's hardware
-     * and product fields, so it stays the same across runs and installs on one device model.
+     * An id for this device that needs no permission, made from the build's fields the same way
+     * as the app's own AppSystem, so both halves of the app send one device number.
      */
     public static String getPsuedoUniqueID() {
-        String fields = Build.BOARD + "|" + Build.BRAND + "|" + Build.DEVICE + "|" + Build.HARDWARE + "|"
-                + Build.MANUFACTURER + "|" + Build.MODEL + "|" + Build.PRODUCT;
-        return UUID.nameUUIDFromBytes(fields.getBytes(Charset.forName("UTF-8"))).toString();
+        String devIDShort = "35" + (Build.BOARD.length() % 10) + (Build.BRAND.length() % 10)
+                + (Build.DEVICE.length() % 10) + (Build.MANUFACTURER.length() % 10)
+                + (Build.MODEL.length() % 10) + (Build.PRODUCT.length() % 10);
+        return new UUID(devIDShort.hashCode(), Build.FINGERPRINT.hashCode()).toString();
     }
 }

@@ -37,12 +37,17 @@ public class ZhouBianBean {
     }
 
     /**
-     * The three lists of the page.
+     * The three lists of the page and its banner pictures.
      */
     public static class DataBean {
         private List<PackAroundGoodsCateBean> pack_around_goods_cate;
         private List<PackAroundBusinessBean> pack_around_business;
         private List<PackAroundGoodsBean> pack_around_goods;
+        private List<BannerBean> banner;
+
+        public List<BannerBean> getBanner() {
+            return banner;
+        }
 
         public List<PackAroundGoodsCateBean> getPack_around_goods_cate() {
             return pack_around_goods_cate;
@@ -66,6 +71,17 @@ public class ZhouBianBean {
 
         public void setPack_around_goods(List<PackAroundGoodsBean> pack_around_goods) {
             this.pack_around_goods = pack_around_goods;
+        }
+
+        /**
+         * A banner picture: image path (relative to Url.imageUrl).
+         */
+        public static class BannerBean {
+            private String ba_img;
+
+            public String getBa_img() {
+                return ba_img;
+            }
         }
 
         /**

@@ -19,7 +19,8 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zy.dabaozhanapp.R;
 import com.zy.dabaozhanapp.adapter.FindNeedHistoryAdapter;
-import com.zy.dabaozhanapp.base.BaseActivity;
+import com.zy.dabaozhanapp.base.basemvp.BaseMvpActivity;
+import com.zy.dabaozhanapp.base.basemvp.BasePresenter;
 import com.zy.dabaozhanapp.base.BaseApplication;
 import com.zy.dabaozhanapp.bean.FindNeedHistoryBean;
 import com.zy.dabaozhanapp.control.ActivityRegist;
@@ -35,7 +36,7 @@ import java.util.List;
  * Shows the user's posted logistics needs page by page. Requests go out directly through OkGo,
  * with no presenter.
  */
-public class ActivityFindNeedHistory extends BaseActivity {
+public class ActivityFindNeedHistory extends BaseMvpActivity {
 
 
     @BindView(R.id.button_backward)
@@ -60,6 +61,11 @@ public class ActivityFindNeedHistory extends BaseActivity {
     protected void initLayout() {
         // Uses the same layout as ActivityFindHistory, so both depend on the same view ids.
         setContentView(R.layout.activity_find_history);
+    }
+
+    @Override
+    public BasePresenter initPresenter() {
+        return null;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class MyLogisticsActivity extends BaseMvpActivity<MyLogisticsView,MyPrese
      */
     private int size = 10;
     /**
-     * Last error message from the presenter. It stays null until the first error arrives, and the
-     * two click handlers treat null differently.
+     * Last error message from the presenter. It stays null until the first error arrives.
      */
     private String tiMessage;
 
@@ -254,8 +253,8 @@ public class MyLogisticsActivity extends BaseMvpActivity<MyLogisticsView,MyPrese
 
     @OnClick({R.id.send_need, R.id.find_car})
     public void onViewClicked(View view) {
-        // Without any message from the server yet, the user is asked to verify first
-        if (tiMessage == null || tiMessage.equals("用户未通过实名认证")) {
+        // Only the verification message blocks; a list answer leaves the message null
+        if (tiMessage != null && tiMessage.equals("用户未通过实名认证")) {
             reminder();
             return;
         }

@@ -692,10 +692,10 @@ public class ActivityOrderDetil extends BaseActivity implements OrderDetilView, 
                 acyOrderText2.setEnabled(false);
             } else if (data.getO_state().equals("3")) {
                 if (data.getO_settle_state().equals("1")) {
-                    // The paper_name extra must be present. When it is non-empty the seller may
-                    // still cancel during the buyer's settlement. When it is empty, only a waiting
-                    // label is shown.
-                    if (!getIntent().getStringExtra("paper_name").equals("")) {
+                    // The order's paper name (the order list sent it as the paper_name extra, the
+                    // order memo sends none): when it is non-empty the seller may still cancel
+                    // during the buyer's settlement. When it is empty, only a waiting label is shown.
+                    if (!data.getPaper_name().equals("")) {
                         acyOrderText2.setText("取消订单");
                         acyOrderText2.setOnClickListener(new View.OnClickListener() {
                             @Override

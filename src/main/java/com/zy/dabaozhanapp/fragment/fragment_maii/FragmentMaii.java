@@ -351,8 +351,8 @@ public class FragmentMaii extends BaseTablayoutFragment {
             case R.id.frg_maii_wodegongying://我的供应
                 if (TextUtils.isEmpty(aCache.getAsString("uid"))) {
                     startActivity(ActivityRegist.class);
-                } else if (!TextUtils.isEmpty(aCache.getAsString("c_certification")) && aCache
-                        .getAsString("c_certification").equals("0")) {
+                } else if (!TextUtils.isEmpty(aCache.getAsString("certification")) && aCache
+                        .getAsString("certification").equals("0")) {
                     startActivity(ActivityNewRZ.class);
                 } else {
                     startActivity(ActivityMineGY.class);

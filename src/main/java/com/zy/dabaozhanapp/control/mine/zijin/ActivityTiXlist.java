@@ -1,5 +1,8 @@
 package com.zy.dabaozhanapp.control.mine.zijin;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -72,7 +75,14 @@ public class ActivityTiXlist extends BaseActivity implements TiXlistView {
 
     @Override
     protected void initListener() {
-
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(context, ActivityTxSq.class);
+                intent.putExtra("wc_id", listBeen.get(position).getWc_id());
+                startActivity(intent);
+            }
+        });
     }
 
     @Override

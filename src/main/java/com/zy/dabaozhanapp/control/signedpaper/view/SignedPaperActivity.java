@@ -176,7 +176,7 @@ public class SignedPaperActivity extends BaseMvpActivity<SingedView, SignedPaper
             adapter.clear();
         }
         dataLists.addAll(dataBeans);
-        adapter.addAll(dataLists);
+        adapter.addAll(dataBeans);
 
         finishRrfresh();
 
