@@ -2,7 +2,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -33,21 +32,16 @@ public final class LogisticsApi {
         JsonObject seed = s.seed();
         List<JsonObject> addresses = s.component(OldMineApi.Addresses.class, OldMineApi.Addresses::new);
         Map<String, String> payPasswords = OldApi.payPasswords(s);
-        List<JsonObject> drivers = copies(seed, "logistics_drivers");
-        List<JsonObject> needs = copies(seed, "logistics_needs");
-        List<JsonObject> offers = copies(seed, "logistics_offers");
-        List<JsonObject> trucks = copies(seed, "logistics_trucks");
-        List<JsonObject> bookings = copies(seed, "logistics_bookings");
-        List<JsonObject> orders = copies(seed, "logistics_orders");
+        List<JsonObject> drivers = Seeds.copies(seed, "logistics_drivers");
+        List<JsonObject> needs = Seeds.copies(seed, "logistics_needs");
+        List<JsonObject> offers = Seeds.copies(seed, "logistics_offers");
+        List<JsonObject> trucks = Seeds.copies(seed, "logistics_trucks");
+        List<JsonObject> bookings = Seeds.copies(seed, "logistics_bookings");
+        List<JsonObject> orders = Seeds.copies(seed, "logistics_orders");
         int[] nextId = {9001};
 
         // 我的物流需求: user_id, page, size -> the user's needs, newest first
-        s.on(P + "getuserhistorylogisticneed", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(P + "getuserhistorylogisticneed", certified(accounts, (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (int i = needs.size() - 1; i >= 0; i--) {
                 JsonObject n = needs.get(i);
@@ -58,15 +52,10 @@ public final class LogisticsApi {
                 }
             }
             return list(rows, r);
-        });
+        }));
 
         // 发布 (type 1) / 修改 (type 2, ln_id) 物流需求: start_address_id, end_address_id, send_date, goods_cate, goods_weight, contact_way, beizhu
-        s.on(P + "usermodifylogisticneed", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(P + "usermodifylogisticneed", certified(accounts, (u, r) -> {
             JsonObject from = address(addresses, u.cuId, r.str("start_address_id"));
             JsonObject to = address(addresses, u.cuId, r.str("end_address_id"));
             if (from == null || to == null) {
@@ -110,15 +99,10 @@ public final class LogisticsApi {
             n.addProperty("ln_beizhu", r.str("beizhu"));
             n.addProperty("updated_at", String.valueOf(now()));
             return Reply.ok("2".equals(r.str("type")) ? "修改成功" : "发布成功", null);
-        });
+        }));
 
         // 需求详情: user_id, ln_id -> the need and its drivers' offers (driver_info)
-        s.on(P + "getuserhistorylogisticneeddetail", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(P + "getuserhistorylogisticneeddetail", certified(accounts, (u, r) -> {
             JsonObject n = find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
             if (n == null) {
                 return Reply.fail(NO_DATA, "需求不存在");
@@ -135,32 +119,25 @@ public final class LogisticsApi {
             }
             o.add("driver_info", info);
             return Reply.ok("获取成功", o);
-        });
+        }));
 
         // 取消需求: user_id, ln_id (only while it is published and no offer was agreed)
-        s.on(P + "usercancellogisticneed", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(P + "usercancellogisticneed", certified(accounts, (u, r) -> {
             JsonObject n = find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
             if (n == null || !"1".equals(Seeds.text(n, "ln_needs_state", ""))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该需求不能取消");
             }
             n.addProperty("ln_delete_state", "1");
             return Reply.ok("取消成功", null);
-        });
+        }));
 
         // 处理司机预约: user_id, ln_id, da_id (none: the need's waiting offer), type 1 agree / 2 refuse; agreeing makes the logistics order
-        s.on(P + "usermodifydriverappointment", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            JsonObject n = bad != null ? null : find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
+        s.on(P + "usermodifydriverappointment", certified(accounts, (u, r) -> {
+            JsonObject n = find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
             JsonObject da = n == null ? null : r.has("da_id") ? find(offers, "da_id", r.str("da_id"), r.str("ln_id"), "ln_id")
                     : find(offers, "da_user_advice", "3", r.str("ln_id"), "ln_id");
-            if (bad != null || da == null || !"3".equals(Seeds.text(da, "da_user_advice", ""))) {
-                return bad != null ? bad : Reply.fail(LoginApi.BAD_PARAM, "该预约已处理");
+            if (da == null || !"3".equals(Seeds.text(da, "da_user_advice", ""))) {
+                return Reply.fail(LoginApi.BAD_PARAM, "该预约已处理");
             }
             boolean agree = "1".equals(r.str("type"));
             da.addProperty("da_user_advice", agree ? "1" : "2");
@@ -180,29 +157,22 @@ public final class LogisticsApi {
                 orders.add(lo);
             }
             return Reply.ok(agree ? "已同意" : "已拒绝", null);
-        });
+        }));
 
         // 处理司机取消预约: user_id, ln_id, da_id, type 1 agree / 2 refuse the driver's wish to cancel
-        s.on(P + "usermodifydrivercancelappointment", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            JsonObject n = bad != null ? null : find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
+        s.on(P + "usermodifydrivercancelappointment", certified(accounts, (u, r) -> {
+            JsonObject n = find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
             JsonObject da = n == null ? null : find(offers, "da_id", r.str("da_id"), r.str("ln_id"), "ln_id");
-            if (bad != null || da == null || !"1".equals(Seeds.text(da, "da_user_is_agree", ""))) {
-                return bad != null ? bad : Reply.fail(LoginApi.BAD_PARAM, "该预约已处理");
+            if (da == null || !"1".equals(Seeds.text(da, "da_user_is_agree", ""))) {
+                return Reply.fail(LoginApi.BAD_PARAM, "该预约已处理");
             }
             boolean agree = "1".equals(r.str("type"));
             da.addProperty("da_user_is_agree", agree ? "3" : "2");
             return Reply.ok(agree ? "已同意司机取消" : "已拒绝司机取消", null);
-        });
+        }));
 
         // 找顺路车: user_id, page, size, start_city, end_city, start_date (that day) -> the trucks, soonest first
-        s.on(P + "userfindroadcar", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(P + "userfindroadcar", certified(accounts, (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject t : trucks) {
                 if ((!r.has("start_city") || r.str("start_city").equals(Seeds.text(t, "dln_start_area_city", "")))
@@ -215,15 +185,10 @@ public final class LogisticsApi {
             }
             rows.sort((a, b) -> Long.compare(seconds(Seeds.text(a, "dln_start_date", "")), seconds(Seeds.text(b, "dln_start_date", ""))));
             return list(rows, r);
-        });
+        }));
 
         // 预约司机: user_id, driver_need_id (a truck) -> a booking the driver answers (ua_driver_advice 3)
-        s.on(P + "userappointmentdriver", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(P + "userappointmentdriver", certified(accounts, (u, r) -> {
             if (find(trucks, "dln_id", r.str("driver_need_id"), null, null) == null) {
                 return Reply.fail(NO_DATA, "该车源不存在");
             }
@@ -237,15 +202,10 @@ public final class LogisticsApi {
             b.addProperty("ua_driver_advice", "3");
             bookings.add(b);
             return Reply.ok("预约成功", null);
-        });
+        }));
 
         // 历史预约: user_id, page, size -> the trucks the user booked, with the driver's answer, newest first
-        s.on(P + "usergetdriverhistoryappointment", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(P + "usergetdriverhistoryappointment", certified(accounts, (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (int i = bookings.size() - 1; i >= 0; i--) {
                 JsonObject b = bookings.get(i);
@@ -258,15 +218,10 @@ public final class LogisticsApi {
                 }
             }
             return list(rows, r);
-        });
+        }));
 
         // 物流订单: user_id, page, size -> the user's logistics orders, newest first
-        s.on(P + "usergetlogisticorderlist", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(P + "usergetlogisticorderlist", certified(accounts, (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (int i = orders.size() - 1; i >= 0; i--) {
                 if (u.cuId.equals(Seeds.text(orders.get(i), "uid", ""))) {
@@ -277,27 +232,23 @@ public final class LogisticsApi {
                 }
             }
             return list(rows, r);
-        });
+        }));
 
         // 完成订单: user_id, lo_id, lo_driver_id (an order waiting for payment: 3 -> 4)
-        s.on(P + "userfinishlogisticorder", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            JsonObject lo = bad != null ? null : order(orders, u, r);
-            if (bad != null || lo == null) {
-                return bad != null ? bad : Reply.fail(LoginApi.BAD_PARAM, "订单当前不能完成");
+        s.on(P + "userfinishlogisticorder", certified(accounts, (u, r) -> {
+            JsonObject lo = order(orders, u, r);
+            if (lo == null) {
+                return Reply.fail(LoginApi.BAD_PARAM, "订单当前不能完成");
             }
             lo.addProperty("lo_order_state", "4");
             return Reply.ok("订单已完成", null);
-        });
+        }));
 
         // 支付运费: user_id, lo_id, lo_driver_id, channel: upacp -> the Ping++ charge; yue -> pay_password, paid at once
-        s.on(P + "userpaylogisticmoney", r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = check(u, r);
-            JsonObject lo = bad != null ? null : order(orders, u, r);
-            if (bad != null || lo == null || "2".equals(Seeds.text(lo, "lo_is_pay_xianxia", ""))) {
-                return bad != null ? bad : Reply.fail(LoginApi.BAD_PARAM, "订单当前不能支付");
+        s.on(P + "userpaylogisticmoney", certified(accounts, (u, r) -> {
+            JsonObject lo = order(orders, u, r);
+            if (lo == null || "2".equals(Seeds.text(lo, "lo_is_pay_xianxia", ""))) {
+                return Reply.fail(LoginApi.BAD_PARAM, "订单当前不能支付");
             }
             if ("yue".equals(r.str("channel"))) {
                 String md5 = payPasswords.get(u.cuId);
@@ -315,16 +266,12 @@ public final class LogisticsApi {
             charge.addProperty("amount", amount(Seeds.text(lo, "lo_fee", "0")).movePointRight(2).intValue());
             charge.addProperty("paid", false);
             return Reply.json(charge);
-        });
+        }));
     }
 
-    /** null when u is a certified user of this device, else the failure. */
-    private static Reply check(Accounts.User u, Req r) {
-        Reply bad = OldApi.session(u, r);
-        if (bad == null && !"3".equals(u.authState())) {
-            bad = Reply.fail(NOT_CERTIFIED, "用户未通过实名认证");
-        }
-        return bad;
+    /** h for user_id, a certified user of this device. */
+    private static StubServer.Handler certified(Accounts accounts, OldApi.UserHandler h) {
+        return OldApi.certified(accounts, NOT_CERTIFIED, "用户未通过实名认证", h);
     }
 
     /** One page of rows (page, size), or "暂无数据" when there are none at all. */
@@ -332,7 +279,7 @@ public final class LogisticsApi {
         if (rows.isEmpty()) {
             return Reply.fail(NO_DATA, "暂无数据");
         }
-        return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", 10)));
+        return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
     }
 
     /** A need as the app reads it: the offers waiting for the user and agreed, the driver's phone (agreed, else waiting). */
@@ -357,9 +304,7 @@ public final class LogisticsApi {
     /** Adds the driver's d_name, d_phone and d_headurl. */
     private static void driver(JsonObject o, List<JsonObject> drivers, String id) {
         JsonObject d = find(drivers, "d_id", id, null, null);
-        for (String f : new String[]{"d_name", "d_phone", "d_headurl"}) {
-            o.addProperty(f, Seeds.text(d, f, ""));
-        }
+        Seeds.put(o, d, "", "d_name", "d_phone", "d_headurl");
     }
 
     /** The user's order lo_id of driver lo_driver_id while it waits for payment, or null. */
@@ -415,13 +360,5 @@ public final class LogisticsApi {
         } catch (RuntimeException e) {
             return BigDecimal.ZERO;
         }
-    }
-
-    private static List<JsonObject> copies(JsonObject seed, String key) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : Seeds.array(seed, key)) {
-            out.add(e.getAsJsonObject().deepCopy());
-        }
-        return out;
     }
 }

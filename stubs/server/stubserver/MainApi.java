@@ -43,10 +43,7 @@ public final class MainApi {
 
         // 版本更新: -> data = {"au_version","au_link","au_description","au_img"}
         s.on(GET_VERSION, r -> {
-            JsonObject data = new JsonObject();
-            for (String f : new String[]{"au_version", "au_link", "au_description", "au_img"}) {
-                data.addProperty(f, Seeds.text(version, f, ""));
-            }
+            JsonObject data = Seeds.pick(version, "au_version", "au_link", "au_description", "au_img");
             return Reply.ok("获取成功", data);
         });
 
@@ -126,9 +123,7 @@ public final class MainApi {
             basic.addProperty("auth_state", u.auth == null ? "1" : u.auth.authState);
             basic.addProperty("auth_cate", u.typeId);
             basic.addProperty("open_state", "1".equals(u.isKaihu) ? "1" : "2");
-            for (String f : new String[]{"au_version", "au_link", "au_description", "au_img"}) {
-                basic.addProperty(f, Seeds.text(version, f, ""));
-            }
+            Seeds.put(basic, version, "", "au_version", "au_link", "au_description", "au_img");
             basic.addProperty("version_code", Seeds.text(version, "version_name", ""));
 
             Wallets.Wallet w = wallets.of(u.cuId);

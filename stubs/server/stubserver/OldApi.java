@@ -81,7 +81,21 @@ public final class OldApi {
     static final class Favorites extends HashMap<String, List<String>> {
     }
 
+    /** The shops of "old_stores" by c_id, one map for every area (edits show everywhere). */
+    static final class Stores extends LinkedHashMap<String, JsonObject> {
+    }
+
     private OldApi() {
+    }
+
+    static Map<String, JsonObject> stores(StubServer s) {
+        return s.component(Stores.class, () -> {
+            Stores stores = new Stores();
+            for (JsonElement e : Seeds.array(s.seed(), "old_stores")) {
+                stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
+            }
+            return stores;
+        });
     }
 
     /** Whether uid follows the goods (type "1") or the shop (type "2") with this id. */
@@ -93,10 +107,7 @@ public final class OldApi {
         Accounts accounts = Accounts.of(s);
         SmsCodes sms = s.sms();
         JsonObject seed = s.seed();
-        Map<String, JsonObject> stores = new LinkedHashMap<>();
-        for (JsonElement e : Seeds.array(seed, "old_stores")) {
-            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
-        }
+        Map<String, JsonObject> stores = stores(s);
         // the goods on offer: "old_goods" among them, as the buying side keeps them (OldBuyApi.goods)
         List<JsonObject> goods = OldBuyApi.goods(s);
         JsonArray banners = Seeds.array(seed, "old_banners");
@@ -218,12 +229,7 @@ public final class OldApi {
         });
 
         // 设置支付密码: c_id, phone (the account's), pay_password, repeat_password (6 digits), code, code_id
-        s.on(PAY_PASSWORD, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(PAY_PASSWORD, signedIn(accounts, "c_id", (u, r) -> {
             if (!u.phone.equals(r.str("phone"))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请填写本账号绑定的手机号");
             }
@@ -234,21 +240,16 @@ public final class OldApi {
             if (!pay.equals(r.str("repeat_password"))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "两次密码不一致");
             }
-            bad = checkCode(sms, codeIds, u.phone, r.str("code"), r.str("code_id"));
+            Reply bad = checkCode(sms, codeIds, u.phone, r.str("code"), r.str("code_id"));
             if (bad != null) {
                 return bad;
             }
             payPasswords.put(u.cuId, StubServer.md5(pay));
             return Reply.ok("设置成功", null);
-        });
+        }));
 
         // 我的: c_id -> data = the user's shop profile (MineBean.DataBean)
-        s.on(USER_INFO, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(USER_INFO, signedIn(accounts, "c_id", (u, r) -> {
             JsonObject store = stores.get(u.cuId);
             JsonObject data = new JsonObject();
             data.addProperty("c_username", displayName(u, store));
@@ -263,22 +264,15 @@ public final class OldApi {
             // the state the company certification screen opens in: 1 passed, 2 under review, 3 refused, 0 none
             data.addProperty("is_certification", "3".equals(u.authState()) ? "1" : "2".equals(u.authState()) ? "2"
                     : "4".equals(u.authState()) ? "3" : "0");
-            for (String f : new String[]{"c_pack_state", "c_company_state", "c_paper_state"}) {
-                data.addProperty(f, Seeds.text(store, f, "0"));
-            }
+            Seeds.put(data, store, "0", "c_pack_state", "c_company_state", "c_paper_state");
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 退出登录: c_id -> the device is forgotten (the next login may come from anywhere)
-        s.on(LOGOUT, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(LOGOUT, signedIn(accounts, "c_id", (u, r) -> {
             u.deviceNumber = "";
             return Reply.ok("退出成功", null);
-        });
+        }));
 
         // 买 / 卖 首页: province, user_id (may be absent) -> banner, news (buy only), rank_list, recommend_store, user_rank
         s.on(BUY_HOME, r -> home(accounts, stores, banners, news, r, true));
@@ -286,35 +280,20 @@ public final class OldApi {
 
         // 消息: user_id, pageNum (the history screen: page, size), type ("1" waiting, otherwise history; the history
         // screen sends tip "2" and no type) -> data = the rows of that page
-        s.on(MSG_LIST, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(MSG_LIST, signedIn(accounts, "user_id", (u, r) -> {
             List<JsonObject> rows = messages(wills, stores, goods, u.cuId, !"1".equals(r.str("type")) ? null : Boolean.TRUE);
-            return Reply.ok("获取成功", page(rows, Seeds.page(r, r.has("pageNum") ? "pageNum" : "page"), Seeds.size(r, "size", PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", page(rows, r, r.has("pageNum") ? "pageNum" : "page"));
+        }));
 
         // 消息数: user_id -> data = {"msg_num"}: the messages waiting
-        s.on(MSG_NUM, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(MSG_NUM, signedIn(accounts, "user_id", (u, r) -> {
             JsonObject data = new JsonObject();
             data.addProperty("msg_num", String.valueOf(messages(wills, stores, goods, u.cuId, Boolean.TRUE).size()));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 我的关注: uid, favorite_type ("1" goods, "2" shops), pageNum, size -> data = rows
-        s.on(FAVORITES, r -> {
-            Accounts.User u = accounts.byId(r.str("uid"));
-            Reply bad = session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(FAVORITES, signedIn(accounts, "uid", (u, r) -> {
             String type = r.str("favorite_type");
             if (!"1".equals(type) && !"2".equals(type)) {
                 return Reply.fail(LoginApi.BAD_PARAM, "参数错误：favorite_type");
@@ -326,7 +305,7 @@ public final class OldApi {
                     continue;
                 }
                 if ("1".equals(type)) {
-                    JsonObject g = byId(goods, "sp_id", p[1]);
+                    JsonObject g = Seeds.find(goods, "sp_id", p[1]);
                     if (g != null) {
                         rows.add(goodsRow(g, stores.get(Seeds.text(g, "sp_uid", ""))));
                     }
@@ -334,8 +313,8 @@ public final class OldApi {
                     rows.add(storeRow(stores.get(p[1])));
                 }
             }
-            return Reply.ok("获取成功", page(rows, Seeds.page(r, "pageNum"), Seeds.size(r, "size", PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", page(rows, r, "pageNum"));
+        }));
 
         // 关注 / 取消关注: uid, favorite_id, favorite_type
         s.on(FOLLOW, r -> follow(accounts, favorites, stores, goods, r, true));
@@ -419,6 +398,52 @@ public final class OldApi {
         return null;
     }
 
+    /** A handler for a logged-in user (signedIn). */
+    interface UserHandler {
+        Reply handle(Accounts.User u, Req r) throws Exception;
+    }
+
+    /** h for the user named by the request's idKey, once session lets that user through. */
+    static StubServer.Handler signedIn(Accounts accounts, String idKey, UserHandler h) {
+        return r -> {
+            Accounts.User u = accounts.byId(r.str(idKey));
+            Reply bad = session(u, r);
+            return bad != null ? bad : h.handle(u, r);
+        };
+    }
+
+    /** As signedIn (user_id), and the user must be certified (else code, msg). */
+    static StubServer.Handler certified(Accounts accounts, String code, String msg, UserHandler h) {
+        return r -> {
+            Accounts.User u = accounts.byId(r.str("user_id"));
+            Reply bad = certified(u, r, code, msg);
+            return bad != null ? bad : h.handle(u, r);
+        };
+    }
+
+    /** A request with user_id must come from that user's device (session); without one it is a guest's. */
+    static Reply guest(Accounts accounts, Req r) {
+        String uid = r.str("user_id");
+        return uid.isEmpty() ? null : session(accounts.byId(uid), r);
+    }
+
+    /** h, once guest lets the request through. */
+    static StubServer.Handler guest(Accounts accounts, StubServer.Handler h) {
+        return r -> {
+            Reply bad = guest(accounts, r);
+            return bad != null ? bad : h.handle(r);
+        };
+    }
+
+    /** As session, and u must be certified (else code, msg). */
+    static Reply certified(Accounts.User u, Req r, String code, String msg) {
+        Reply bad = session(u, r);
+        if (bad == null && !"3".equals(u.authState())) {
+            bad = Reply.fail(code, msg);
+        }
+        return bad;
+    }
+
     private static Reply checkPasswords(String first, String second) {
         if (first.length() < 6) {
             return Reply.fail(LoginApi.BAD_PARAM, "密码长度要大于5位！");
@@ -455,11 +480,9 @@ public final class OldApi {
             return Reply.fail(LoginApi.BAD_PARAM, "请选择省份");
         }
         String uid = r.str("user_id");
-        if (!uid.isEmpty()) {
-            Reply bad = session(accounts.byId(uid), r);
-            if (bad != null) {
-                return bad;
-            }
+        Reply bad = guest(accounts, r);
+        if (bad != null) {
+            return bad;
         }
         List<JsonObject> inProvince = new ArrayList<>();
         for (JsonObject st : stores.values()) {
@@ -512,24 +535,16 @@ public final class OldApi {
     }
 
     private static JsonObject storeRow(JsonObject st) {
-        JsonObject o = new JsonObject();
-        for (String f : new String[]{"c_id", "c_store_name", "c_store_headurl", "c_store_province", "c_store_city",
-                "c_store_dist", "c_certification", "c_is_recommend", "c_is_company"}) {
-            o.addProperty(f, Seeds.text(st, f, ""));
-        }
+        JsonObject o = Seeds.pick(st, "c_id", "c_store_name", "c_store_headurl", "c_store_province", "c_store_city",
+                "c_store_dist", "c_certification", "c_is_recommend", "c_is_company");
         o.addProperty("c_state", "1");
         return o;
     }
 
     private static JsonObject goodsRow(JsonObject g, JsonObject store) {
-        JsonObject o = new JsonObject();
-        for (String f : new String[]{"sp_id", "sp_uid", "sp_product_name", "sp_product_price", "sp_send_city",
-                "sp_send_dist", "sp_fengmian_photo", "sp_state"}) {
-            o.addProperty(f, Seeds.text(g, f, ""));
-        }
-        for (String f : new String[]{"c_certification", "c_is_recommend", "c_is_company"}) {
-            o.addProperty(f, Seeds.text(store, f, "0"));
-        }
+        JsonObject o = Seeds.pick(g, "sp_id", "sp_uid", "sp_product_name", "sp_product_price", "sp_send_city",
+                "sp_send_dist", "sp_fengmian_photo", "sp_state");
+        Seeds.put(o, store, "0", "c_certification", "c_is_recommend", "c_is_company");
         return o;
     }
 
@@ -634,7 +649,7 @@ public final class OldApi {
         }
         String type = r.str("favorite_type");
         String id = r.str("favorite_id");
-        boolean exists = "1".equals(type) ? byId(goods, "sp_id", id) != null : "2".equals(type) && stores.containsKey(id);
+        boolean exists = "1".equals(type) ? Seeds.find(goods, "sp_id", id) != null : "2".equals(type) && stores.containsKey(id);
         if (!exists) {
             return Reply.fail(LoginApi.BAD_PARAM, "关注的对象不存在");
         }
@@ -646,15 +661,6 @@ public final class OldApi {
             mine.remove(key);
         }
         return Reply.ok(on ? "关注成功" : "已取消关注", null);
-    }
-
-    private static JsonObject byId(Iterable<? extends JsonElement> arr, String key, String id) {
-        for (JsonElement e : arr) {
-            if (id.equals(Seeds.text(e.getAsJsonObject(), key, ""))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static boolean positive(String money) {
@@ -671,5 +677,10 @@ public final class OldApi {
             out.add(rows.get(i));
         }
         return out;
+    }
+
+    /** The page named pageName of rows, "size" (PAGE_SIZE when absent) to a page. */
+    static JsonArray page(List<JsonObject> rows, Req r, String pageName) {
+        return page(rows, Seeds.page(r, pageName), Seeds.size(r, "size", PAGE_SIZE));
     }
 }

@@ -36,27 +36,18 @@ public final class OldAroundApi {
         JsonArray papers = Seeds.array(seed, "oldaround_papers");
 
         // 周边首页: province, page, size -> banner, categories, the province's businesses and a page of their goods
-        s.on(AROUND_MAIN, r -> {
-            Reply bad = OldBuyApi.user(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(AROUND_MAIN, OldApi.guest(accounts, r -> {
             JsonArray shops = inProvince(businesses, r.str("province"));
             JsonObject data = new JsonObject();
             data.add("banner", banners(seed, "around"));
             data.add("pack_around_goods_cate", Seeds.copies(cates));
             data.add("pack_around_business", shops);
-            data.add("pack_around_goods", OldBuyApi.page(rows(goods, shops, "pag", "pab"), Seeds.page(r, "page"),
-                    Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+            data.add("pack_around_goods", OldApi.page(rows(goods, shops, "pag", "pab"), r, "page"));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 周边商品详情: pag_id -> the good with its business and category
-        s.on(AROUND_DETAIL, r -> {
-            Reply bad = OldBuyApi.user(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(AROUND_DETAIL, OldApi.guest(accounts, r -> {
             JsonObject g = find(goods, "pag_id", r.str("pag_id"));
             if (g == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该商品已下架");
@@ -69,30 +60,21 @@ public final class OldAroundApi {
             d.addProperty("pagc_name", Seeds.text(find(cates, "pagc_id", Seeds.text(g, "pag_cid", "")), "pagc_name", ""));
             d.addProperty("address", Seeds.text(g, "pag_address", ""));
             return Reply.ok("获取成功", d);
-        });
+        }));
 
         // 成品纸首页: province -> banner, categories, the province's sellers and their papers
-        s.on(PAPER_MAIN, r -> {
-            Reply bad = OldBuyApi.user(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(PAPER_MAIN, OldApi.guest(accounts, r -> {
             JsonArray shops = inProvince(sellers, r.str("province"));
             JsonObject data = new JsonObject();
             data.add("banner", banners(seed, "paper"));
             data.add("finish_paper_cate", Seeds.copies(paperCates));
             data.add("finish_paper_business", shops);
-            data.add("finish_paper", OldBuyApi.page(rows(papers, shops, "fp", "fpb"), Seeds.page(r, "page"),
-                    Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+            data.add("finish_paper", OldApi.page(rows(papers, shops, "fp", "fpb"), r, "page"));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 成品纸详情: fp_id -> the paper with its seller and category
-        s.on(PAPER_DETAIL, r -> {
-            Reply bad = OldBuyApi.user(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(PAPER_DETAIL, OldApi.guest(accounts, r -> {
             JsonObject p = find(papers, "fp_id", r.str("fp_id"));
             if (p == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该商品已下架");
@@ -103,12 +85,12 @@ public final class OldAroundApi {
             d.addProperty("fp_sale_phone", Seeds.text(seller, "fpb_phone", ""));
             d.addProperty("fpc_name", Seeds.text(find(paperCates, "fpc_id", Seeds.text(p, "fp_cid", "")), "fpc_name", ""));
             return Reply.ok("获取成功", d);
-        });
+        }));
 
         // 商品评价: product_id, pageNum, size -> a page of the supply's reviews, newest first; 10001 when the page is empty
         s.on(REVIEWS, r -> {
             List<JsonObject> rows = reviews(s, r.str("product_id"));
-            JsonArray out = OldBuyApi.page(rows, Seeds.page(r, "pageNum"), Seeds.size(r, "size", OldApi.PAGE_SIZE));
+            JsonArray out = OldApi.page(rows, r, "pageNum");
             if (out.size() == 0) {
                 return Reply.fail(NO_DATA, "暂无评价");
             }
@@ -124,9 +106,7 @@ public final class OldAroundApi {
     static Reviews reviews(StubServer s) {
         return s.component(Reviews.class, () -> {
             Reviews all = new Reviews();
-            for (JsonElement e : Seeds.copies(Seeds.array(s.seed(), "oldaround_reviews"))) {
-                all.rows.add(e.getAsJsonObject());
-            }
+            all.rows.addAll(Seeds.copies(s.seed(), "oldaround_reviews"));
             return all;
         });
     }

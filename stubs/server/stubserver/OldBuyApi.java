@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,10 +28,7 @@ public final class OldBuyApi {
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
         JsonObject seed = s.seed();
-        Map<String, JsonObject> stores = new LinkedHashMap<>();
-        for (JsonElement e : Seeds.array(seed, "old_stores")) {
-            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
-        }
+        Map<String, JsonObject> stores = OldApi.stores(s);
         Map<String, JsonObject> needs = s.component(OldSellApi.Needs.class, OldSellApi.Needs::new);
         JsonObject more = Seeds.object(seed, "oldbuy_goods_more");
         List<JsonObject> goods = goods(s);
@@ -46,16 +42,10 @@ public final class OldBuyApi {
             }
             goods.add(g);
         }
-        for (JsonElement e : Seeds.copies(Seeds.array(seed, "oldbuy_goods"))) {
-            goods.add(e.getAsJsonObject());
-        }
+        goods.addAll(Seeds.copies(seed, "oldbuy_goods"));
 
         // 供应大厅: province, name (part of the goods name), page, size -> the goods on offer there, newest first
-        s.on(SUPPLIES, r -> {
-            Reply bad = user(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(SUPPLIES, OldApi.guest(accounts, r -> {
             String province = r.str("province");
             if (province.isEmpty()) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请选择省份");
@@ -69,20 +59,16 @@ public final class OldBuyApi {
                         || !Seeds.text(g, "sp_product_name", "").contains(name)) {
                     continue;
                 }
-                JsonObject row = new JsonObject();
-                for (String k : new String[]{"sp_id", "sp_uid", "sp_product_name", "sp_product_price", "sp_fengmian_photo", "created_at"}) {
-                    row.addProperty(k, Seeds.text(g, k, ""));
-                }
-                for (String k : new String[]{"c_is_company", "c_is_recommend", "c_certification"}) {
-                    row.addProperty(k, Seeds.text(st, k, "0"));
-                }
+                JsonObject row = Seeds.pick(g, "sp_id", "sp_uid", "sp_product_name", "sp_product_price",
+                        "sp_fengmian_photo", "created_at");
+                Seeds.put(row, st, "0", "c_is_company", "c_is_recommend", "c_certification");
                 row.addProperty("address", province + Seeds.text(g, "sp_send_city", "") + Seeds.text(g, "sp_send_dist", ""));
                 row.addProperty("store_name", Seeds.text(st, "c_store_name", ""));
                 rows.add(row);
             }
             rows.sort((a, b) -> Seeds.text(b, "created_at", "").compareTo(Seeds.text(a, "created_at", "")));
-            return Reply.ok("获取成功", page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
+        }));
 
         // 搜索: keywords (part of a shop's name, main paper or city) -> the shops, pageNum and size
         s.on(SEARCH, r -> {
@@ -100,15 +86,11 @@ public final class OldBuyApi {
             if (rows.isEmpty()) {
                 return Reply.fail("10045", "没有找到相关店铺");
             }
-            return Reply.ok("获取成功", page(rows, Seeds.page(r, "pageNum"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+            return Reply.ok("获取成功", OldApi.page(rows, r, "pageNum"));
         });
 
         // 店铺详情: store_id -> the shop, its supplies and its purchases
-        s.on(STORE, r -> {
-            Reply bad = user(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(STORE, OldApi.guest(accounts, r -> {
             JsonObject st = stores.get(r.str("store_id"));
             if (st == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "店铺不存在");
@@ -130,14 +112,10 @@ public final class OldBuyApi {
             data.add("purchase_data", purchases);
             data.add("receive_price", new JsonArray());
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 店铺的在线货品: store_id, page, size -> the shop and a page of its goods, with their count
-        s.on(STORE_SUPPLIES, r -> {
-            Reply bad = user(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(STORE_SUPPLIES, OldApi.guest(accounts, r -> {
             JsonObject st = stores.get(r.str("store_id"));
             if (st == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "店铺不存在");
@@ -150,17 +128,13 @@ public final class OldBuyApi {
             }
             JsonObject data = new JsonObject();
             data.add("store_data", storeData(st));
-            data.add("supply_data", page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+            data.add("supply_data", OldApi.page(rows, r, "page"));
             data.addProperty("dataNum", String.valueOf(rows.size()));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 供应详情: supply_goods_id, store_id -> the goods and its shop
-        s.on(SUPPLY, r -> {
-            Reply bad = user(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(SUPPLY, OldApi.guest(accounts, r -> {
             JsonObject g = null;
             for (JsonObject x : goods) {
                 if (r.str("supply_goods_id").equals(Seeds.text(x, "sp_id", ""))) {
@@ -182,7 +156,7 @@ public final class OldBuyApi {
             JsonObject out = Reply.envelope(Reply.OK, "获取成功", data);
             out.addProperty("judgeNum", String.valueOf(OldAroundApi.reviews(s, Seeds.text(g, "sp_id", "")).size()));
             return Reply.json(out);
-        });
+        }));
     }
 
     /** The goods on offer; follows look goods up in it (OldApi). */
@@ -193,12 +167,6 @@ public final class OldBuyApi {
         return s.component(Goods.class, Goods::new);
     }
 
-    /** A request with user_id must come from that user's device (OldApi.session); without one it is a guest's. */
-    static Reply user(Accounts accounts, Req r) {
-        String uid = r.str("user_id");
-        return uid.isEmpty() ? null : OldApi.session(accounts.byId(uid), r);
-    }
-
     static JsonObject storeData(JsonObject st) {
         JsonObject o = new JsonObject();
         o.addProperty("c_id", Seeds.text(st, "c_id", ""));
@@ -207,9 +175,7 @@ public final class OldBuyApi {
         o.addProperty("c_phone", Seeds.text(st, "c_phone", ""));
         o.addProperty("address", Seeds.text(st, "c_store_province", "") + Seeds.text(st, "c_store_city", "")
                 + Seeds.text(st, "c_store_dist", "") + Seeds.text(st, "address", ""));
-        for (String k : new String[]{"c_main_business", "c_certification", "c_is_recommend", "c_is_company", "main_paper"}) {
-            o.addProperty(k, Seeds.text(st, k, "0"));
-        }
+        Seeds.put(o, st, "0", "c_main_business", "c_certification", "c_is_recommend", "c_is_company", "main_paper");
         o.addProperty("c_store_looks", "0");
         o.addProperty("c_store_concern", "0");
         o.addProperty("c_store_jugde_count", "0");
@@ -217,13 +183,5 @@ public final class OldBuyApi {
         o.addProperty("favorite_state", "0");
         o.addProperty("store_star", Seeds.integer(st, "total_num", 0) > 20 ? "5" : "4");
         return o;
-    }
-
-    static JsonArray page(List<JsonObject> rows, int page, int size) {
-        JsonArray out = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
-            out.add(rows.get(i));
-        }
-        return out;
     }
 }

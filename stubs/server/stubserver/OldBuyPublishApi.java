@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,10 +40,7 @@ public final class OldBuyPublishApi {
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
         JsonObject seed = s.seed();
-        Map<String, JsonObject> stores = new LinkedHashMap<>();
-        for (JsonElement e : Seeds.array(seed, "old_stores")) {
-            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
-        }
+        Map<String, JsonObject> stores = OldApi.stores(s);
         Map<String, JsonObject> needs = s.component(OldSellApi.Needs.class, OldSellApi.Needs::new);
         JsonObject more = Seeds.object(seed, "oldbuypublish_needs_more");
         for (Map.Entry<String, JsonElement> e : more.entrySet()) {
@@ -62,43 +58,30 @@ public final class OldBuyPublishApi {
 
         // 发布采购: user_id, pn_product_specifications, product_weight, product_price, logic_pay_person,
         // pn_start_time, pn_end_time (seconds), receive_address_id, beizhu, pn_photos (paths, comma separated), pn_fengmian_photo
-        s.on(PUBLISH, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
-            if (!"3".equals(u.authState())) {
-                return Reply.fail(NOT_CERTIFIED, "未认证");
-            }
+        s.on(PUBLISH, OldApi.certified(accounts, NOT_CERTIFIED, "未认证", (u, r) -> {
             JsonObject n = new JsonObject();
-            bad = fill(n, r, u, addresses);
+            Reply bad = fill(n, r, u, addresses);
             if (bad != null) {
                 return bad;
             }
             int next = 900;
             for (String id : needs.keySet()) {
-                next = Math.max(next, (int) number(id));
+                next = Math.max(next, (int) Seeds.number(id, -1));
             }
             n.addProperty("pn_id", String.valueOf(next + 1));
             n.addProperty("pn_uid", u.cuId);
             needs.put(Seeds.text(n, "pn_id", ""), n);
             return Reply.ok("发布成功", null);
-        });
+        }));
 
         // 编辑采购: pn_id, the fields of a publish (pn_photos only when changed), pn_receive_address
-        s.on(EDIT, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(EDIT, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonObject n = needs.get(r.str("pn_id"));
             if (n == null || !u.cuId.equals(Seeds.text(n, "pn_uid", ""))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该采购不存在");
             }
             JsonObject changed = n.deepCopy();
-            bad = fill(changed, r, u, addresses);
+            Reply bad = fill(changed, r, u, addresses);
             if (bad != null) {
                 return bad;
             }
@@ -111,15 +94,10 @@ public final class OldBuyPublishApi {
                 n.add(f.getKey(), f.getValue());
             }
             return Reply.ok("修改成功", null);
-        });
+        }));
 
         // 采购详情（编辑前）: user_id, pn_id -> the need as FbBean reads it (its poster only)
-        s.on(DETAIL, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(DETAIL, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonObject n = needs.get(r.str("pn_id"));
             if (n == null || !u.cuId.equals(Seeds.text(n, "pn_uid", ""))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该采购不存在");
@@ -135,45 +113,31 @@ public final class OldBuyPublishApi {
                 data.add("pn_photos", new JsonArray());
             }
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 我的采购: user_id, page, size -> the user's needs, newest first
-        s.on(MINE, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(MINE, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject n : needs.values()) {
                 if (u.cuId.equals(Seeds.text(n, "pn_uid", ""))) {
                     rows.add(0, row(n));
                 }
             }
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
+        }));
 
         // 取消采购: user_id, pn_id -> the need is taken off (the hall no longer shows it)
-        s.on(CANCEL, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(CANCEL, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonObject n = needs.get(r.str("pn_id"));
             if (n == null || !u.cuId.equals(Seeds.text(n, "pn_uid", ""))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该采购不存在");
             }
             needs.remove(r.str("pn_id"));
             return Reply.ok("取消成功", null);
-        });
+        }));
 
         // 店铺的采购: store_id, page, size -> the shop, a page of its open needs and their count
-        s.on(STORE_NEEDS, r -> {
-            Reply bad = OldBuyApi.user(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(STORE_NEEDS, OldApi.guest(accounts, r -> {
             JsonObject st = stores.get(r.str("store_id"));
             if (st == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "店铺不存在");
@@ -184,19 +148,14 @@ public final class OldBuyPublishApi {
             }
             JsonObject data = new JsonObject();
             data.add("store_data", OldBuyApi.storeData(st));
-            data.add("purchase_data", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+            data.add("purchase_data", OldApi.page(rows, r, "page"));
             data.addProperty("dataNum", String.valueOf(rows.size()));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 采购意向: user_id, page, size -> the purchase requests the user sent to shops, newest first.
         // pw_state: 1 waiting for the shop, 2 the shop agreed, 3 refused, 4 cancelled by the user, 5 dealt
-        s.on(MY_WILLS, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(MY_WILLS, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             String left = "0";
             for (JsonElement e : funds) {
                 if (u.cuId.equals(Seeds.text(e.getAsJsonObject(), "uid", ""))) {
@@ -227,17 +186,12 @@ public final class OldBuyPublishApi {
                 o.addProperty("c_left_money", left);
                 rows.add(o);
             }
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
+        }));
 
         // 卖货: user_id, buyer_id (the trader), paper_name (a mill it serves), sw_reiceve_address, sw_product_name,
         // sale_weight (tons), who_pay_logistic (1 the buyer, 2 the seller), sw_send_time (seconds)
-        s.on(SALE, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(SALE, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonObject trader = stores.get(r.str("buyer_id"));
             if (trader == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "贸易商不存在");
@@ -253,7 +207,7 @@ public final class OldBuyPublishApi {
             if (!served) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该贸易商不服务此纸厂");
             }
-            if (number(r.str("sale_weight")) <= 0) {
+            if (Seeds.number(r.str("sale_weight"), -1) <= 0) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请输入正确的重量");
             }
             if (!r.str("sw_send_time").matches("\\d+")) {
@@ -271,7 +225,7 @@ public final class OldBuyPublishApi {
             }
             sales.add(sale);
             return Reply.ok("提交成功，请等待贸易商联系", null);
-        });
+        }));
     }
 
     /** Checks and copies a publish's fields into n; null when all are right, else the failure. */
@@ -279,10 +233,10 @@ public final class OldBuyPublishApi {
         if (!r.has("pn_product_specifications")) {
             return Reply.fail(LoginApi.BAD_PARAM, "请输入规格");
         }
-        if (number(r.str("product_weight")) <= 0) {
+        if (Seeds.number(r.str("product_weight"), -1) <= 0) {
             return Reply.fail(LoginApi.BAD_PARAM, "请输入正确的数量");
         }
-        if (number(r.str("product_price")) <= 0) {
+        if (Seeds.number(r.str("product_price"), -1) <= 0) {
             return Reply.fail(LoginApi.BAD_PARAM, "请输入价格");
         }
         if (!r.str("pn_start_time").matches("\\d+") || !r.str("pn_end_time").matches("\\d+")
@@ -333,7 +287,7 @@ public final class OldBuyPublishApi {
         List<JsonObject> out = new ArrayList<>();
         long now = System.currentTimeMillis() / 1000;
         for (JsonObject n : needs.values()) {
-            if (uid.equals(Seeds.text(n, "pn_uid", "")) && number(Seeds.text(n, "pn_end_time", "0")) >= now) {
+            if (uid.equals(Seeds.text(n, "pn_uid", "")) && Seeds.number(Seeds.text(n, "pn_end_time", "0"), -1) >= now) {
                 out.add(0, n);
             }
         }
@@ -342,21 +296,9 @@ public final class OldBuyPublishApi {
 
     /** A need as the lists read it; pn_state 1 open, 2 ended. */
     static JsonObject row(JsonObject n) {
-        JsonObject o = new JsonObject();
-        for (String k : new String[]{"pn_id", "pn_uid", "pn_product_specifications", "pn_product_weight", "pn_product_price",
-                "pn_fengmian_photo", "pn_start_time", "pn_end_time", "address"}) {
-            o.addProperty(k, Seeds.text(n, k, ""));
-        }
-        boolean open = number(Seeds.text(n, "pn_end_time", "0")) >= System.currentTimeMillis() / 1000;
-        o.addProperty("pn_state", open ? "1" : "2");
+        JsonObject o = Seeds.pick(n, "pn_id", "pn_uid", "pn_product_specifications", "pn_product_weight",
+                "pn_product_price", "pn_fengmian_photo", "pn_start_time", "pn_end_time", "address");
+        o.addProperty("pn_state", OldSellApi.open(n) ? "1" : "2");
         return o;
-    }
-
-    private static double number(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
     }
 }

@@ -2,7 +2,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -32,18 +31,11 @@ public final class OldMineApi {
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
         List<JsonObject> addresses = s.component(Addresses.class, Addresses::new);
-        for (JsonElement e : Seeds.array(s.seed(), "oldmine_addresses")) {
-            addresses.add(e.getAsJsonObject().deepCopy());
-        }
+        addresses.addAll(Seeds.copies(s.seed(), "oldmine_addresses"));
         int[] nextId = {7101};
 
         // 地址列表: user_id -> data = the user's addresses, the default one first
-        s.on(ADDRESS_LIST, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(ADDRESS_LIST, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonArray data = new JsonArray();
             for (String wantDefault : new String[]{"1", "0"}) {
                 for (JsonObject a : addresses) {
@@ -57,15 +49,11 @@ public final class OldMineApi {
                 }
             }
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 添加地址: c_id and the a_* fields
-        s.on(ADDRESS_ADD, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad == null) {
-                bad = checkAddress(r);
-            }
+        s.on(ADDRESS_ADD, OldApi.signedIn(accounts, "c_id", (u, r) -> {
+            Reply bad = checkAddress(r);
             if (bad != null) {
                 return bad;
             }
@@ -75,15 +63,10 @@ public final class OldMineApi {
             fill(a, r, addresses, u.cuId);
             addresses.add(a);
             return Reply.ok("添加成功", null);
-        });
+        }));
 
         // 修改 / 删除地址: c_id, a_id and either the a_* fields or a_state "-1" (delete)
-        s.on(ADDRESS_MODIFY, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(ADDRESS_MODIFY, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonObject a = null;
             for (JsonObject o : addresses) {
                 if (r.str("a_id").equals(Seeds.text(o, "a_id", "")) && u.cuId.equals(Seeds.text(o, "uid", ""))) {
@@ -97,13 +80,13 @@ public final class OldMineApi {
                 addresses.remove(a);
                 return Reply.ok("删除成功", null);
             }
-            bad = checkAddress(r);
+            Reply bad = checkAddress(r);
             if (bad != null) {
                 return bad;
             }
             fill(a, r, addresses, u.cuId);
             return Reply.ok("修改成功", null);
-        });
+        }));
     }
 
     private static Reply checkAddress(Req r) {

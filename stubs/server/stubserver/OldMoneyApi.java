@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -88,24 +87,16 @@ public final class OldMoneyApi {
             payPasswords.putIfAbsent(Seeds.text(o, "uid", ""), StubServer.md5(Seeds.text(o, "pay_password", "")));
         }
         JsonArray bankNames = Seeds.array(seed, "oldmoney_bank_names");
-        List<JsonObject> cards = copies(seed, "oldmoney_cards");
-        List<JsonObject> withdrawals = copies(seed, "oldmoney_withdrawals");
-        List<JsonObject> ownRefunds = copies(seed, "oldmoney_refunds");
+        List<JsonObject> cards = Seeds.copies(seed, "oldmoney_cards");
+        List<JsonObject> withdrawals = Seeds.copies(seed, "oldmoney_withdrawals");
+        List<JsonObject> ownRefunds = Seeds.copies(seed, "oldmoney_refunds");
         List<JsonObject> orders = OldOrderApi.orders(s);
-        Map<String, JsonObject> stores = new LinkedHashMap<>();
-        for (JsonElement e : Seeds.array(seed, "old_stores")) {
-            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
-        }
+        Map<String, JsonObject> stores = OldApi.stores(s);
         int[] nextCard = {8101};
         int[] nextWithdrawal = {9101};
 
         // 资金管理: c_id -> data = {c_left_money, c_frozen_money, tuijian, c_hongbao}
-        s.on(FUNDS, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(FUNDS, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             Funds f = funds.computeIfAbsent(u.cuId, k -> new Funds());
             JsonObject data = new JsonObject();
             data.addProperty("c_left_money", Wallets.money(f.left));
@@ -113,41 +104,27 @@ public final class OldMoneyApi {
             data.addProperty("tuijian", f.points.toPlainString());
             data.addProperty("c_hongbao", Wallets.money(f.redPacket));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 开户行: user_id -> data = the banks a card may be of
-        s.on(BANK_NAMES, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("user_id")), r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(BANK_NAMES, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             return Reply.ok("获取成功", bankNames.deepCopy());
-        });
+        }));
 
         // 我的银行卡: c_id -> data = the user's cards, oldest first
-        s.on(CARDS, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(CARDS, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonArray data = new JsonArray();
             for (JsonObject c : cards) {
                 if (u.cuId.equals(Seeds.text(c, "uid", ""))) {
-                    data.add(pick(c, CARD_FIELDS));
+                    data.add(Seeds.pick(c, CARD_FIELDS));
                 }
             }
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 添加银行卡: c_id, b_cardholder, b_id_no, b_bankcard_code, bn_id (the bank picked), b_phone,
         // code (the code sent to b_phone), b_bankcard_imgurl
-        s.on(ADD_CARD, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(ADD_CARD, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonObject bank = null;
             for (JsonElement e : bankNames) {
                 if (r.str("bn_id").equals(Seeds.text(e.getAsJsonObject(), "bn_id", ""))) {
@@ -175,7 +152,7 @@ public final class OldMoneyApi {
                     return Reply.fail(LoginApi.NOT_ALLOWED, "该银行卡已添加");
                 }
             }
-            bad = LoginApi.checkCode(sms, r.str("b_phone"), r.str("code"));
+            Reply bad = LoginApi.checkCode(sms, r.str("b_phone"), r.str("code"));
             if (bad != null) {
                 return bad;
             }
@@ -190,30 +167,20 @@ public final class OldMoneyApi {
             c.addProperty("b_phone", r.str("b_phone"));
             cards.add(c);
             return Reply.ok("添加成功", null);
-        });
+        }));
 
         // 解绑银行卡: c_id, b_id (sms_verification "2": no code asked)
-        s.on(REMOVE_CARD, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(REMOVE_CARD, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonObject c = card(cards, u.cuId, r.str("b_id"));
             if (c == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "银行卡不存在");
             }
             cards.remove(c);
             return Reply.ok("删除成功", null);
-        });
+        }));
 
         // 提现: c_id, wc_bankcard_id (one of the user's cards), wc_money, pay_password
-        s.on(WITHDRAW, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(WITHDRAW, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonObject c = card(cards, u.cuId, r.str("wc_bankcard_id"));
             if (c == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请选择银行卡");
@@ -237,31 +204,21 @@ public final class OldMoneyApi {
             f.frozen = f.frozen.add(money);
             withdrawals.add(withdrawal(String.valueOf(nextWithdrawal[0]++), u.cuId, c, money, f.left));
             return Reply.ok("申请成功", null);
-        });
+        }));
 
         // 提现记录: c_id, pageNum, size -> data = the user's withdrawals, newest first
-        s.on(WITHDRAW_LIST, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(WITHDRAW_LIST, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (int i = withdrawals.size() - 1; i >= 0; i--) {
                 if (u.cuId.equals(Seeds.text(withdrawals.get(i), "uid", ""))) {
-                    rows.add(pick(withdrawals.get(i), WITHDRAW_FIELDS));
+                    rows.add(Seeds.pick(withdrawals.get(i), WITHDRAW_FIELDS));
                 }
             }
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "pageNum"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "pageNum"));
+        }));
 
         // 提现详情: c_id, wc_id -> data = the withdrawal with its card number, trade number and time
-        s.on(WITHDRAW_DETAILS, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(WITHDRAW_DETAILS, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             for (JsonObject w : withdrawals) {
                 if (u.cuId.equals(Seeds.text(w, "uid", "")) && r.str("wc_id").equals(Seeds.text(w, "wc_id", ""))) {
                     JsonObject data = w.deepCopy();
@@ -271,15 +228,10 @@ public final class OldMoneyApi {
                 }
             }
             return Reply.fail(LoginApi.BAD_PARAM, "提现记录不存在");
-        });
+        }));
 
         // 积分兑换: uid, bankcard_id, points_count (100 or more, at most the user's points)
-        s.on(POINTS_EXCHANGE, r -> {
-            Accounts.User u = accounts.byId(r.str("uid"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(POINTS_EXCHANGE, OldApi.signedIn(accounts, "uid", (u, r) -> {
             if (card(cards, u.cuId, r.str("bankcard_id")) == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请选择银行卡");
             }
@@ -290,15 +242,10 @@ public final class OldMoneyApi {
             }
             f.points = f.points.subtract(points);
             return Reply.ok("兑换申请已提交", null);
-        });
+        }));
 
         // 红包提现: c_id, bankcard_id -> the whole red-packet money (100 or more) becomes a withdrawal
-        s.on(RED_PACKET, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(RED_PACKET, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonObject c = card(cards, u.cuId, r.str("bankcard_id"));
             if (c == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请选择银行卡");
@@ -310,16 +257,11 @@ public final class OldMoneyApi {
             withdrawals.add(withdrawal(String.valueOf(nextWithdrawal[0]++), u.cuId, c, f.redPacket, f.left));
             f.redPacket = BigDecimal.ZERO;
             return Reply.ok("申请成功", null);
-        });
+        }));
 
         // 退款: c_id, state ("1" the refunds I asked for as buyer, "2" those asked of me as seller),
         // pageNum, size -> data = rows, newest first
-        s.on(REFUNDS, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(REFUNDS, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             String side = "1".equals(r.str("state")) ? "buyer_id" : "2".equals(r.str("state")) ? "saler_id" : null;
             if (side == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "参数错误：state");
@@ -334,16 +276,11 @@ public final class OldMoneyApi {
                     rows.add(row);
                 }
             }
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "pageNum"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "pageNum"));
+        }));
 
         // 退款详情: c_id (the buyer or the seller), o_id -> data = the order with saler and buyer
-        s.on(REFUND_DETAILS, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(REFUND_DETAILS, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonObject o = refund(refunds(ownRefunds, orders), u.cuId, r.str("o_id"));
             if (o == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "退款订单不存在");
@@ -352,15 +289,10 @@ public final class OldMoneyApi {
             data.add("saler", party(stores.get(get(o, "saler_id"))));
             data.add("buyer", party(stores.get(get(o, "buyer_id"))));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 同意 / 拒绝退款: c_id (the seller), o_id, saler_agree_refund ("1" agree -> "3", "2" refuse -> "4")
-        s.on(REFUND_OPERATION, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(REFUND_OPERATION, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonObject o = refund(refunds(ownRefunds, orders), u.cuId, r.str("o_id"));
             if (o == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "退款订单不存在");
@@ -378,23 +310,7 @@ public final class OldMoneyApi {
             }
             o.addProperty(name(o, "o_buyer_apply_refund_state"), "1".equals(answer) ? "3" : "4");
             return Reply.ok("1".equals(answer) ? "已同意退款" : "已拒绝退款", null);
-        });
-    }
-
-    private static List<JsonObject> copies(JsonObject seed, String key) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : Seeds.array(seed, key)) {
-            out.add(e.getAsJsonObject().deepCopy());
-        }
-        return out;
-    }
-
-    private static JsonObject pick(JsonObject o, String[] fields) {
-        JsonObject out = new JsonObject();
-        for (String f : fields) {
-            out.addProperty(f, Seeds.text(o, f, ""));
-        }
-        return out;
+        }));
     }
 
     private static JsonObject card(List<JsonObject> cards, String uid, String id) {
@@ -468,10 +384,7 @@ public final class OldMoneyApi {
 
     /** One side of a refund as TkXqBean's saler / buyer reads it, from the side's shop. */
     private static JsonObject party(JsonObject store) {
-        JsonObject p = new JsonObject();
-        for (String f : new String[]{"c_phone", "c_store_name", "c_store_headurl"}) {
-            p.addProperty(f, Seeds.text(store, f, ""));
-        }
+        JsonObject p = Seeds.pick(store, "c_phone", "c_store_name", "c_store_headurl");
         p.addProperty("c_is_recommend", Seeds.text(store, "c_is_recommend", "0"));
         p.addProperty("c_is_company", Seeds.text(store, "c_is_company", "0"));
         return p;

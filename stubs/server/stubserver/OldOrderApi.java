@@ -9,7 +9,6 @@ import com.google.gson.JsonParser;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -66,10 +65,7 @@ public final class OldOrderApi {
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
         JsonObject seed = s.seed();
-        Map<String, JsonObject> stores = new LinkedHashMap<>();
-        for (JsonElement e : Seeds.array(seed, "old_stores")) {
-            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
-        }
+        Map<String, JsonObject> stores = OldApi.stores(s);
         JsonObject credit = Seeds.object(seed, "oldsell_credit");
         JsonArray mills = Seeds.array(seed, "oldorder_mills");
         JsonArray trades = Seeds.array(seed, "oldorder_trades");
@@ -80,49 +76,39 @@ public final class OldOrderApi {
         List<JsonObject> orders = orders(s);
         int[] nextId = {1};
         for (JsonElement e : Seeds.array(seed, "oldorder_orders")) {
-            nextId[0] = Math.max(nextId[0], (int) number(Seeds.text(e.getAsJsonObject(), "o_id", "0")) + 1);
+            nextId[0] = Math.max(nextId[0], (int) Seeds.number(Seeds.text(e.getAsJsonObject(), "o_id", "0"), -1) + 1);
         }
         // the order history's orders (OldSupplyApi, paper/remark/getorderlist) are orders too
         for (String key : new String[]{"oldorder_orders", "oldsupply_orders"}) {
-            for (JsonElement e : Seeds.array(seed, key)) {
-                orders.add(e.getAsJsonObject().deepCopy());
-            }
+            orders.addAll(Seeds.copies(seed, key));
         }
 
         // 热门纸厂: province, name (part of the mill's name), page, size
-        s.on(MILLS, r -> {
-            Reply bad = guest(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(MILLS, OldApi.guest(accounts, r -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : mills) {
                 JsonObject m = e.getAsJsonObject();
                 if (r.str("province").equals(Seeds.text(m, "province", ""))
                         && Seeds.text(m, "paper_name", "").contains(r.str("name"))) {
-                    rows.add(pick(m, "paper_id", "paper_type", "paper_name", "address"));
+                    rows.add(Seeds.pick(m, "paper_id", "paper_type", "paper_name", "address"));
                 }
             }
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
+        }));
 
         // 活动图: type -> the banners of that place
         s.on(POPS, r -> {
             JsonArray data = new JsonArray();
             for (JsonElement e : pops) {
                 if (r.str("type").equals(Seeds.text(e.getAsJsonObject(), "type", ""))) {
-                    data.add(pick(e.getAsJsonObject(), "pi_photo", "pi_url", "pi_title"));
+                    data.add(Seeds.pick(e.getAsJsonObject(), "pi_photo", "pi_url", "pi_title"));
                 }
             }
             return Reply.ok("获取成功", data);
         });
 
         // 服务纸厂的贸易公司: paper_id, paper_type, uid
-        s.on(TRADES, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("uid")), r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(TRADES, OldApi.signedIn(accounts, "uid", (u, r) -> {
             JsonArray data = new JsonArray();
             for (JsonElement e : trades) {
                 JsonObject t = e.getAsJsonObject();
@@ -131,37 +117,25 @@ public final class OldOrderApi {
                 }
             }
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 货品规格: paper_id, paper_type, user_id
-        s.on(GOODS, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("user_id")), r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(GOODS, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonArray data = new JsonArray();
             for (JsonElement e : goods) {
                 if (r.str("paper_id").equals(Seeds.text(e.getAsJsonObject(), "paper_id", ""))) {
-                    data.add(pick(e.getAsJsonObject(), "goods_id", "goods_name", "goods_price"));
+                    data.add(Seeds.pick(e.getAsJsonObject(), "goods_id", "goods_name", "goods_price"));
                 }
             }
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 一键卖货: user_id, buyer_id (a trading company of the mill), paper_id, paper_name, goods_id,
         // sale_weight, send_time (seconds), is_upload_driver_info, driver_info_json_encode, beizhu
         // -> a new order, the user its seller, waiting to be shipped
-        s.on(SALE, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
-            if (!"3".equals(u.authState())) {
-                return Reply.fail(NOT_CERTIFIED, "未认证");
-            }
-            JsonObject mill = byKey(mills, "paper_id", r.str("paper_id"));
-            JsonObject g = byKey(goods, "goods_id", r.str("goods_id"));
+        s.on(SALE, OldApi.certified(accounts, NOT_CERTIFIED, "未认证", (u, r) -> {
+            JsonObject mill = Seeds.find(mills, "paper_id", r.str("paper_id"));
+            JsonObject g = Seeds.find(goods, "goods_id", r.str("goods_id"));
             if (mill == null || g == null || !r.str("paper_id").equals(Seeds.text(g, "paper_id", ""))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请选择货品规格");
             }
@@ -173,7 +147,7 @@ public final class OldOrderApi {
             if (!serves) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请选择贸易公司");
             }
-            if (number(r.str("sale_weight")) <= 0) {
+            if (Seeds.number(r.str("sale_weight"), -1) <= 0) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请输入正确的重量");
             }
             if (!r.str("send_time").matches("\\d+")) {
@@ -205,15 +179,10 @@ public final class OldOrderApi {
             o.addProperty("created_at", String.valueOf(System.currentTimeMillis() / 1000));
             orders.add(o);
             return Reply.ok("卖货成功", null);
-        });
+        }));
 
         // 订单备忘录: c_id, pagenum, size -> the user's orders, newest first
-        s.on(MEMO, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(MEMO, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject o : mine(orders, u.cuId)) {
                 String type = side(o, u.cuId);
@@ -227,8 +196,8 @@ public final class OldOrderApi {
                 row.addProperty("phone", Seeds.text(other, "c_phone", ""));
                 rows.add(row);
             }
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "pagenum"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "pagenum"));
+        }));
 
         // 订单详情: user_id, order_id, order_type ("1" the user buys, "2" sells)
         s.on(DETAIL, r -> {
@@ -272,11 +241,7 @@ public final class OldOrderApi {
         });
 
         // 备注词条: user_id -> the headings a remark line may have
-        s.on(LEMMAS, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("user_id")), r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(LEMMAS, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonArray data = new JsonArray();
             for (JsonElement e : lemmas) {
                 JsonObject l = new JsonObject();
@@ -284,7 +249,7 @@ public final class OldOrderApi {
                 data.add(l);
             }
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 添加 / 修改备注: user_id, order_id, order_type, remark_json_encode ([{remark_lemma, remark_content}]),
         // remark_photos (comma separated)
@@ -352,10 +317,10 @@ public final class OldOrderApi {
             if (!state(o, "3", "2".equals(r.str("type")) ? "2" : "1")) {
                 return Reply.fail(LoginApi.NOT_ALLOWED, "该订单不在结算中");
             }
-            if (number(r.str("final_pay")) < 0) {
+            if (Seeds.number(r.str("final_pay"), -1) < 0) {
                 return Reply.fail(LoginApi.BAD_PARAM, "输入正确的钱数");
             }
-            if (number(r.str("settle_weight")) <= 0) {
+            if (Seeds.number(r.str("settle_weight"), -1) <= 0) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请输入正确的吨数");
             }
             o.addProperty("o_settle_weight", r.str("settle_weight"));
@@ -425,8 +390,8 @@ public final class OldOrderApi {
             if (o == null) {
                 return failure(accounts, orders, r, "user_id", "o_buyer_id");
             }
-            double bail = number(Seeds.text(o, "o_bail_money", "0"));
-            double money = number(r.str("refund_money"));
+            double bail = Seeds.number(Seeds.text(o, "o_bail_money", "0"), -1);
+            double money = Seeds.number(r.str("refund_money"), -1);
             if (bail <= 0 || !state(o, "3", null)) {
                 return Reply.fail(LoginApi.NOT_ALLOWED, "该订单不能退款");
             }
@@ -484,7 +449,7 @@ public final class OldOrderApi {
         }
         d.addProperty("o_bail_money", Seeds.text(o, "o_bail_money", "0"));
         d.addProperty("o_product_type", "1");
-        d.addProperty("o_is_pay_bail", number(Seeds.text(o, "o_bail_money", "0")) > 0 ? "1" : "0");
+        d.addProperty("o_is_pay_bail", Seeds.number(Seeds.text(o, "o_bail_money", "0"), -1) > 0 ? "1" : "0");
         d.add("o_settle_photos", Seeds.array(o, "o_settle_photos").deepCopy());
         d.add("pay_evidence", Seeds.array(o, "pay_evidence").deepCopy());
         d.add("drivers", Seeds.array(o, "drivers").deepCopy());
@@ -549,7 +514,7 @@ public final class OldOrderApi {
             if (Seeds.text(line, "remark_lemma", "").isEmpty() || Seeds.text(line, "remark_content", "").isEmpty()) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请完善备注信息");
             }
-            content.add(pick(line, "remark_lemma", "remark_content"));
+            content.add(Seeds.pick(line, "remark_lemma", "remark_content"));
         }
         if (content.size() == 0) {
             return Reply.fail(LoginApi.BAD_PARAM, "请完善备注信息");
@@ -580,7 +545,8 @@ public final class OldOrderApi {
                 out.add(o);
             }
         }
-        out.sort((a, b) -> Double.compare(number(Seeds.text(b, "created_at", "0")), number(Seeds.text(a, "created_at", "0"))));
+        out.sort((a, b) -> Double.compare(Seeds.number(Seeds.text(b, "created_at", "0"), -1),
+                Seeds.number(Seeds.text(a, "created_at", "0"), -1)));
         return out;
     }
 
@@ -613,7 +579,7 @@ public final class OldOrderApi {
             for (JsonElement e : JsonParser.parseString(r.str("driver_info_json_encode")).getAsJsonArray()) {
                 JsonObject d = e.getAsJsonObject();
                 if (!Seeds.text(d, "lo_driver_name", "").isEmpty() && !Seeds.text(d, "lo_driver_phone", "").isEmpty()) {
-                    JsonObject row = pick(d, "lo_driver_name", "lo_driver_phone", "lo_plat_num");
+                    JsonObject row = Seeds.pick(d, "lo_driver_name", "lo_driver_phone", "lo_plat_num");
                     row.addProperty("lo_id", String.valueOf(out.size() + 1));
                     row.add("lo_photos", list(Seeds.text(d, "lo_photos", "")));
                     out.add(row);
@@ -635,41 +601,11 @@ public final class OldOrderApi {
         return out;
     }
 
-    private static JsonObject pick(JsonObject o, String... keys) {
-        JsonObject out = new JsonObject();
-        for (String k : keys) {
-            out.addProperty(k, Seeds.text(o, k, ""));
-        }
-        return out;
-    }
-
-    private static JsonObject byKey(JsonArray arr, String key, String id) {
-        for (JsonElement e : arr) {
-            if (id.equals(Seeds.text(e.getAsJsonObject(), key, ""))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    /** user_id may be absent (a guest looks around); when sent it must be a user of this device. */
-    private static Reply guest(Accounts accounts, Req r) {
-        return r.str("user_id").isEmpty() ? null : OldApi.session(accounts.byId(r.str("user_id")), r);
-    }
-
     private static BigDecimal amount(String s) {
         try {
             return new BigDecimal(s);
         } catch (NumberFormatException e) {
             return BigDecimal.ZERO;
-        }
-    }
-
-    private static double number(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return -1;
         }
     }
 }

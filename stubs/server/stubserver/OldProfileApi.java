@@ -51,10 +51,7 @@ public final class OldProfileApi {
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
         JsonObject seed = s.seed();
-        Map<String, JsonObject> stores = new HashMap<>();
-        for (JsonElement e : Seeds.array(seed, "old_stores")) {
-            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
-        }
+        Map<String, JsonObject> stores = OldApi.stores(s);
         JsonObject more = Seeds.object(seed, "oldprofile_shops");
         for (Map.Entry<String, JsonElement> e : more.entrySet()) {
             JsonObject store = stores.get(e.getKey());
@@ -71,9 +68,7 @@ public final class OldProfileApi {
             }
         }
         List<JsonObject> addresses = s.component(OldMineApi.Addresses.class, OldMineApi.Addresses::new);
-        for (JsonElement e : Seeds.array(seed, "oldprofile_addresses")) {
-            addresses.add(e.getAsJsonObject().deepCopy());
-        }
+        addresses.addAll(Seeds.copies(seed, "oldprofile_addresses"));
         List<OldApi.Will> wills = s.component(OldApi.Wills.class, OldApi.Wills::new);
         JsonObject earnings = Seeds.object(seed, "oldprofile_team");
         /** uid -> the real-name filing: c_sm_name, c_id_card, c_id_front_photo, c_id_backend_photo */
@@ -85,28 +80,18 @@ public final class OldProfileApi {
         int[] nextId = {901};
 
         // 店铺资料: c_id -> data = the shop with its figures, rank in its province and paper mills
-        s.on(SHOP_INFO, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(SHOP_INFO, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonObject store = stores.get(u.cuId);
             if (store == null || !"1".equals(Seeds.text(store, "c_is_company", "0"))) {
                 return Reply.fail(NO_SHOP, "未认证");
             }
-            JsonObject data = new JsonObject();
-            for (String f : new String[]{"c_store_name", "c_store_province", "c_store_city", "c_store_dist",
-                    "c_store_headurl", "c_main_business", "c_store_show_text", "c_is_company"}) {
-                data.addProperty(f, Seeds.text(store, f, ""));
-            }
+            JsonObject data = Seeds.pick(store, "c_store_name", "c_store_province", "c_store_city", "c_store_dist",
+                    "c_store_headurl", "c_main_business", "c_store_show_text", "c_is_company");
             data.addProperty("c_store_detail_address", Seeds.text(store, "address", ""));
             if (!Seeds.text(store, "c_store_show_photos", "").isEmpty()) {
                 data.addProperty("c_store_show_photos", Seeds.text(store, "c_store_show_photos", ""));
             }
-            for (String f : new String[]{"c_store_looks", "c_store_concern", "c_store_sale_price_count"}) {
-                data.addProperty(f, Seeds.text(store, f, "0"));
-            }
+            Seeds.put(data, store, "0", "c_store_looks", "c_store_concern", "c_store_sale_price_count");
             data.addProperty("c_store_serve_jugde", Seeds.text(store, "c_store_serve_jugde", "10"));
             int ranking = 1;
             for (JsonObject other : stores.values()) {
@@ -127,16 +112,11 @@ public final class OldProfileApi {
             }
             data.add("relation", relation);
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 编辑店铺资料: c_id, the c_store_* fields, c_main_business, c_store_show_photos (comma separated),
         // for a trading company main_paper_mill "id,type" and cooperative_paper_factory "id,type.id,type"
-        s.on(SHOP_MODIFY, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(SHOP_MODIFY, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             JsonObject store = stores.get(u.cuId);
             if (store == null || !"1".equals(Seeds.text(store, "c_is_company", "0"))) {
                 return Reply.fail(NO_SHOP, "未认证");
@@ -165,28 +145,19 @@ public final class OldProfileApi {
                 store.add("relation", relation);
             }
             return Reply.ok("修改成功", null);
-        });
+        }));
 
         // 个人资料: c_id, c_username (the account's name, shown where the user has no shop), c_headurl, c_sm_*
-        s.on(PERSONAL_MODIFY, r -> {
-            Accounts.User u = accounts.byId(r.str("c_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(PERSONAL_MODIFY, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             if (!r.has("c_username") || !r.has("c_sm_province") || !r.has("c_sm_detail_address")) {
                 return Reply.fail(LoginApi.BAD_PARAM, "资料不完整");
             }
             u.name = r.str("c_username");
             return Reply.ok("修改成功", null);
-        });
+        }));
 
         // 纸厂列表: keyword, page, size -> the paper mills whose name holds the keyword
-        s.on(MILLS, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("c_id")), r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(MILLS, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : Seeds.array(seed, "old_stores")) {
                 JsonObject st = e.getAsJsonObject();
@@ -194,8 +165,8 @@ public final class OldProfileApi {
                     rows.add(mill(st, "1"));
                 }
             }
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
+        }));
 
         // 服务纸厂: trade_id, keyword, page, size -> the paper mills a trading company works with
         s.on(SERVER_MILLS, r -> {
@@ -210,16 +181,12 @@ public final class OldProfileApi {
                     rows.add(mill(mill, Seeds.text(e.getAsJsonObject(), "paper_type", "1")));
                 }
             }
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+            return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
         });
 
         // 实名认证: uid, sm_name, id_card (18 characters), front_photo, backend_photo
-        s.on(REAL_NAME, r -> {
-            Accounts.User u = accounts.byId(r.str("uid"));
-            Reply bad = OldApi.session(u, r);
-            if (bad == null) {
-                bad = checkPerson(u, r);
-            }
+        s.on(REAL_NAME, OldApi.signedIn(accounts, "uid", (u, r) -> {
+            Reply bad = checkPerson(u, r);
             if (bad != null) {
                 return bad;
             }
@@ -231,28 +198,18 @@ public final class OldProfileApi {
             realNames.put(u.cuId, o);
             file(accounts, u, "1", r, null);
             return Reply.ok("提交成功，请等待审核", null);
-        });
+        }));
 
         // 实名信息: uid -> data = the real-name filing
-        s.on(REAL_NAME_DETAIL, r -> {
-            Accounts.User u = accounts.byId(r.str("uid"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(REAL_NAME_DETAIL, OldApi.signedIn(accounts, "uid", (u, r) -> {
             if (!realNames.containsKey(u.cuId)) {
                 return Reply.fail(LoginApi.NO_USER, "暂无实名信息");
             }
             return Reply.ok("获取成功", realNames.get(u.cuId));
-        });
+        }));
 
         // 企业认证信息: uid -> company_data and user_data beside msg (not under data)
-        s.on(COMPANY_INFO, r -> {
-            Accounts.User u = accounts.byId(r.str("uid"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(COMPANY_INFO, OldApi.signedIn(accounts, "uid", (u, r) -> {
             JsonObject company = companies.get(u.cuId);
             if (company == null) {
                 return Reply.fail(LoginApi.NO_USER, "暂无认证信息");
@@ -261,20 +218,16 @@ public final class OldProfileApi {
             o.add("company_data", company);
             o.add("user_data", realNames.get(u.cuId));
             return Reply.json(o);
-        });
+        }));
 
         // 企业认证 / 修改认证: uid, type (main business 1-3), company_*, lng, lat, the four photos, id_card (cc_id when editing)
-        StubServer.Handler company = r -> {
-            Accounts.User u = accounts.byId(r.str("uid"));
-            Reply bad = OldApi.session(u, r);
-            if (bad == null) {
-                bad = checkPerson(u, r);
-            }
+        StubServer.Handler company = OldApi.signedIn(accounts, "uid", (u, r) -> {
+            Reply bad = checkPerson(u, r);
             if (bad != null) {
                 return bad;
             }
             if (!r.str("type").matches("[123]") || !r.has("company_name") || !r.has("company_province")
-                    || !r.has("company_detail_address") || number(r.str("lat")) == 0) {
+                    || !r.has("company_detail_address") || Seeds.number(r.str("lat"), 0) == 0) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请填写完整的公司信息");
             }
             if (!r.str("company_phone").matches("1\\d{10}")) {
@@ -304,17 +257,12 @@ public final class OldProfileApi {
             realNames.put(u.cuId, person);
             file(accounts, u, "4", r, r.str("company_zizhi_photo"));
             return Reply.ok("提交成功，请等待审核", null);
-        };
+        });
         s.on(COMPANY_NEW, company);
         s.on(COMPANY_EDIT, company);
 
         // 团队管理: uid -> my_team_list (beside msg): the users who registered with the user's phone as recommender
-        s.on(TEAM, r -> {
-            Accounts.User u = accounts.byId(r.str("uid"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(TEAM, OldApi.signedIn(accounts, "uid", (u, r) -> {
             JsonArray team = new JsonArray();
             for (Accounts.User m : accounts.users()) {
                 if (m == u || !u.phone.equals(m.tjPhone)) {
@@ -338,7 +286,7 @@ public final class OldProfileApi {
             JsonObject o = Reply.envelope(Reply.OK, "获取成功", null);
             o.add("my_team_list", team);
             return Reply.json(o);
-        });
+        }));
 
         // 意见反馈: c_id (may be absent), feedback_content
         s.on(FEEDBACK, r -> {
@@ -359,11 +307,7 @@ public final class OldProfileApi {
         });
 
         // 白条申请: c_id and the wb_* fields (wb_price a sum of money)
-        s.on(IOU, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("c_id")), r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(IOU, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             if (!r.str("wb_price").matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(r.str("wb_price")) <= 0) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请输入正确的金额");
             }
@@ -374,7 +318,7 @@ public final class OldProfileApi {
             }
             ious.add(o);
             return Reply.ok("提交成功", null);
-        });
+        }));
 
         // 采购前信息: goods_id, user_id (may be absent) -> data = supply_data and the user's default_address
         s.on(BEFORE_PURCHASE, r -> {
@@ -386,14 +330,12 @@ public final class OldProfileApi {
                     return bad;
                 }
             }
-            JsonObject g = goods(goods, r.str("goods_id"));
+            JsonObject g = Seeds.find(goods, "sp_id", r.str("goods_id"));
             if (g == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该商品不存在");
             }
-            JsonObject supply = new JsonObject();
-            for (String f : new String[]{"sp_id", "sp_uid", "sp_product_name", "sp_product_price", "sp_fengmian_photo"}) {
-                supply.addProperty(f, Seeds.text(g, f, ""));
-            }
+            JsonObject supply = Seeds.pick(g, "sp_id", "sp_uid", "sp_product_name", "sp_product_price",
+                    "sp_fengmian_photo");
             supply.addProperty("sp_store_name", Seeds.text(stores.get(Seeds.text(g, "sp_uid", "")), "c_store_name", ""));
             JsonObject data = new JsonObject();
             data.add("supply_data", supply);
@@ -410,16 +352,8 @@ public final class OldProfileApi {
         });
 
         // 提交采购意向: user_id, sp_id, purchase_num (tons), receive_address_id, liuyan, logic_pay_person (1 buyer pays freight)
-        s.on(PURCHASE, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
-            if (!"3".equals(u.authState())) {
-                return Reply.fail(NOT_CERTIFIED, "未认证");
-            }
-            JsonObject g = goods(goods, r.str("sp_id"));
+        s.on(PURCHASE, OldApi.certified(accounts, NOT_CERTIFIED, "未认证", (u, r) -> {
+            JsonObject g = Seeds.find(goods, "sp_id", r.str("sp_id"));
             if (g == null || !"1".equals(Seeds.text(g, "sp_state", "1"))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该商品已下架");
             }
@@ -442,7 +376,7 @@ public final class OldProfileApi {
             OldApi.Will w = new OldApi.Will();
             int last = 800;
             for (OldApi.Will o : wills) {
-                last = Math.max(last, (int) number(o.id));
+                last = Math.max(last, (int) Seeds.number(o.id, 0));
             }
             w.id = String.valueOf(last + 1);
             w.kind = "purchase";
@@ -461,7 +395,7 @@ public final class OldProfileApi {
             w.bailMoney = "0";
             wills.add(w);
             return Reply.ok("采购意向已提交，请等待卖家确认", null);
-        });
+        }));
     }
 
     /** A paper mill (a shop whose main business is 3) as the mill lists and relations carry it. */
@@ -519,22 +453,5 @@ public final class OldProfileApi {
             a.photos.put("car_business_license", license);
         }
         u.auth = a;
-    }
-
-    private static double number(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static JsonObject goods(List<JsonObject> goods, String id) {
-        for (JsonObject g : goods) {
-            if (id.equals(Seeds.text(g, "sp_id", ""))) {
-                return g;
-            }
-        }
-        return null;
     }
 }

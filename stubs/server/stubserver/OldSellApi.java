@@ -33,10 +33,7 @@ public final class OldSellApi {
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
         JsonObject seed = s.seed();
-        Map<String, JsonObject> stores = new LinkedHashMap<>();
-        for (JsonElement e : Seeds.array(seed, "old_stores")) {
-            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
-        }
+        Map<String, JsonObject> stores = OldApi.stores(s);
         JsonObject credit = Seeds.object(seed, "oldsell_credit");
         Map<String, JsonObject> needs = s.component(Needs.class, Needs::new);
         for (JsonElement e : Seeds.copies(Seeds.array(seed, "oldsell_needs"))) {
@@ -45,11 +42,7 @@ public final class OldSellApi {
         List<OldApi.Will> wills = s.component(OldApi.Wills.class, OldApi.Wills::new);
 
         // 求购大厅: province, name (part of the goods), page, size -> the needs still open there, newest first
-        s.on(HALL, r -> {
-            Reply bad = guest(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(HALL, OldApi.guest(accounts, r -> {
             String province = r.str("province");
             if (province.isEmpty()) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请选择省份");
@@ -61,18 +54,13 @@ public final class OldSellApi {
                     continue;
                 }
                 JsonObject st = stores.get(Seeds.text(n, "pn_uid", ""));
-                JsonObject row = new JsonObject();
-                for (String k : new String[]{"pn_id", "pn_uid", "pn_product_specifications", "pn_product_weight",
-                        "pn_product_price", "pn_start_time", "pn_end_time", "address"}) {
-                    row.addProperty(k, Seeds.text(n, k, ""));
-                }
+                JsonObject row = Seeds.pick(n, "pn_id", "pn_uid", "pn_product_specifications", "pn_product_weight",
+                        "pn_product_price", "pn_start_time", "pn_end_time", "address");
                 row.addProperty("pn_headurl", Seeds.text(st, "c_store_headurl", ""));
                 row.addProperty("pn_username", Seeds.text(st, "c_store_name", ""));
                 row.addProperty("pn_phone", Seeds.text(st, "c_phone", ""));
                 row.addProperty("c_phone", Seeds.text(st, "c_phone", ""));
-                for (String k : new String[]{"c_is_company", "c_certification", "c_is_recommend"}) {
-                    row.addProperty(k, Seeds.text(st, k, "0"));
-                }
+                Seeds.put(row, st, "0", "c_is_company", "c_certification", "c_is_recommend");
                 row.addProperty("store_credit_stage", Seeds.text(credit, Seeds.text(n, "pn_uid", ""), "0"));
                 String count = String.valueOf(quotesOn(wills, Seeds.text(n, "pn_id", "")));
                 row.addProperty("total_count", count);
@@ -80,15 +68,11 @@ public final class OldSellApi {
                 rows.add(row);
             }
             rows.sort((a, b) -> Seeds.text(b, "pn_start_time", "").compareTo(Seeds.text(a, "pn_start_time", "")));
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
+        }));
 
         // 报价前的求购详情: pn_id -> the need and its buyer's shop
-        s.on(NEED, r -> {
-            Reply bad = guest(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(NEED, OldApi.guest(accounts, r -> {
             JsonObject n = needs.get(r.str("pn_id"));
             if (n == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该求购不存在");
@@ -99,21 +83,14 @@ public final class OldSellApi {
             data.addProperty("c_headurl", Seeds.text(st, "c_store_headurl", ""));
             data.addProperty("c_phone", Seeds.text(st, "c_phone", ""));
             data.addProperty("c_username", Seeds.text(st, "c_store_name", ""));
-            for (String k : new String[]{"c_is_company", "c_certification", "c_is_recommend"}) {
-                data.addProperty(k, Seeds.text(st, k, "0"));
-            }
+            Seeds.put(data, st, "0", "c_is_company", "c_certification", "c_is_recommend");
             data.addProperty("store_credit_stage", Seeds.text(credit, Seeds.text(n, "pn_uid", ""), "0"));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 报价: user_id, pn_id, buyer_id, sale_weight, baojia, bail_money, sw_send_time (seconds), who_pay_logistic,
         // sw_reiceve_address, sw_product_name, beizhu -> a new quote waiting for the buyer
-        s.on(QUOTE, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(QUOTE, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonObject n = needs.get(r.str("pn_id"));
             if (n == null || !Seeds.text(n, "pn_uid", "").equals(r.str("buyer_id"))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该求购不存在");
@@ -124,13 +101,13 @@ public final class OldSellApi {
             if (u.cuId.equals(r.str("buyer_id"))) {
                 return Reply.fail(LoginApi.NOT_ALLOWED, "不能给自己的求购报价");
             }
-            if (number(r.str("sale_weight")) <= 0) {
+            if (Seeds.number(r.str("sale_weight"), -1) <= 0) {
                 return Reply.fail(LoginApi.BAD_PARAM, "数量必须大于0");
             }
-            if (number(r.str("baojia")) <= 0) {
+            if (Seeds.number(r.str("baojia"), -1) <= 0) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请填写正确的价格");
             }
-            if (number(r.str("bail_money")) < 0) {
+            if (Seeds.number(r.str("bail_money"), -1) < 0) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请填写正确的订金");
             }
             if (!r.str("sw_send_time").matches("\\d+")) {
@@ -144,7 +121,7 @@ public final class OldSellApi {
             OldApi.Will w = new OldApi.Will();
             int next = 800;
             for (OldApi.Will o : wills) {
-                next = Math.max(next, (int) number(o.id));
+                next = Math.max(next, (int) Seeds.number(o.id, -1));
             }
             w.id = String.valueOf(next + 1);
             w.kind = "quote";
@@ -158,21 +135,16 @@ public final class OldSellApi {
             w.remark = r.str("beizhu");
             w.state = "1";
             w.bailMoney = r.str("bail_money");
-            w.payBail = number(w.bailMoney) > 0 ? "1" : "0";
+            w.payBail = Seeds.number(w.bailMoney, -1) > 0 ? "1" : "0";
             w.needId = r.str("pn_id");
             w.sendTime = r.str("sw_send_time");
             w.whoPays = Seeds.text(n, "pn_logistic_fee", "0");
             wills.add(w);
             return Reply.ok("报价成功", null);
-        });
+        }));
 
         // 我的报价: user_id, page, size -> the quotes the user made, newest first
-        s.on(MY_QUOTES, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(MY_QUOTES, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (int i = wills.size() - 1; i >= 0; i--) {
                 OldApi.Will w = wills.get(i);
@@ -190,16 +162,11 @@ public final class OldSellApi {
                 row.addProperty("sw_buyer", w.buyerId);
                 rows.add(row);
             }
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
+        }));
 
         // 报价详情: user_id, sw_id -> the quote, its need and the buyer's shop (for the quote's seller or buyer)
-        s.on(QUOTE_DETAIL, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(QUOTE_DETAIL, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             OldApi.Will w = null;
             for (OldApi.Will o : wills) {
                 if ("quote".equals(o.kind) && o.id.equals(r.str("sw_id"))) {
@@ -226,9 +193,7 @@ public final class OldSellApi {
             data.addProperty("c_headurl", Seeds.text(st, "c_store_headurl", ""));
             data.addProperty("c_username", Seeds.text(st, "c_store_name", ""));
             data.addProperty("c_phone", Seeds.text(st, "c_phone", ""));
-            for (String k : new String[]{"c_is_company", "c_certification", "c_is_recommend"}) {
-                data.addProperty(k, Seeds.text(st, k, "0"));
-            }
+            Seeds.put(data, st, "0", "c_is_company", "c_certification", "c_is_recommend");
             data.addProperty("store_credit_score", Seeds.text(credit, w.buyerId, "0"));
             data.addProperty("sw_is_pay_bail", w.payBail);
             data.addProperty("sw_bail_money", w.bailMoney);
@@ -237,17 +202,12 @@ public final class OldSellApi {
             data.addProperty("sw_send_time", w.sendTime);
             data.addProperty("sw_state", swState(w));
             return Reply.ok("获取成功", data);
-        });
-    }
-
-    /** user_id may be absent (a guest looks around); when sent it must be a user of this device. */
-    private static Reply guest(Accounts accounts, Req r) {
-        return r.str("user_id").isEmpty() ? null : OldApi.session(accounts.byId(r.str("user_id")), r);
+        }));
     }
 
     /** A need takes quotes until its end time (seconds). */
-    private static boolean open(JsonObject need) {
-        return number(Seeds.text(need, "pn_end_time", "0")) >= System.currentTimeMillis() / 1000;
+    static boolean open(JsonObject need) {
+        return Seeds.number(Seeds.text(need, "pn_end_time", "0"), -1) >= System.currentTimeMillis() / 1000;
     }
 
     private static int quotesOn(List<OldApi.Will> wills, String needId) {
@@ -270,14 +230,6 @@ public final class OldSellApi {
                 return "2";
             default:
                 return w.cancelled ? "5" : "3";
-        }
-    }
-
-    private static double number(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return -1;
         }
     }
 }

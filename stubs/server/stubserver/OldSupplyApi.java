@@ -2,11 +2,9 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,16 +35,10 @@ public final class OldSupplyApi {
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
         JsonObject seed = s.seed();
-        Map<String, JsonObject> stores = new LinkedHashMap<>();
-        for (JsonElement e : Seeds.array(seed, "old_stores")) {
-            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
-        }
+        Map<String, JsonObject> stores = OldApi.stores(s);
         JsonObject credit = Seeds.object(seed, "oldsell_credit");
         Map<String, JsonObject> needs = s.component(OldSellApi.Needs.class, OldSellApi.Needs::new);
-        List<JsonObject> goods = new ArrayList<>();
-        for (JsonElement e : Seeds.copies(Seeds.array(seed, "oldsupply_goods"))) {
-            goods.add(e.getAsJsonObject());
-        }
+        List<JsonObject> goods = Seeds.copies(seed, "oldsupply_goods");
         List<OldApi.Will> wills = s.component(OldApi.Wills.class, OldApi.Wills::new);
 
         // 发布供应 / 编辑: user_id, sp_product_name, product_weight, product_price, sp_start_time, sp_end_time
@@ -59,11 +51,7 @@ public final class OldSupplyApi {
         });
 
         // 编辑前的供应: user_id, goods_id -> the goods as it was published
-        s.on(BEFORE_EDIT, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("user_id")), r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(BEFORE_EDIT, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonObject g = mine(goods, r);
             if (g == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该商品不存在");
@@ -71,25 +59,15 @@ public final class OldSupplyApi {
             JsonObject data = g.deepCopy();
             data.addProperty("address", Seeds.text(g, "sp_send_address", ""));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 我的供应: user_id, state ("1" on sale, "-1" taken down), page, size -> rows newest first, dataNum = all of them
-        s.on(MINE, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
-            if (!"3".equals(u.authState())) {
-                return Reply.fail(NOT_CERTIFIED, "未认证");
-            }
+        s.on(MINE, OldApi.certified(accounts, NOT_CERTIFIED, "未认证", (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject g : goods) {
                 if (u.cuId.equals(Seeds.text(g, "sp_uid", "")) && r.str("state").equals(Seeds.text(g, "sp_state", ""))) {
-                    JsonObject row = new JsonObject();
-                    for (String k : new String[]{"sp_id", "sp_product_name", "sp_product_price", "created_at", "sp_fengmian_photo"}) {
-                        row.addProperty(k, Seeds.text(g, k, ""));
-                    }
+                    JsonObject row = Seeds.pick(g, "sp_id", "sp_product_name", "sp_product_price", "created_at",
+                            "sp_fengmian_photo");
                     row.addProperty("address", Seeds.text(g, "sp_send_province", "") + Seeds.text(g, "sp_send_city", "")
                             + Seeds.text(g, "sp_send_dist", "") + Seeds.text(g, "sp_send_address", ""));
                     rows.add(row);
@@ -97,17 +75,16 @@ public final class OldSupplyApi {
             }
             rows.sort((a, b) -> Seeds.text(b, "created_at", "").compareTo(Seeds.text(a, "created_at", "")));
             JsonObject out = Reply.envelope(Reply.OK, "获取成功",
-                    OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
+                    OldApi.page(rows, r, "page"));
             out.addProperty("dataNum", String.valueOf(rows.size()));
             return Reply.json(out);
-        });
+        }));
 
         // 下架 / 上架: user_id, goods_id, state ("-1" down, "1" up); 刷新: the goods comes first again
-        s.on(DOWN, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("user_id")), r);
+        s.on(DOWN, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonObject g = mine(goods, r);
-            if (bad != null || g == null) {
-                return bad != null ? bad : Reply.fail(LoginApi.BAD_PARAM, "该商品不存在");
+            if (g == null) {
+                return Reply.fail(LoginApi.BAD_PARAM, "该商品不存在");
             }
             String state = r.str("state");
             if (!"1".equals(state) && !"-1".equals(state)) {
@@ -115,25 +92,19 @@ public final class OldSupplyApi {
             }
             g.addProperty("sp_state", state);
             return Reply.ok("1".equals(state) ? "已上架" : "已下架", null);
-        });
-        s.on(REFRESH, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("user_id")), r);
+        }));
+        s.on(REFRESH, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             JsonObject g = mine(goods, r);
-            if (bad != null || g == null) {
-                return bad != null ? bad : Reply.fail(LoginApi.BAD_PARAM, "该商品不存在");
+            if (g == null) {
+                return Reply.fail(LoginApi.BAD_PARAM, "该商品不存在");
             }
             g.addProperty("created_at", String.valueOf(System.currentTimeMillis() / 1000));
             return Reply.ok("刷新成功", null);
-        });
+        }));
 
         // 历史订单 / 订单搜索: user_id, is_history ("1": done or cancelled), page, size; other_name (part of the
         // other side's shop or of the goods), start_time, end_time (seconds) -> rows newest first
-        s.on(HISTORY, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(HISTORY, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             boolean history = "1".equals(r.str("is_history"));
             String other = r.str("other_name");
             long from = r.has("start_time") ? Long.parseLong(r.str("start_time")) / 86400 * 86400 : 0;
@@ -158,16 +129,12 @@ public final class OldSupplyApi {
                 rows.add(row);
             }
             rows.sort((a, b) -> Long.compare(Seeds.integer(b, "created_at", 0), Seeds.integer(a, "created_at", 0)));
-            return Reply.ok("获取成功", OldApi.page(rows, Seeds.page(r, "page"), Seeds.size(r, "size", OldApi.PAGE_SIZE)));
-        });
+            return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
+        }));
 
         // 采购消息详情: user_id, pw_id -> a purchase request to my shop, with its buyer's shop.
         // pw_state: 1 waiting, 2 accepted by me, 3 refused, 4 cancelled by the buyer, 5 dealt
-        s.on(BUY_MSG, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("user_id")), r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(BUY_MSG, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             OldApi.Will w = will(wills, "purchase", r.str("pw_id"));
             if (w == null || !r.str("user_id").equals(w.sellerId)) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该信息不存在");
@@ -194,15 +161,11 @@ public final class OldSupplyApi {
             data.addProperty("sp_start_time", Seeds.text(g, "sp_start_time", ""));
             data.addProperty("sp_end_time", Seeds.text(g, "sp_end_time", ""));
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 供应消息详情: user_id, sw_id -> a quote to me (I am its buyer), its need and the quoting shop.
         // sw_state: 1 waiting, 3 refused, 4 taken back by its seller, 5 accepted; sw_is_pay_bail "2": no bail
-        s.on(QUOTE_MSG, r -> {
-            Reply bad = OldApi.session(accounts.byId(r.str("user_id")), r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(QUOTE_MSG, OldApi.signedIn(accounts, "user_id", (u, r) -> {
             OldApi.Will w = will(wills, "quote", r.str("sw_id"));
             if (w == null || !r.str("user_id").equals(w.buyerId)) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该报价不存在");
@@ -229,26 +192,23 @@ public final class OldSupplyApi {
             data.addProperty("sw_send_time", w.sendTime);
             data.addProperty("sw_state", "1".equals(w.state) ? "1" : "0".equals(w.state) ? (w.cancelled ? "4" : "3") : "5");
             return Reply.ok("获取成功", data);
-        });
+        }));
     }
 
     /** Publishes (g null) or edits the goods g of user_id from the form's fields. */
     private static Reply save(Accounts accounts, List<JsonObject> goods, Req r, JsonObject g) {
         Accounts.User u = accounts.byId(r.str("user_id"));
-        Reply bad = OldApi.session(u, r);
+        Reply bad = OldApi.certified(u, r, NOT_CERTIFIED, "未认证");
         if (bad != null) {
             return bad;
-        }
-        if (!"3".equals(u.authState())) {
-            return Reply.fail(NOT_CERTIFIED, "未认证");
         }
         if (r.str("sp_product_name").isEmpty()) {
             return Reply.fail(LoginApi.BAD_PARAM, "请输入规格");
         }
-        if (number(r.str("product_weight")) <= 0) {
+        if (Seeds.number(r.str("product_weight"), -1) <= 0) {
             return Reply.fail(LoginApi.BAD_PARAM, "数量必须大于0");
         }
-        if (number(r.str("product_price")) <= 0) {
+        if (Seeds.number(r.str("product_price"), -1) <= 0) {
             return Reply.fail(LoginApi.BAD_PARAM, "请输入正确的价格");
         }
         if (!r.str("sp_start_time").matches("\\d+") || !r.str("sp_end_time").matches("\\d+")
@@ -317,18 +277,8 @@ public final class OldSupplyApi {
         o.addProperty("c_username", Seeds.text(st, "c_store_name", ""));
         o.addProperty("c_headurl", Seeds.text(st, "c_store_headurl", ""));
         o.addProperty("c_phone", Seeds.text(st, "c_phone", ""));
-        for (String k : new String[]{"c_certification", "c_is_recommend", "c_is_company"}) {
-            o.addProperty(k, Seeds.text(st, k, "0"));
-        }
+        Seeds.put(o, st, "0", "c_certification", "c_is_recommend", "c_is_company");
         o.addProperty("store_credit_stage", Seeds.text(credit, id, "0"));
         return o;
-    }
-
-    private static double number(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
     }
 }

@@ -5,6 +5,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Small readers for the seed file's objects, shared by the areas and their stores. */
 final class Seeds {
     private Seeds() {
@@ -50,6 +53,48 @@ final class Seeds {
         JsonArray out = new JsonArray();
         for (JsonElement e : arr) {
             out.add(e.deepCopy());
+        }
+        return out;
+    }
+
+    /** Puts from[k] (dflt when absent) into out for each key, in order. */
+    static void put(JsonObject out, JsonObject from, String dflt, String... keys) {
+        for (String k : keys) {
+            out.addProperty(k, text(from, k, dflt));
+        }
+    }
+
+    /** A new object of from's keys (each "" when absent). */
+    static JsonObject pick(JsonObject from, String... keys) {
+        JsonObject out = new JsonObject();
+        put(out, from, "", keys);
+        return out;
+    }
+
+    /** The first object of arr whose key is id (an absent key reads ""), or null. */
+    static JsonObject find(Iterable<? extends JsonElement> arr, String key, String id) {
+        for (JsonElement e : arr) {
+            if (id.equals(text(e.getAsJsonObject(), key, ""))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** s as a number, dflt when it is none. */
+    static double number(String s, double dflt) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    /** A copy of each object of o[key], in a list of its own. */
+    static List<JsonObject> copies(JsonObject o, String key) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : array(o, key)) {
+            out.add(e.getAsJsonObject().deepCopy());
         }
         return out;
     }

@@ -8,7 +8,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -43,10 +42,7 @@ public final class SignedPaperApi {
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
         JsonObject seed = s.seed();
-        Map<String, JsonObject> stores = new LinkedHashMap<>();
-        for (JsonElement e : Seeds.array(seed, "old_stores")) {
-            stores.put(Seeds.text(e.getAsJsonObject(), "c_id", ""), e.getAsJsonObject());
-        }
+        Map<String, JsonObject> stores = OldApi.stores(s);
         JsonArray papers = Seeds.array(seed, "signed_papers");
         JsonArray standards = Seeds.array(seed, "signed_standards");
         List<JsonObject> goods = new ArrayList<>();
@@ -59,11 +55,7 @@ public final class SignedPaperApi {
         List<JsonObject> sales = s.component(Sales.class, Sales::new);
 
         // 签约纸厂: province, name (part of the mill's name), page, size -> the mills with the traders they buy through
-        s.on(LIST, r -> {
-            Reply bad = guest(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(LIST, OldApi.guest(accounts, r -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : papers) {
                 JsonObject p = e.getAsJsonObject();
@@ -89,15 +81,11 @@ public final class SignedPaperApi {
                 return Reply.fail(EMPTY, page == 1 ? "暂无签约纸厂" : "没有更多了");
             }
             return Reply.ok("获取成功", out);
-        });
+        }));
 
         // 收纸标准: paper_id, trade_id -> [the mill with the standards it buys through that trader]
-        s.on(STANDARDS, r -> {
-            Reply bad = guest(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
-            JsonObject p = paper(papers, r.str("paper_id"));
+        s.on(STANDARDS, OldApi.guest(accounts, r -> {
+            JsonObject p = Seeds.find(papers, "paper_id", r.str("paper_id"));
             if (p == null || !Seeds.array(p, "trade_ids").contains(new JsonPrimitive(r.str("trade_id")))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该纸厂不存在");
             }
@@ -114,19 +102,11 @@ public final class SignedPaperApi {
             JsonArray data = new JsonArray();
             data.add(mill);
             return Reply.ok("获取成功", data);
-        });
+        }));
 
         // 卖货: user_id, tpp_id, is_upload_driver_info, driver_info_json_encode ([{lo_driver_name, lo_driver_phone,
         // lo_plat_num, lo_photos}]) -> the sale is kept
-        s.on(SALE, r -> {
-            Accounts.User u = accounts.byId(r.str("user_id"));
-            Reply bad = OldApi.session(u, r);
-            if (bad != null) {
-                return bad;
-            }
-            if (!"3".equals(u.authState())) {
-                return Reply.fail(NOT_CERTIFIED, "未认证");
-            }
+        s.on(SALE, OldApi.certified(accounts, NOT_CERTIFIED, "未认证", (u, r) -> {
             JsonObject standard = null;
             for (JsonElement e : standards) {
                 if (r.str("tpp_id").equals(Seeds.text(e.getAsJsonObject(), "tpp_id", ""))) {
@@ -158,14 +138,10 @@ public final class SignedPaperApi {
             sale.add("drivers", drivers);
             sales.add(sale);
             return Reply.ok("卖货成功，请等待纸厂确认", null);
-        });
+        }));
 
         // 发布采购后推荐的供应: purchase_name -> the others' goods on offer whose name matches it
-        s.on(SUGGEST_SUPPLIES, r -> {
-            Reply bad = guest(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(SUGGEST_SUPPLIES, OldApi.guest(accounts, r -> {
             JsonArray rows = new JsonArray();
             for (JsonObject g : goods) {
                 JsonObject st = stores.get(Seeds.text(g, "sp_uid", ""));
@@ -173,26 +149,18 @@ public final class SignedPaperApi {
                         || !matches(Seeds.text(g, "sp_product_name", ""), r.str("purchase_name"))) {
                     continue;
                 }
-                JsonObject row = new JsonObject();
-                for (String k : new String[]{"sp_id", "sp_uid", "sp_product_name", "sp_product_price", "sp_fengmian_photo", "created_at"}) {
-                    row.addProperty(k, Seeds.text(g, k, ""));
-                }
-                for (String k : new String[]{"c_is_company", "c_is_recommend", "c_certification"}) {
-                    row.addProperty(k, Seeds.text(st, k, "0"));
-                }
+                JsonObject row = Seeds.pick(g, "sp_id", "sp_uid", "sp_product_name", "sp_product_price",
+                        "sp_fengmian_photo", "created_at");
+                Seeds.put(row, st, "0", "c_is_company", "c_is_recommend", "c_certification");
                 row.addProperty("address", Seeds.text(st, "c_store_province", "") + Seeds.text(g, "sp_send_city", "") + Seeds.text(g, "sp_send_dist", ""));
                 row.addProperty("store_name", Seeds.text(st, "c_store_name", ""));
                 rows.add(row);
             }
             return rows.size() == 0 ? Reply.fail(NO_DATA, "暂无数据") : Reply.ok("获取成功", rows);
-        });
+        }));
 
         // 发布供应后推荐的采购: supply_name -> the others' open purchase needs whose goods match it
-        s.on(SUGGEST_PURCHASES, r -> {
-            Reply bad = guest(accounts, r);
-            if (bad != null) {
-                return bad;
-            }
+        s.on(SUGGEST_PURCHASES, OldApi.guest(accounts, r -> {
             JsonArray rows = new JsonArray();
             for (JsonObject n : needs.values()) {
                 JsonObject st = stores.get(Seeds.text(n, "pn_uid", ""));
@@ -201,36 +169,17 @@ public final class SignedPaperApi {
                         || !matches(Seeds.text(n, "pn_product_specifications", ""), r.str("supply_name"))) {
                     continue;
                 }
-                JsonObject row = new JsonObject();
-                for (String k : new String[]{"pn_id", "pn_uid", "pn_product_specifications", "pn_product_weight",
-                        "pn_product_price", "pn_start_time", "pn_end_time", "address"}) {
-                    row.addProperty(k, Seeds.text(n, k, ""));
-                }
+                JsonObject row = Seeds.pick(n, "pn_id", "pn_uid", "pn_product_specifications", "pn_product_weight",
+                        "pn_product_price", "pn_start_time", "pn_end_time", "address");
                 row.addProperty("pn_headurl", Seeds.text(st, "c_store_headurl", ""));
                 row.addProperty("pn_username", Seeds.text(st, "c_store_name", ""));
                 row.addProperty("pn_phone", Seeds.text(st, "c_phone", ""));
                 row.addProperty("c_phone", Seeds.text(st, "c_phone", ""));
-                for (String k : new String[]{"c_is_company", "c_certification", "c_is_recommend"}) {
-                    row.addProperty(k, Seeds.text(st, k, "0"));
-                }
+                Seeds.put(row, st, "0", "c_is_company", "c_certification", "c_is_recommend");
                 rows.add(row);
             }
             return rows.size() == 0 ? Reply.fail(NO_DATA, "暂无数据") : Reply.ok("获取成功", rows);
-        });
-    }
-
-    /** A signed-in caller must be the session's device; a guest (no user_id) may look. */
-    private static Reply guest(Accounts accounts, Req r) {
-        return r.str("user_id").isEmpty() ? null : OldApi.session(accounts.byId(r.str("user_id")), r);
-    }
-
-    private static JsonObject paper(JsonArray papers, String id) {
-        for (JsonElement e : papers) {
-            if (id.equals(Seeds.text(e.getAsJsonObject(), "paper_id", ""))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        }));
     }
 
     /** One name holds the other, e.g. "黄板纸A级" and "黄板纸"; an empty name matches nothing. */

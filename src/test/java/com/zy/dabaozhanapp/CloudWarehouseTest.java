@@ -1,11 +1,12 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.latestPopup;
+import static com.zy.dabaozhanapp.Host.text;
+import static com.zy.dabaozhanapp.Host.type;
+import static com.zy.dabaozhanapp.Host.whenStarted;
 import static com.zy.dabaozhanapp.OrdersTest.page;
 import static com.zy.dabaozhanapp.OrdersTest.rows;
 import static com.zy.dabaozhanapp.OrdersTest.tap;
-import static com.zy.dabaozhanapp.OrdersTest.text;
-import static com.zy.dabaozhanapp.OrdersTest.type;
-import static com.zy.dabaozhanapp.OrdersTest.whenStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +38,6 @@ import com.zy.module_packing_station.ui.activity.cloudbin.activity.DeliveryActiv
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -63,10 +62,6 @@ public class CloudWarehouseTest {
         return Host.peekStarted() == null ? null : Host.startNext();
     }
 
-    static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
     /** Takes a start for a result off the host's queue too, when it stands there. */
     static void drain(Intent asked) {
         if (Host.peekStarted() != null && asked.filterEquals(Host.peekStarted())) {
@@ -86,7 +81,7 @@ public class CloudWarehouseTest {
         if (sureId != 0) {
             tap(picker, sureId);
         }
-        shadowOf(sell).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Host.answer(sell, asked, picker);
         return picker;
     }
 
@@ -129,12 +124,12 @@ public class CloudWarehouseTest {
         tap(sell, R.id.cb_sell_sure);
 
         CloudBinErrorMainActivity placed = whenStarted();
-        assertEquals("订单提交成功", text(placed.getWindow().getDecorView(), R.id.cbr_type));
+        assertEquals("订单提交成功", text(placed, R.id.cbr_type));
         // the order waits for its truck
         tap(placed, R.id.cbr_err_next);
         CloudWarehouseOrderDetilActivity detail = whenStarted();
-        Host.waitFor(() -> "待发货".equals(text(detail.getWindow().getDecorView(), R.id.tv1)));
-        assertEquals("纸品：黄板纸  A级", text(detail.getWindow().getDecorView(), R.id.detile_tv3));
+        Host.waitFor(() -> "待发货".equals(text(detail, R.id.tv1)));
+        assertEquals("纸品：黄板纸  A级", text(detail, R.id.detile_tv3));
     }
 
     @Test
@@ -234,13 +229,13 @@ public class CloudWarehouseTest {
         tap(delivery, R.id.delivery_mai_sure);
 
         CloudBinErrorMainActivity sent = whenStarted();
-        assertEquals("发货成功", text(sent.getWindow().getDecorView(), R.id.cbr_type));
+        assertEquals("发货成功", text(sent, R.id.cbr_type));
         assertTrue(delivery.isFinishing());
         // the order now waits for the warehouse to confirm the truck
         tap(sent, R.id.cbr_err_next);
         CloudWarehouseOrderDetilActivity detail = whenStarted();
-        Host.waitFor(() -> "待确认".equals(text(detail.getWindow().getDecorView(), R.id.tv1)));
-        assertEquals("车牌：粤S12345", text(detail.getWindow().getDecorView(), R.id.detile_tv2));
+        Host.waitFor(() -> "待确认".equals(text(detail, R.id.tv1)));
+        assertEquals("车牌：粤S12345", text(detail, R.id.detile_tv2));
     }
 
     @Test
@@ -259,13 +254,13 @@ public class CloudWarehouseTest {
 
         tap(placed, R.id.cbr_look);   // 去发货 all the same
         DeliveryActivity delivery = whenStarted();
-        Host.waitFor(() -> text(delivery.getWindow().getDecorView(), R.id.number).length() > 0);
+        Host.waitFor(() -> text(delivery, R.id.number).length() > 0);
         plate(delivery, "粤S66666");
-        Host.waitFor(() -> "林师傅".equals(text(delivery.getWindow().getDecorView(), R.id.delivery_mai_name)));
+        Host.waitFor(() -> "林师傅".equals(text(delivery, R.id.delivery_mai_name)));
         dateAndPicture(delivery);
         tap(delivery, R.id.delivery_mai_sure);
         CloudBinErrorMainActivity failed = whenStarted();
-        assertEquals("发货失败", text(failed.getWindow().getDecorView(), R.id.cbr_type));
+        assertEquals("发货失败", text(failed, R.id.cbr_type));
         tap(failed, R.id.cbr_look);   // 联系客服
         assertTrue(Host.nextStarted().getComponent().getClassName().endsWith("ServiceMainActivity"));
     }

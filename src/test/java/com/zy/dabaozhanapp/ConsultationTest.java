@@ -1,7 +1,7 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
 import static com.zy.dabaozhanapp.OrdersTest.rows;
-import static com.zy.dabaozhanapp.OrdersTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;

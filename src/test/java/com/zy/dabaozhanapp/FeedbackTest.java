@@ -1,7 +1,7 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
 import static com.zy.dabaozhanapp.OrdersTest.rows;
-import static com.zy.dabaozhanapp.OrdersTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +34,7 @@ public class FeedbackTest {
     @Test
     public void sendFeedbackWithAPictureAndSeeItListed() throws Exception {
         PakingStationMainActivity main = MainScreenTest.mainScreen();
-        OrdersTest.tab(main, 4);
+        MainScreenTest.tab(main, 4);
         Host.click(main.findViewById(R.id.frg_order_data5_ll));
         FeedbackFristActivity types = Host.startNext();
         RecyclerView typeList = types.findViewById(R.id.recyclerView);
@@ -49,7 +49,7 @@ public class FeedbackTest {
         Host.click(form.findViewById(R.id.fb_submit));
         assertEquals("请填写问题描述", Host.toast());
         ((EditText) form.findViewById(R.id.fb_miaoshu)).setText("发货后订单状态没有更新");
-        assertEquals("11/120", text(form.getWindow().getDecorView(), R.id.fb_number));
+        assertEquals("11/120", text(form, R.id.fb_number));
 
         // a picture through the image picker (the plus tile)
         File picture = new File(form.getFilesDir(), "truck.jpg");
@@ -58,7 +58,7 @@ public class FeedbackTest {
         }
         RecyclerView pictures = form.findViewById(R.id.recyclerView);
         Host.click(LoginTest.item(pictures, 0).findViewById(R.id.sdv));
-        Intent pick = OrdersTest.startedForResult(form);
+        Intent pick = Host.startedForResult(form);
         assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
         ImageItem image = new ImageItem();
         image.path = picture.getPath();

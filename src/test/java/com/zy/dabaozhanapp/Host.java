@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -38,6 +40,27 @@ public final class Host {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
+    /** An Intent for the screen, with String extras given as name, value, name, value... */
+    public static Intent intent(Class<? extends Activity> screen, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        for (int k = 0; k < extras.length; k += 2) {
+            intent.putExtra(extras[k], extras[k + 1]);
+        }
+        return intent;
+    }
+
+    /** What the screen started for a result, taken off the host's queue of started screens too. */
+    public static Intent startedForResult(Activity screen) {
+        Intent intent = shadowOf(screen).getNextStartedActivityForResult().intent;
+        nextStarted();
+        return intent;
+    }
+
+    /** Hands the result the answering screen set back to the screen that asked for it with the intent asked. */
+    public static void answer(Activity asker, Intent asked, Activity answering) {
+        shadowOf(asker).receiveResult(asked, shadowOf(answering).getResultCode(), shadowOf(answering).getResultIntent());
+    }
+
     /** Creates, starts and resumes the Activity that the intent names, as the host would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T start(Intent intent) {
@@ -57,6 +80,12 @@ public final class Host {
             throw new AssertionError("no Activity was started");
         }
         return start(intent);
+    }
+
+    /** Waits until the app asked for an Activity (answers come on other threads), then starts it. */
+    public static <T extends Activity> T whenStarted() {
+        waitFor(() -> peekStarted() != null);
+        return startNext();
     }
 
     /** A tap: the view's click, then the main looper runs what the tap posted (ButterKnife re-arms its click guard there). */
@@ -82,6 +111,26 @@ public final class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The text of the TextView id under root (a screen's window, a list row, a popup's content). */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the TextView id of the screen. */
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** Types text into the EditText id of the screen. */
+    public static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** The pop-up window shown last. */
+    public static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** The text of the latest toast (the app's toasts carry their text in a custom view). */

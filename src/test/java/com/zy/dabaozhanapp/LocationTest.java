@@ -122,7 +122,7 @@ public class LocationTest {
                 .withString("house_name", "麻涌云仓物流园").withString("house_address", "广东省东莞市麻涌镇漳澎村物流园8号")
                 .navigation();
         LocationMainActivity place = Host.startNext();
-        assertEquals("麻涌云仓物流园", ((TextView) place.findViewById(R.id.name_tv_title)).getText().toString());
+        assertEquals("麻涌云仓物流园", Host.text(place, R.id.name_tv_title));
         TextView distance = place.findViewById(R.id.location_num);
         Host.waitFor(() -> distance.getText().toString().endsWith("km"));
         assertEquals("0.94km", distance.getText().toString());

@@ -96,8 +96,7 @@ public class LoginTest {
         ZYRegistActivity phoneScreen = Host.startNext();
         type(phoneScreen, R.id.zy_regist_phone, "13800000002");
         Host.click(phoneScreen.findViewById(R.id.zy_regist_next));
-        Host.waitFor(() -> Host.peekStarted() != null);
-        ZYNumberActivity codeScreen = Host.startNext();
+        ZYNumberActivity codeScreen = Host.whenStarted();
         typeSmsCode(codeScreen, "13800000002");
         Host.waitFor(() -> SPUtil.getBoole("IsLogin"));
         assertEquals("1002", SPUtil.get("uid"));
@@ -113,18 +112,16 @@ public class LoginTest {
         type(phoneScreen, R.id.zy_regist_phone, "13800000099");
         Host.click(phoneScreen.findViewById(R.id.iv_check));
         Host.click(phoneScreen.findViewById(R.id.zy_regist_next));
-        Host.waitFor(() -> Host.peekStarted() != null);
-        ZYRegistOtherActivity other = Host.startNext();
+        ZYRegistOtherActivity other = Host.whenStarted();
         LoginEditText recommender = other.findViewById(R.id.zy_regist_phone);
         LoginEditText password = other.findViewById(R.id.zy_login_password);
         recommender.getEditText().requestFocus();
         recommender.getEditText().setText("13900000001");
         recommender.getEditText().clearFocus();
-        Host.waitFor(() -> "王经理".equals(((TextView) recommender.findViewById(R.id.tv_name)).getText().toString()));
+        Host.waitFor(() -> "王经理".equals(Host.text(recommender, R.id.tv_name)));
         password.getEditText().setText("abc12345");
         Host.click(other.findViewById(R.id.zy_regist_next));
-        Host.waitFor(() -> Host.peekStarted() != null);
-        ZYNumberActivity codeScreen = Host.startNext();
+        ZYNumberActivity codeScreen = Host.whenStarted();
         typeSmsCode(codeScreen, "13800000099");
         Host.waitFor(() -> Host.peekStarted() != null);
         assertEquals(ZYSelectActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
@@ -144,11 +141,9 @@ public class LoginTest {
         ZYRegistActivity phoneScreen = Host.startNext();
         type(phoneScreen, R.id.zy_regist_phone, "13800000003");
         Host.click(phoneScreen.findViewById(R.id.zy_regist_next));
-        Host.waitFor(() -> Host.peekStarted() != null);
-        ZYNumberActivity codeScreen = Host.startNext();
+        ZYNumberActivity codeScreen = Host.whenStarted();
         typeSmsCode(codeScreen, "13800000003");
-        Host.waitFor(() -> Host.peekStarted() != null);
-        ZYFindPasswordActivity reset = Host.startNext();
+        ZYFindPasswordActivity reset = Host.whenStarted();
         ((LoginEditText) reset.findViewById(R.id.zy_find_password)).getEditText().setText("newpass66");
         Host.click(reset.findViewById(R.id.zy_find_sure));
         Host.waitFor(reset::isFinishing);
@@ -199,7 +194,7 @@ public class LoginTest {
         Intent page = Host.nextStarted();
         assertEquals(AppConst.privacyPolicyUrl, page.getStringExtra("url"));
         ActivityWebShare web = Host.start(page);
-        assertEquals("纸去哪了隐私政策", ((TextView) web.findViewById(com.zy.module_packing_station.R.id.text_title)).getText().toString());
+        assertEquals("纸去哪了隐私政策", Host.text(web, com.zy.module_packing_station.R.id.text_title));
         Host.click(popup.findViewById(R.id.bt_prive_agree));
         ClickableSpan[] protocol = ((Spanned) ((TextView) login.findViewById(R.id.tv_protocol)).getText())
                 .getSpans(0, 100, ClickableSpan.class);

@@ -1,15 +1,16 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
+import static com.zy.dabaozhanapp.OldMainTest.list;
+import static com.zy.dabaozhanapp.OldMainTest.row;
+import static com.zy.dabaozhanapp.OldMainTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.zy.dabaozhanapp.control.findcar.*;
 import com.pingplusplus.android.PaymentActivity;
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,34 +44,20 @@ public class LogisticsTest {
         return screen;
     }
 
-    static ListView list(Activity screen, int rows) {
-        ListView list = screen.findViewById(R.id.listview);
-        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == rows);
-        return list;
-    }
-
-    static View row(ListView list, int i) {
-        return list.getAdapter().getView(i, null, list);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Picks row i of the user's addresses on the list the form opens for its answer. */
     static void address(ActivityFabuNeed form, int field, int i) {
         Host.click(form.findViewById(field));
         Intent ask = shadowOf(form).getNextStartedActivityForResult().intent;
         ActivityAdress addresses = Host.start(ask);
         ListView list = addresses.findViewById(R.id.listview_address);
-        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > i);
+        Host.waitFor(() -> rows(list) > i);
         list.performItemClick(null, i, i);
-        shadowOf(form).receiveResult(ask, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        Host.answer(form, ask, addresses);
     }
 
     static void today(Activity screen, int field) {
         Host.click(screen.findViewById(field));
-        Host.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        OldMainTest.today();
     }
 
     static void sure(ActivityFabuNeed form, String toast) {
@@ -101,15 +87,15 @@ public class LogisticsTest {
         address(form, R.id.start_tv, 0);
         address(form, R.id.end_tv, 1);
         today(form, R.id.start_date_tv);
-        OldMainTest.type(form, R.id.pinlei_et, "黄板纸");
-        OldMainTest.type(form, R.id.zhongliang_et, "25");
-        OldMainTest.type(form, R.id.phone_et, "13800000001");
-        OldMainTest.type(form, R.id.beiwanglu_et, "上午装车");
+        Host.type(form, R.id.pinlei_et, "黄板纸");
+        Host.type(form, R.id.zhongliang_et, "25");
+        Host.type(form, R.id.phone_et, "13800000001");
+        Host.type(form, R.id.beiwanglu_et, "上午装车");
         Host.click(form.findViewById(R.id.sure_tv));
         Host.waitFor(form::isFinishing);
         assertEquals("发布成功", OldMainTest.toast());
         screen.restart().resume();
-        View need = row(list(screen.get(), 1), 0);
+        View need = row(list(screen.get(), R.id.listview, 1), 0);
         assertEquals("杭州市", text(need, R.id.item_ml_start));
         assertEquals("湖州市", text(need, R.id.item_ml_end));
         assertEquals("发布中", text(need, R.id.item_ml_type));
@@ -121,30 +107,30 @@ public class LogisticsTest {
         MyLogisticsActivity screen = noNeeds("1402");
         Host.click(screen.findViewById(R.id.find_car));
         ActivityShun trucks = Host.startNext();
-        list(trucks, 3);
+        list(trucks, R.id.listview, 3);
         Host.click(trucks.findViewById(R.id.start));
         for (String s : new String[]{"浙江省", "杭州市", "西湖区"}) OldMineTest.pick(s);
         Host.click(trucks.findViewById(R.id.end));
         for (String s : new String[]{"浙江省", "宁波市", "北仑区"}) OldMineTest.pick(s);
         Host.click(trucks.findViewById(R.id.lookfor));
-        ListView found = list(trucks, 1);
+        ListView found = list(trucks, R.id.listview, 1);
         assertEquals("刘师傅", text(row(found, 0), R.id.top_name));
         assertEquals("1200", text(row(found, 0), R.id.money));
         Host.click(row(found, 0).findViewById(R.id.item_shun_yy));
         Host.waitFor(() -> "预约成功".equals(OldMainTest.toast()));
         Host.click(trucks.findViewById(R.id.button_forward));
-        ListView booked = list(Host.startNext(), 1);
+        ListView booked = list(Host.startNext(), R.id.listview, 1);
         assertEquals("司机确认中", text(row(booked, 0), R.id.type));
 
         Host.click(screen.findViewById(R.id.button_forward));
         LogisticsOrderActivity orders = Host.startNext();
-        ListView rows = list(orders, 2);
+        ListView rows = list(orders, R.id.listview, 2);
         assertEquals("待支付", text(row(rows, 0), R.id.type));
         Host.click(row(rows, 0).findViewById(R.id.fukuan));
-        Host.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_nj_ll));
+        Host.click(Host.latestPopup().getContentView().findViewById(R.id.pop_nj_ll));
         Intent ask = paymentStarted(orders);
         Activity pay = Host.start(ask);
-        shadowOf(orders).receiveResult(ask, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        Host.answer(orders, ask, pay);
         assertEquals("取消支付", OldMainTest.toast());
         Host.click(row(rows, 0).findViewById(R.id.wancheng));
         Host.waitFor(() -> "已完成".equals(text(row(rows, 0), R.id.type)));
@@ -154,14 +140,14 @@ public class LogisticsTest {
     @Test
     public void myNeedsDetailsAgreeToADriverAndCancelTheOtherNeed() {
         MyLogisticsActivity screen = mine("1301").get();
-        ListView needs = list(screen, 2);
+        ListView needs = list(screen, R.id.listview, 2);
         assertEquals("未处理（1）", text(row(needs, 1), R.id.item_ml_weichuli));
         needs.performItemClick(null, 1, 1);
         DetileLogisticsActivity details = Host.startNext();
-        Host.waitFor(() -> "黄板纸".equals(text(details.getWindow().getDecorView(), R.id.pinlei_tv)));
-        assertEquals("苏州市", text(details.getWindow().getDecorView(), R.id.end_tv));
-        assertEquals("备注：需要厢式货车", text(details.getWindow().getDecorView(), R.id.beizhu_tv));
-        ListView drivers = list(details, 1);
+        Host.waitFor(() -> "黄板纸".equals(text(details, R.id.pinlei_tv)));
+        assertEquals("苏州市", text(details, R.id.end_tv));
+        assertEquals("备注：需要厢式货车", text(details, R.id.beizhu_tv));
+        ListView drivers = list(details, R.id.listview, 1);
         assertEquals("待处理", text(row(drivers, 0), R.id.top_right_phone));
         Host.click(row(drivers, 0).findViewById(R.id.tongyi));
         Host.waitFor(() -> "已同意".equals(text(row(details.findViewById(R.id.listview), 0), R.id.top_right_phone)));
@@ -170,7 +156,7 @@ public class LogisticsTest {
         Host.click(row(needs, 0).findViewById(R.id.item_ml_quxiao));
         Host.waitFor(() -> "取消成功".equals(OldMainTest.toast()));
         assertEquals(1, needs.getAdapter().getCount());
-        View left = row(list(mine("1301").get(), 1), 0);
+        View left = row(list(mine("1301").get(), R.id.listview, 1), 0);
         assertEquals("苏州市", text(left, R.id.item_ml_end));
         assertEquals("已有预约", text(left, R.id.item_ml_type));
     }
@@ -189,14 +175,14 @@ public class LogisticsTest {
         address(form, R.id.end_tv, 0);
         sure(form, "请选择发货时间");
         today(form, R.id.start_date_tv);
-        OldMainTest.type(form, R.id.pinlei_et, "废纸");
-        OldMainTest.type(form, R.id.zhongliang_et, "12.3456");
+        Host.type(form, R.id.pinlei_et, "废纸");
+        Host.type(form, R.id.zhongliang_et, "12.3456");
         sure(form, "请输入正确的数量");
-        OldMainTest.type(form, R.id.zhongliang_et, "12");
-        OldMainTest.type(form, R.id.phone_et, "1380000");
+        Host.type(form, R.id.zhongliang_et, "12");
+        Host.type(form, R.id.phone_et, "1380000");
         sure(form, "请填写正确的联系方式");
-        OldMainTest.type(form, R.id.beiwanglu_et, new String(new char[51]).replace('\0', '字'));
+        Host.type(form, R.id.beiwanglu_et, new String(new char[51]).replace('\0', '字'));
         assertEquals("字数已超过限制", OldMainTest.toast());
-        assertEquals("字数：0", text(form.getWindow().getDecorView(), R.id.bjnumber));
+        assertEquals("字数：0", text(form, R.id.bjnumber));
     }
 }

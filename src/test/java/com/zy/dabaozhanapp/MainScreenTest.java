@@ -107,8 +107,8 @@ public class MainScreenTest {
     public void mineTabShowsTheUsersFigures() {
         PakingStationMainActivity main = mainScreen();
         tab(main, 4);
-        Host.waitFor(() -> "13800000001".equals(((TextView) main.findViewById(R.id.frg_fifth_top_name_tv)).getText().toString()));
-        assertTrue(((TextView) main.findViewById(R.id.frg_count_money)).getText().toString().startsWith("¥"));
+        Host.waitFor(() -> "13800000001".equals(Host.text(main, R.id.frg_fifth_top_name_tv)));
+        assertTrue(Host.text(main, R.id.frg_count_money).startsWith("¥"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
 import static com.zy.dabaozhanapp.OrdersTest.rows;
-import static com.zy.dabaozhanapp.OrdersTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -66,8 +66,8 @@ public class MessagesTest {
         // back on the home tab the badge is gone
         notices.finish();
         news.finish();
-        OrdersTest.tab(main, 1);
-        OrdersTest.tab(main, 0);
+        MainScreenTest.tab(main, 1);
+        MainScreenTest.tab(main, 0);
         Host.waitFor(() -> !badgeShown(badge));
     }
 
@@ -75,7 +75,7 @@ public class MessagesTest {
     public void newsListOpensTheOrderStepsByDay() {
         PakingStationMainActivity main = MainScreenTest.mainScreen();
         // the home tab shows the newest order step, and opens the steps too
-        Host.waitFor(() -> text(main.getWindow().getDecorView(), R.id.order_d_zhuantai_tv1).startsWith("订单号：ZY"));
+        Host.waitFor(() -> text(main, R.id.order_d_zhuantai_tv1).startsWith("订单号：ZY"));
         Host.click(main.findViewById(R.id.frg_order_ll));
         assertEquals(NewOrderStepActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
 

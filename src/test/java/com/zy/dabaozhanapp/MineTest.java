@@ -1,5 +1,7 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
+import static com.zy.dabaozhanapp.LoginTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -23,13 +24,11 @@ import com.zy.module_packing_station.ui.activity.mine.LookAutenticationMainActiv
 import com.zy.module_packing_station.ui.activity.mine.MyAssetsMainActivity;
 import com.zy.module_packing_station.ui.activity.mine.kaihu.OpenAccountMainActivity;
 import com.zy.modulelogin.ui.activity.login.ZYLoginActivity;
-import com.zy.mylibrary.view.LoginEditText;
 import com.zy.mylibrary.utils.SPUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -52,8 +51,8 @@ public class MineTest {
     /** Logged in with the password on the login screen, on the mine tab. */
     static Activity mineAs(String phone, String password) {
         ZYLoginActivity login = LoginTest.loginScreen();
-        LoginTest.type(login, com.zy.modulelogin.R.id.zy_login_phone, phone);
-        LoginTest.type(login, com.zy.modulelogin.R.id.zy_login_password, password);
+        type(login, com.zy.modulelogin.R.id.zy_login_phone, phone);
+        type(login, com.zy.modulelogin.R.id.zy_login_password, password);
         Host.click(login.findViewById(com.zy.modulelogin.R.id.iv_check));
         Host.click(login.findViewById(com.zy.modulelogin.R.id.zy_login_login));
         Host.waitFor(login::isFinishing);
@@ -63,16 +62,7 @@ public class MineTest {
     /** Taps the view and starts the screen the tap asked for. */
     static <T extends Activity> T open(Activity screen, int id) {
         Host.click(screen.findViewById(id));
-        Host.waitFor(() -> Host.peekStarted() != null);
-        return Host.startNext();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
+        return Host.whenStarted();
     }
 
     static void waitText(Activity screen, int id, String expected) {
@@ -81,10 +71,6 @@ public class MineTest {
 
     static void waitToast(String expected) {
         Host.waitFor(() -> expected.equals(Host.toast()));
-    }
-
-    static void type(Activity screen, int loginEditTextId, String text) {
-        ((LoginEditText) screen.findViewById(loginEditTextId)).getEditText().setText(text);
     }
 
     /** On a code screen: waits until the server has sent the code to phone, and answers it. */
@@ -184,7 +170,7 @@ public class MineTest {
         RecyclerView rows = manage.findViewById(R.id.bank_card_rView);
         assertEquals("中国农业银行(8901)", text(LoginTest.item(rows, 2), R.id.item_bank_name));
         Host.click(LoginTest.item(rows, 2).findViewById(R.id.item_bank_jiechu));
-        View tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View tip = Host.latestPopup().getContentView();
         Host.click(tip.findViewById(R.id.tip_view_cancle)); // 确定解绑
         waitToast("解绑成功");
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -242,8 +228,7 @@ public class MineTest {
         waitText(main, R.id.frg_no_top_name_tv, "你还没有开户");
         open(main, R.id.frg_first_no);
         // the account check finds no phone bound: the code screen sends a 6-digit code to it
-        Host.waitFor(() -> Host.peekStarted() != null);
-        Activity code = Host.startNext();
+        Activity code = Host.whenStarted();
         assertEquals("开户", text(code, R.id.text_title));
         String sent = sent("13800000031");
         assertEquals(6, sent.length());
@@ -320,9 +305,8 @@ public class MineTest {
         Activity newCode = Host.start(asked);
         enter(newCode, sent("13800000033"));
         Host.waitFor(newCode::isFinishing);
-        shadowOf(next).receiveResult(asked, shadowOf(newCode).getResultCode(), shadowOf(newCode).getResultIntent());
-        Host.waitFor(() -> Host.peekStarted() != null);
-        OpenAccountMainActivity done = Host.startNext();
+        Host.answer(next, asked, newCode);
+        OpenAccountMainActivity done = Host.whenStarted();
         assertEquals("更换成功", text(done, R.id.open_account_type));
         assertTrue(text(done, R.id.open_account_content).startsWith("登录手机号已修改为138****"));
         assertEquals("13800000033", SPUtil.get("phone"));

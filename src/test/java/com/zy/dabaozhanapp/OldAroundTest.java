@@ -1,12 +1,12 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -39,25 +39,21 @@ public class OldAroundTest {
         if (uid != null) {
             OldMainTest.cache().put("uid", uid);
         }
-        return Host.start(OldBuyTest.to(screen));
+        return Host.start(Host.intent(screen));
     }
 
     static ActivityPaper paperMall(String uid) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         ActivityPaper mall = open(ActivityPaper.class, uid);
-        Host.waitFor(() -> OldMainTest.rows(mall.getWindow().getDecorView(), R.id.listview) == 2);
+        Host.waitFor(() -> OldMainTest.rows(mall, R.id.listview) == 2);
         return mall;
-    }
-
-    static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** The reviews tab of 黄板纸A级 (the third supply of the hall), once its count is shown. */
     static FragmentShopPingjia reviews(int position, String tabTitle) {
         Host.click(OldBuyTest.buyTab().getView().findViewById(R.id.frg_mai_gongying));
         ActivityGongying hall = Host.startNext();
-        Host.waitFor(() -> OldMainTest.rows(hall.getWindow().getDecorView(), R.id.listview) == 4);
+        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 4);
         shadowOf((ListView) hall.findViewById(R.id.listview)).performItemClick(position);
         ActivityShopXq goods = Host.startNext();
         TabLayout tabs = goods.findViewById(R.id.shop_tablayout);
@@ -102,9 +98,9 @@ public class OldAroundTest {
         FragmentShopPingjia tab = reviews(2, "累计评价(2)");
         Host.waitFor(() -> OldMainTest.rows(tab.getView(), R.id.listview) == 2);
         ListView list = tab.getView().findViewById(R.id.listview);
-        View first = list.getAdapter().getView(0, null, list);
-        assertEquals("货很干，打包整齐", ((TextView) first.findViewById(R.id.pj_message)).getText().toString());
-        assertEquals("卖家回复：谢谢惠顾", ((TextView) first.findViewById(R.id.maijiahui)).getText().toString());
+        View first = OldMainTest.row(list, 0);
+        assertEquals("货很干，打包整齐", text(first, R.id.pj_message));
+        assertEquals("卖家回复：谢谢惠顾", text(first, R.id.maijiahui));
     }
 
     @Test
@@ -118,7 +114,7 @@ public class OldAroundTest {
         assertEquals("功能未开通，敬请期待", OldMainTest.toast());
         // a guest who taps the phone row of a paper is sent to log in
         OldMainTest.cache().remove("uid");
-        ActivityPaperXq paper = Host.start(OldBuyTest.to(ActivityPaperXq.class).putExtra("pag_id", "702"));
+        ActivityPaperXq paper = Host.start(Host.intent(ActivityPaperXq.class, "pag_id", "702"));
         Host.waitFor(() -> "牛卡纸170克".equals(text(paper, R.id.name)));
         Host.click(paper.findViewById(R.id.dianhua_ll));
         assertEquals(ActivityRegist.class.getName(), Host.nextStarted().getComponent().getClassName());

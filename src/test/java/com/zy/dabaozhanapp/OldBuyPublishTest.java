@@ -1,19 +1,21 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
+import static com.zy.dabaozhanapp.Host.type;
+import static com.zy.dabaozhanapp.OldMainTest.list;
+import static com.zy.dabaozhanapp.OldMainTest.row;
+import static com.zy.dabaozhanapp.OldMainTest.rowText;
 import static com.zy.dabaozhanapp.OldMainTest.toast;
-import static com.zy.dabaozhanapp.OldMainTest.type;
+import static com.zy.dabaozhanapp.OldMainTest.today;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,28 +45,12 @@ public class OldBuyPublishTest {
 
     /** Hands the finished child's result back to the screen that asked for it. */
     static void answer(Activity from, Activity child) {
-        shadowOf(from).receiveResult(new Intent(from, child.getClass()), shadowOf(child).getResultCode(),
-                shadowOf(child).getResultIntent());
-    }
-
-    /** Confirms the date picker the screen opened (today). */
-    static void today() {
-        Host.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    static ListView list(Activity screen, int id, int rows) {
-        ListView list = screen.findViewById(id);
-        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == rows);
-        return list;
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        Host.answer(from, new Intent(from, child.getClass()), child);
     }
 
     static ActivityMH sellTo(String trader) {
         OldMainTest.cache().put("uid", "1001");
-        return Host.start(OldBuyTest.to(ActivityMH.class).putExtra("buyer_id", trader));
+        return Host.start(Host.intent(ActivityMH.class, "buyer_id", trader));
     }
 
     @Test
@@ -108,8 +94,7 @@ public class OldBuyPublishTest {
             image.path = picture.getPath();
             images.add(image);
         }
-        Host.nextStarted();
-        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, 1004, new Intent().putExtra("extra_result_items", images));
+        shadowOf(form).receiveResult(Host.startedForResult(form), 1004, new Intent().putExtra("extra_result_items", images));
         assertEquals(3, pictures.getAdapter().getItemCount());
         Host.click(form.findViewById(R.id.bj_sure));
         Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.fb));
@@ -121,7 +106,7 @@ public class OldBuyPublishTest {
         Host.click(buy.getView().findViewById(R.id.frg_mai_caigou));
         ActivityCaiGou mine = Host.startNext();
         ListView rows = list(mine, R.id.listview, 2);
-        assertEquals("黄板纸C级", ((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.item_fabu_type)).getText().toString());
+        assertEquals("黄板纸C级", rowText(rows, 0, R.id.item_fabu_type));
         shadowOf(rows).performItemClick(0);
         ActivityFaBu shown = Host.startNext();
         Host.waitFor(() -> "25".equals(text(shown, R.id.fabu_zhongliang)));
@@ -129,7 +114,7 @@ public class OldBuyPublishTest {
         assertEquals("九堡镇杭海路100号", text(shown, R.id.fabu_xiangxi));
 
         // 取消采购 takes it off again (after the confirm the screen asks for)
-        Host.click(rows.getAdapter().getView(0, null, rows).findViewById(R.id.item_fabu_quxiao));
+        Host.click(row(rows, 0).findViewById(R.id.item_fabu_quxiao));
         Host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.fb) != null && ShadowDialog.getLatestDialog().isShowing());
         Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.fb));
         assertEquals(1, rows.getAdapter().getCount());
@@ -138,7 +123,7 @@ public class OldBuyPublishTest {
         Host.click(buy.getView().findViewById(R.id.frg_mai_cgyx));
         ActivityCGYX requests = Host.startNext();
         ListView sent = list(requests, R.id.listview, 3);
-        assertEquals("卖家已同意", ((TextView) sent.getAdapter().getView(1, null, sent).findViewById(R.id.item_cgyx_maitype)).getText().toString());
+        assertEquals("卖家已同意", rowText(sent, 1, R.id.item_cgyx_maitype));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.zy.dabaozhanapp;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.zy.dabaozhanapp.control.mai.ActivityCGYX;
@@ -19,17 +18,16 @@ import com.zy.dabaozhanapp.control.mai.BuySousuoActivity;
 import com.zy.dabaozhanapp.control.mai.finishedpaper.ActivityPaper;
 import com.zy.dabaozhanapp.control.mai.finishedpaper.ActivityPaperXq;
 
+import static com.zy.dabaozhanapp.Host.intent;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
 
 import com.zy.dabaozhanapp.fragment.fragment_mai.FragmentMai;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,25 +36,21 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class OldBuyTest {
 
-    static Intent to(Class<? extends Activity> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
     /** Each buying-side screen opens with the extras its callers give it. */
     @Test
     public void everyScreenOpens() {
         OldMainTest.cache().put("uid", "1001");
         Intent[] screens = {
-                to(ActivityGongying.class), to(ActivityProvince.class), to(BuySousuoActivity.class).putExtra("search_type", "0"),
-                to(ActivityDianPuXq.class).putExtra("store_id", "1002"),
-                to(ActivityDianPu.class).putExtra("type", "supply").putExtra("store_id", "1002"),
-                to(ActivityDianPu.class).putExtra("type", "purchase").putExtra("store_id", "1002"),
-                to(ActivityShopXq.class).putExtra("store_id", "1002").putExtra("supply_goods_id", "1"),
-                to(ActivityFaBu.class), to(ActivitySelectPrice.class), to(ActivityCaiGou.class), to(ActivityCGYX.class),
-                to(ActivityMH.class).putExtra("buyer_id", "1002"),
-                to(ActivityWeb.class).putExtra("type", "101").putExtra("url", "http://127.0.0.1/"),
-                to(ActivityMessage.class).putStringArrayListExtra("message", new ArrayList<>(Arrays.asList("a", "b"))),
-                to(ActivityPaper.class), to(ActivityPaperXq.class).putExtra("pag_id", "1"),
+                intent(ActivityGongying.class), intent(ActivityProvince.class), intent(BuySousuoActivity.class, "search_type", "0"),
+                intent(ActivityDianPuXq.class, "store_id", "1002"),
+                intent(ActivityDianPu.class, "type", "supply", "store_id", "1002"),
+                intent(ActivityDianPu.class, "type", "purchase", "store_id", "1002"),
+                intent(ActivityShopXq.class, "store_id", "1002", "supply_goods_id", "1"),
+                intent(ActivityFaBu.class), intent(ActivitySelectPrice.class), intent(ActivityCaiGou.class), intent(ActivityCGYX.class),
+                intent(ActivityMH.class, "buyer_id", "1002"),
+                intent(ActivityWeb.class, "type", "101", "url", "http://127.0.0.1/"),
+                intent(ActivityMessage.class).putStringArrayListExtra("message", new ArrayList<>(Arrays.asList("a", "b"))),
+                intent(ActivityPaper.class), intent(ActivityPaperXq.class, "pag_id", "1"),
         };
         for (Intent i : screens) {
             Host.start(i);
@@ -74,23 +68,23 @@ public class OldBuyTest {
     public void browseSuppliesByProvinceAndName() {
         Host.click(buyTab().getView().findViewById(R.id.frg_mai_gongying));
         ActivityGongying hall = Host.startNext();
-        Host.waitFor(() -> OldMainTest.rows(hall.getWindow().getDecorView(), R.id.listview) == 4);
-        OldMainTest.type(hall, R.id.acy_sousuo, "黄板纸");
-        Host.waitFor(() -> OldMainTest.rows(hall.getWindow().getDecorView(), R.id.listview) == 2);
-        OldMainTest.type(hall, R.id.acy_sousuo, "");
-        Host.waitFor(() -> OldMainTest.rows(hall.getWindow().getDecorView(), R.id.listview) == 4);
+        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 4);
+        Host.type(hall, R.id.acy_sousuo, "黄板纸");
+        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 2);
+        Host.type(hall, R.id.acy_sousuo, "");
+        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 4);
         Host.click(hall.findViewById(R.id.acy_diqu));
         ActivityProvince provinces = Host.startNext();
         shadowOf((android.widget.ListView) provinces.findViewById(R.id.listviewprovince)).performItemClick(9);
         Intent chosen = shadowOf(provinces).getResultIntent();
         assertEquals("江苏省", chosen.getStringExtra("province"));
-        shadowOf(hall).receiveResult(to(ActivityProvince.class), 10000, chosen);
-        Host.waitFor(() -> OldMainTest.rows(hall.getWindow().getDecorView(), R.id.listview) == 1);
-        assertEquals("江苏省", ((TextView) hall.findViewById(R.id.acy_diqu)).getText().toString());
+        shadowOf(hall).receiveResult(intent(ActivityProvince.class), 10000, chosen);
+        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 1);
+        assertEquals("江苏省", Host.text(hall, R.id.acy_diqu));
         shadowOf((android.widget.ListView) hall.findViewById(R.id.listview)).performItemClick(0);
         ActivityShopXq goods = Host.startNext();
-        Host.waitFor(() -> "白板纸边角料".equals(((TextView) goods.findViewById(R.id.shop_feizhi)).getText().toString()));
-        assertEquals("苏南纸品", ((TextView) goods.findViewById(R.id.shop_xingming)).getText().toString());
+        Host.waitFor(() -> "白板纸边角料".equals(Host.text(goods, R.id.shop_feizhi)));
+        assertEquals("苏南纸品", Host.text(goods, R.id.shop_xingming));
     }
 
     @Test
@@ -99,22 +93,22 @@ public class OldBuyTest {
         BuySousuoActivity search = Host.startNext();
         Host.click(search.findViewById(R.id.sousuo_iv));
         assertEquals("搜索条件不能为空", OldMainTest.toast());
-        OldMainTest.type(search, R.id.sousuo_tv, "纸业");
+        Host.type(search, R.id.sousuo_tv, "纸业");
         Host.click(search.findViewById(R.id.sousuo_iv));
-        Host.waitFor(() -> OldMainTest.rows(search.getWindow().getDecorView(), R.id.ss_list) == 1);
+        Host.waitFor(() -> OldMainTest.rows(search, R.id.ss_list) == 1);
         shadowOf((android.widget.ListView) search.findViewById(R.id.ss_list)).performItemClick(0);
         ActivityDianPuXq shop = Host.startNext();
-        Host.waitFor(() -> "恒达纸业".equals(((TextView) shop.findViewById(R.id.text_title)).getText().toString()));
+        Host.waitFor(() -> "恒达纸业".equals(Host.text(shop, R.id.text_title)));
         Host.click(shop.findViewById(R.id.qudianbu_linear));
         ActivityDianPu goods = Host.startNext();
-        Host.waitFor(() -> OldMainTest.rows(goods.getWindow().getDecorView(), R.id.listview) == 2); // the shop header and its one supply
+        Host.waitFor(() -> OldMainTest.rows(goods, R.id.listview) == 2); // the shop header and its one supply
     }
 
     @Test
     public void theDataPageOpensInTheWebScreen() {
         Host.click(buyTab().getView().findViewById(R.id.frg_mai_feizhi));
         ActivityWeb web = Host.startNext();
-        assertEquals("废纸数据", ((TextView) web.findViewById(R.id.text_title)).getText().toString());
+        assertEquals("废纸数据", Host.text(web, R.id.text_title));
         assertEquals("http://dataplatform.example",
                 shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
@@ -126,6 +120,6 @@ public class OldBuyTest {
         Host.waitFor(() -> news.getChildCount() > 0);
         Host.click(news.getCurrentView());
         ActivityMessage messages = Host.startNext();
-        assertEquals(3, OldMainTest.rows(messages.getWindow().getDecorView(), R.id.message_listview));
+        assertEquals(3, OldMainTest.rows(messages, R.id.message_listview));
     }
 }

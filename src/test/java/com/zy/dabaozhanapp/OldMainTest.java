@@ -1,12 +1,16 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -77,9 +82,61 @@ public class OldMainTest {
         return null;
     }
 
-    static int rows(View root, int listId) {
-        ListView list = root.findViewById(listId);
+    /** The rows of the list (0 while it has no adapter). */
+    static int rows(ListView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getCount();
+    }
+
+    static int rows(View root, int listId) {
+        return rows((ListView) root.findViewById(listId));
+    }
+
+    static int rows(Activity screen, int listId) {
+        return rows(screen.getWindow().getDecorView(), listId);
+    }
+
+    /** The screen's list once it shows that many rows. */
+    static ListView list(Activity screen, int id, int rows) {
+        ListView list = screen.findViewById(id);
+        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == rows);
+        return list;
+    }
+
+    /** The view of row i of the list. */
+    static View row(ListView list, int i) {
+        return list.getAdapter().getView(i, null, list);
+    }
+
+    /** The text of view id in row i of the list. */
+    static String rowText(ListView list, int i, int id) {
+        return Host.text(row(list, i), id);
+    }
+
+    /** Taps row i of the list once it has that row, and lets the main looper run what the tap posted. */
+    static void tapRow(ListView list, int i) {
+        Host.waitFor(() -> rows(list) > i);
+        list.performItemClick(null, i, i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps row i of the screen's list once the list shows n rows, and starts the screen it asks for. */
+    static <T extends Activity> T tapRow(Activity screen, int n, int i) {
+        tapRow(list(screen, R.id.listview, n), i);
+        return Host.startNext();
+    }
+
+    /** Confirms the date picker the screen opened (today). */
+    static void today() {
+        Host.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The mine tab of uid, then the screen its entry opens. */
+    static <T extends Activity> T fromMine(String uid, int entryId) {
+        MainActivity main = start(uid);
+        Host.click(main.findViewById(R.id.brb_main_me));
+        Host.nextStarted();
+        Host.click(main.findViewById(entryId));
+        return Host.startNext();
     }
 
     /** The text of the latest toast of the old screens (their own view, the words in R.id.message). */
@@ -87,10 +144,6 @@ public class OldMainTest {
         Toast t = ShadowToast.getLatestToast();
         TextView text = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.message);
         return text == null ? null : text.getText().toString();
-    }
-
-    static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
     }
 
     /** Not logged in, the mine tab sends the user to the old login screen. */
@@ -111,7 +164,7 @@ public class OldMainTest {
         MainActivity main = start("1001");
         FragmentMai buy = tab(main, R.id.brb_main_mai, FragmentMai.class);
         Host.waitFor(() -> rows(buy.getView(), R.id.frg_mai_paimingList) == 5);
-        assertEquals("第2名", ((TextView) buy.getView().findViewById(R.id.frg_mai_paiming)).getText().toString());
+        assertEquals("第2名", Host.text(buy.getView(), R.id.frg_mai_paiming));
         assertEquals(3, rows(buy.getView(), R.id.frg_mai_tuijianList));
         FragmentMaii sell = tab(main, R.id.brb_main_maii, FragmentMaii.class);
         Host.waitFor(() -> rows(sell.getView(), R.id.frg_mai_paimingList) == 5);
@@ -120,7 +173,7 @@ public class OldMainTest {
         FragmentShangpin goods = tab(main, R.id.brb_main_guanzhu, FragmentShangpin.class);
         Host.waitFor(() -> rows(goods.getView(), R.id.listview) == 2);
         Host.click(main.findViewById(R.id.brb_main_me));
-        Host.waitFor(() -> "张三打包站".equals(((TextView) main.findViewById(R.id.frg_mine_name)).getText().toString()));
+        Host.waitFor(() -> "张三打包站".equals(Host.text(main, R.id.frg_mine_name)));
     }
 
     @Test

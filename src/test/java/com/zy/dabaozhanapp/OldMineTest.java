@@ -24,15 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OldMineTest {
 
-    /** The mine tab of user 1001, then the screen its entry opens. */
-    static <T extends Activity> T fromMine(int entryId) {
-        MainActivity main = OldMainTest.start("1001");
-        Host.click(main.findViewById(R.id.brb_main_me));
-        Host.nextStarted();
-        Host.click(main.findViewById(entryId));
-        return Host.startNext();
-    }
-
     /** Taps the row of the picker's list dialog that reads text. */
     static void pick(String text) {
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
@@ -49,14 +40,14 @@ public class OldMineTest {
     @Test
     public void addListDeleteAndChooseAnAddress() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        ActivityAdress list = fromMine(R.id.frg_mine_dizhi);
-        Host.waitFor(() -> OldMainTest.rows(list.getWindow().getDecorView(), R.id.listview_address) == 2);
+        ActivityAdress list = OldMainTest.fromMine("1001", R.id.frg_mine_dizhi);
+        Host.waitFor(() -> OldMainTest.rows(list, R.id.listview_address) == 2);
         Host.click(list.findViewById(R.id.add_text));
         ActivityAddAdress add = Host.startNext();
         Host.click(add.findViewById(R.id.add_text));
         assertEquals("姓名不能为空", OldMainTest.toast());
-        OldMainTest.type(add, R.id.address_name, "李四");
-        OldMainTest.type(add, R.id.address_phone, "13900000009");
+        Host.type(add, R.id.address_name, "李四");
+        Host.type(add, R.id.address_phone, "13900000009");
         Host.click(add.findViewById(R.id.linear6));
         assertEquals("请先选择省市区", OldMainTest.toast());
         Host.click(add.findViewById(R.id.linear5));
@@ -73,14 +64,13 @@ public class OldMineTest {
         Host.waitFor(add::isFinishing);
         assertEquals("提交成功！", OldMainTest.toast());
 
-        ActivityAdress again = fromMine(R.id.frg_mine_dizhi);
+        ActivityAdress again = OldMainTest.fromMine("1001", R.id.frg_mine_dizhi);
         ListView rows = again.findViewById(R.id.listview_address);
         Host.waitFor(() -> rows.getAdapter().getCount() == 3);
-        Host.click(rows.getAdapter().getView(1, null, rows).findViewById(R.id.shangchu));
+        Host.click(OldMainTest.row(rows, 1).findViewById(R.id.shangchu));
         Host.waitFor(() -> rows.getAdapter().getCount() == 2);
         assertEquals("删除成功！", OldMainTest.toast());
-        assertEquals("李四", ((android.widget.TextView) rows.getAdapter().getView(1, null, rows)
-                .findViewById(R.id.address_xingming)).getText().toString());
+        assertEquals("李四", OldMainTest.rowText(rows, 1, R.id.address_xingming));
         // choosing an address hands it back to the screen that asked
         rows.performItemClick(null, 0, 0);
         assertEquals(20000, shadowOf(again).getResultCode());

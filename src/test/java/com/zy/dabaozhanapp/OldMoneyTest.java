@@ -1,7 +1,12 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
+import static com.zy.dabaozhanapp.Host.type;
+import static com.zy.dabaozhanapp.OldMainTest.fromMine;
+import static com.zy.dabaozhanapp.OldMainTest.row;
+import static com.zy.dabaozhanapp.OldMainTest.rowText;
+import static com.zy.dabaozhanapp.OldMainTest.rows;
 import static com.zy.dabaozhanapp.OldMainTest.toast;
-import static com.zy.dabaozhanapp.OldMainTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.zy.dabaozhanapp.control.mine.ActivityTuiKuan;
 import com.zy.dabaozhanapp.control.mine.Activity_Tuikuan_XQ;
@@ -33,30 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The older app's funds, bank cards, withdrawals and refunds from the mine tab (seed-oldmoney.json). */
 @RunWith(RobolectricTestRunner.class)
 public class OldMoneyTest {
-
-    static <T extends Activity> T fromMine(String uid, int entryId) {
-        MainActivity main = OldMainTest.start(uid);
-        Host.click(main.findViewById(R.id.brb_main_me));
-        Host.nextStarted();
-        Host.click(main.findViewById(entryId));
-        return Host.startNext();
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static int rows(ListView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getCount();
-    }
-
-    static View row(ListView list, int i) {
-        return list.getAdapter().getView(i, null, list);
-    }
-
-    static String rowText(ListView list, int i, int id) {
-        return ((TextView) row(list, i).findViewById(id)).getText().toString();
-    }
 
     /** The row of the refund of these goods (the order screens may add refunds). */
     static int indexOf(ListView list, String goods) {

@@ -1,17 +1,15 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.zy.dabaozhanapp.bean.OrderBaoBean;
 import com.zy.dabaozhanapp.bean.OrderListBean;
@@ -23,7 +21,6 @@ import com.zy.dabaozhanapp.fragment.fragment_maii.FragmentMaii;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,10 +30,6 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OldOrderTest {
 
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** The details of order id, opened from the mine tab's order memo. */
     static ActivityOrderDetil detail(String id) {
         MainActivity main = OldMainTest.start("1001");
@@ -44,7 +37,7 @@ public class OldOrderTest {
         Host.click(main.findViewById(R.id.frg_mine_dingdan));
         ActivityOrderBao memo = Host.startNext();
         ListView rows = memo.findViewById(R.id.listview_address);
-        Host.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() >= 9);
+        Host.waitFor(() -> OldMainTest.rows(rows) >= 9);
         int i = 0;
         while (!id.equals(((OrderBaoBean.DataBean) rows.getAdapter().getItem(i)).getOrder_id())) {
             i++;
@@ -60,15 +53,15 @@ public class OldOrderTest {
         Intent ask = shadowOf(screen).getNextStartedActivityForResult().intent;
         Activity picker = Host.start(ask);
         ListView list = picker.findViewById(R.id.listview);
-        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > i);
+        Host.waitFor(() -> OldMainTest.rows(list) > i);
         if (tapId == 0) {
             list.performItemClick(null, i, i);
         } else {
-            Host.click(list.getAdapter().getView(i, null, list).findViewById(tapId));
-            list.getAdapter().getView(i, null, list);
+            Host.click(OldMainTest.row(list, i).findViewById(tapId));
+            OldMainTest.row(list, i);
             Host.click(picker.findViewById(R.id.text_sure));
         }
-        shadowOf(screen).receiveResult(ask, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Host.answer(screen, ask, picker);
     }
 
     static void confirm() {
@@ -97,9 +90,9 @@ public class OldOrderTest {
         Host.click(sale.findViewById(R.id.paper_name));
         pick(sale, 0, 0);
         assertEquals("黄板纸A级", text(sale, R.id.paper_name));
-        OldMainTest.type(sale, R.id.paper_weight, "12");
+        Host.type(sale, R.id.paper_weight, "12");
         Host.click(sale.findViewById(R.id.select_date));
-        Host.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        OldMainTest.today();
         Host.click(sale.findViewById(R.id.text_sure));
         Host.waitFor(sale::isFinishing);
         assertEquals("卖货成功", OldMainTest.toast());
@@ -110,14 +103,14 @@ public class OldOrderTest {
         Host.click(order.findViewById(R.id.tui_bianji));
         ActivityOrderEdit edit = Host.startNext();
         ListView lines = edit.findViewById(R.id.addList);
-        Host.waitFor(() -> "数量".equals(((TextView) lines.getAdapter().getView(0, null, lines).findViewById(R.id.textSelect)).getText().toString()));
-        ((EditText) lines.getAdapter().getView(0, null, lines).findViewById(R.id.edit_message)).setText("过磅后按实重结算");
+        Host.waitFor(() -> "数量".equals(OldMainTest.rowText(lines, 0, R.id.textSelect)));
+        ((EditText) OldMainTest.row(lines, 0).findViewById(R.id.edit_message)).setText("过磅后按实重结算");
         Host.click(edit.findViewById(R.id.sava));
         Host.waitFor(edit::isFinishing);
         assertEquals("备注成功", OldMainTest.toast());
         ActivityOrderDetil again = detail("606");
         ListView remarks = again.findViewById(R.id.beizhu_detils);
-        Host.waitFor(() -> remarks.getAdapter() != null && remarks.getAdapter().getCount() == 1);
+        Host.waitFor(() -> OldMainTest.rows(remarks) == 1);
     }
 
     @Test
@@ -137,13 +130,12 @@ public class OldOrderTest {
     public void payingTheRestThroughPingppEndsUnpaid() {
         ActivityOrderDetil order = detail("602");
         Host.click(order.findViewById(R.id.acy_order_text2));
-        PopupWindow way = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertEquals("支付金额：9200元", ((TextView) way.getContentView().findViewById(R.id.pop_pay_money)).getText().toString());
+        PopupWindow way = Host.latestPopup();
+        assertEquals("支付金额：9200元", text(way.getContentView(), R.id.pop_pay_money));
         Host.click(way.getContentView().findViewById(R.id.pop_nj_ll));
-        Host.waitFor(() -> shadowOf(order).peekNextStartedActivityForResult() != null);
-        Intent ask = shadowOf(order).getNextStartedActivityForResult().intent;
+        Intent ask = LogisticsTest.paymentStarted(order);
         Activity pingpp = Host.start(ask);
-        shadowOf(order).receiveResult(ask, shadowOf(pingpp).getResultCode(), shadowOf(pingpp).getResultIntent());
+        Host.answer(order, ask, pingpp);
         Host.waitFor(() -> ShadowToast.showedCustomToast("取消支付", R.id.message));
         assertEquals("付款", text(detail("602"), R.id.acy_order_text2));
     }
@@ -158,29 +150,29 @@ public class OldOrderTest {
         assertEquals("操作成功", OldMainTest.toast());
         Host.click(order.findViewById(R.id.acy_order_text2));
         ActivityJie settle = Host.startNext();
-        OldMainTest.type(settle, R.id.j_money, "33000");
-        OldMainTest.type(settle, R.id.j_weight, "19.8");
+        Host.type(settle, R.id.j_money, "33000");
+        Host.type(settle, R.id.j_weight, "19.8");
         Host.click(settle.findViewById(R.id.j_sure));
         Host.waitFor(settle::isFinishing);
         assertEquals("上传成功", OldMainTest.toast());
         assertEquals("卖方确认中", text(detail("601"), R.id.acy_order_text2));
 
         // the order history (nothing in the app opens it any more: the host starts it) offers the review of 9103
-        HisToryActivity history = Host.start(new Intent(RuntimeEnvironment.getApplication(), HisToryActivity.class));
+        HisToryActivity history = Host.start(Host.intent(HisToryActivity.class));
         ListView list = history.findViewById(R.id.listview_address);
-        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() >= 3);
+        Host.waitFor(() -> OldMainTest.rows(list) >= 3);
         int i = 0;
         while (!"9103".equals(((OrderListBean.DataBean) list.getAdapter().getItem(i)).getO_id())) {
             i++;
         }
-        View row = list.getAdapter().getView(i, null, list);
-        assertEquals("评价", ((TextView) row.findViewById(R.id.od_new_button)).getText().toString());
+        View row = OldMainTest.row(list, i);
+        assertEquals("评价", text(row, R.id.od_new_button));
         Host.click(row.findViewById(R.id.od_new_button));
         ActivityPJia review = Host.startNext();
         Host.click(review.findViewById(R.id.sure));
         assertEquals("请输入评价内容", OldMainTest.toast());
-        OldMainTest.type(review, R.id.message1, "纸质干燥，分量足");
-        OldMainTest.type(review, R.id.message2, "发货及时");
+        Host.type(review, R.id.message1, "纸质干燥，分量足");
+        Host.type(review, R.id.message2, "发货及时");
         Host.click(review.findViewById(R.id.sure));
         Host.waitFor(review::isFinishing);
         assertEquals("评价成功", OldMainTest.toast());
@@ -194,10 +186,10 @@ public class OldOrderTest {
         assertEquals("1000元", text(settle, R.id.j_dingjin));
         Host.click(settle.findViewById(R.id.button_forward));
         ActivitySqTk refund = Host.startNext();
-        OldMainTest.type(refund, R.id.tui_money, "1500");
+        Host.type(refund, R.id.tui_money, "1500");
         Host.click(refund.findViewById(R.id.tui_sure));
         Host.waitFor(() -> "退款金额不能大于定金".equals(OldMainTest.toast()));
-        OldMainTest.type(refund, R.id.tui_money, "800");
+        Host.type(refund, R.id.tui_money, "800");
         Host.click(refund.findViewById(R.id.tui_sure));
         Host.waitFor(refund::isFinishing);
         assertEquals("退款成功", OldMainTest.toast());
@@ -214,8 +206,8 @@ public class OldOrderTest {
         ActivityJie settle = Host.startNext();
         Host.click(settle.findViewById(R.id.j_sure));
         assertEquals("尾款不能为空", OldMainTest.toast());
-        OldMainTest.type(settle, R.id.j_money, "11800");
-        OldMainTest.type(settle, R.id.j_weight, "十吨");
+        Host.type(settle, R.id.j_money, "11800");
+        Host.type(settle, R.id.j_weight, "十吨");
         Host.click(settle.findViewById(R.id.j_sure));
         assertEquals("请输入正确的吨数", OldMainTest.toast());
         Host.click(settle.findViewById(R.id.button_forward));

@@ -1,5 +1,6 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -60,14 +60,6 @@ public class OldProfileTest {
         return Host.startNext();
     }
 
-    static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Taps the picture, and the picker answers with a photo saved on the card; the screen uploads it. */
     static void picture(Activity screen, int id, String name) throws IOException {
         Host.click(screen.findViewById(id));
@@ -95,9 +87,9 @@ public class OldProfileTest {
         ListView rows = mills.findViewById(R.id.listview);
         Host.waitFor(() -> rows.getAdapter().getCount() == 2);
         rows.performItemClick(null, 0, 0);
-        shadowOf(edit).receiveResult(ask, shadowOf(mills).getResultCode(), shadowOf(mills).getResultIntent());
+        Host.answer(edit, ask, mills);
         assertEquals("恒达纸业", text(edit, R.id.mh_select_paper));
-        OldMainTest.type(edit, R.id.bj_jieshao, "宁波废纸贸易，长期合作");
+        Host.type(edit, R.id.bj_jieshao, "宁波废纸贸易，长期合作");
         Host.click(edit.findViewById(R.id.bj_sure));
         Host.waitFor(edit::isFinishing);
         assertEquals("编辑成功", OldMainTest.toast());
@@ -112,7 +104,7 @@ public class OldProfileTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityNewRZ form = fromMine("1401", "钱十", R.id.frg_mine_shiming);
         assertEquals("提交认证", text(form, R.id.text_title));
-        OldMainTest.type(form, R.id.bj_name, "钱氏纸品");
+        Host.type(form, R.id.bj_name, "钱氏纸品");
         Host.click(form.findViewById(R.id.bj_select_address));
         OldMineTest.pick("浙江省");
         OldMineTest.pick("杭州市");
@@ -122,8 +114,8 @@ public class OldProfileTest {
         assertEquals("浙江省 杭州市 西湖区", search.getStringExtra("city"));
         shadowOf(form).receiveResult(search, Activity.RESULT_OK,
                 new Intent().putExtra("lat", 30.27).putExtra("lng", 120.13).putExtra("adress", "文三路8号"));
-        OldMainTest.type(form, R.id.activity_renzheng_dianhua, "13800000041");
-        OldMainTest.type(form, R.id.activity_renzheng_id, "33010619900101123");
+        Host.type(form, R.id.activity_renzheng_dianhua, "13800000041");
+        Host.type(form, R.id.activity_renzheng_id, "33010619900101123");
         picture(form, R.id.activity_shiming_sfz_z, "id-front.jpg");
         picture(form, R.id.activity_shiming_sfz_f, "id-back.jpg");
         picture(form, R.id.activity_image, "licence.jpg");
@@ -132,7 +124,7 @@ public class OldProfileTest {
         picture(form, R.id.bj_image_re, "logo.jpg");
         Host.click(form.findViewById(R.id.activity_renzheng_sure));
         Host.waitFor(() -> "身份证号码格式不正确".equals(OldMainTest.toast()));
-        OldMainTest.type(form, R.id.activity_renzheng_id, "330106199001011234");
+        Host.type(form, R.id.activity_renzheng_id, "330106199001011234");
         Host.click(form.findViewById(R.id.activity_renzheng_sure));
         Host.waitFor(() -> "提交认证成功！".equals(OldMainTest.toast()));
 
@@ -149,7 +141,7 @@ public class OldProfileTest {
         ActivityTuandui team = fromMine("1402", "郑一", R.id.frg_mine_tuandu);
         ListView rows = team.findViewById(R.id.listview);
         Host.waitFor(() -> rows.getAdapter().getCount() == 1);
-        View row = rows.getAdapter().getView(0, null, rows);
+        View row = OldMainTest.row(rows, 0);
         assertEquals("钱十 10分 25分", text(row, R.id.td_name) + " " + text(row, R.id.td_smoney) + " " + text(row, R.id.td_jmoney));
     }
 
@@ -166,7 +158,7 @@ public class OldProfileTest {
         assertEquals("000-00000000", text(about, R.id.phone));
         Host.click(main.findViewById(R.id.frg_mine_yijian));
         ActivityYiJian feedback = Host.startNext();
-        OldMainTest.type(feedback, R.id.yj_message, "希望增加按地区筛选纸厂");
+        Host.type(feedback, R.id.yj_message, "希望增加按地区筛选纸厂");
         assertEquals("字数：289", text(feedback, R.id.yj_number));
         Host.click(feedback.findViewById(R.id.yj_sure));
         Host.waitFor(feedback::isFinishing);
@@ -181,7 +173,7 @@ public class OldProfileTest {
         Host.click(buy.getView().findViewById(R.id.frg_mai_gongying));
         ActivityGongying hall = Host.startNext();
         ListView supplies = hall.findViewById(R.id.listview);
-        Host.waitFor(() -> supplies.getAdapter() != null && supplies.getAdapter().getCount() > 0);
+        Host.waitFor(() -> OldMainTest.rows(supplies) > 0);
         shadowOf(supplies).performItemClick(0);
         ActivityShopXq goods = Host.startNext();
         Host.waitFor(() -> !text(goods, R.id.shop_feizhi).isEmpty());
@@ -191,11 +183,11 @@ public class OldProfileTest {
         assertEquals(text(goods, R.id.shop_feizhi), text(order, R.id.buy_name));
         Host.click(order.findViewById(R.id.buy_tijiao));
         assertEquals("请输入采购数量", OldMainTest.toast());
-        OldMainTest.type(order, R.id.buy_shuliang, "十吨");
+        Host.type(order, R.id.buy_shuliang, "十吨");
         Host.click(order.findViewById(R.id.buy_tijiao));
         assertEquals("请输入正确采购数量", OldMainTest.toast());
-        OldMainTest.type(order, R.id.buy_shuliang, "12");
-        OldMainTest.type(order, R.id.beiwanglu, "周五前送到");
+        Host.type(order, R.id.buy_shuliang, "12");
+        Host.type(order, R.id.beiwanglu, "周五前送到");
         Host.click(order.findViewById(R.id.buy_tijiao));
         Host.waitFor(order::isFinishing);
         assertEquals("采购意向已提交，请等待卖家确认", OldMainTest.toast());

@@ -1,15 +1,11 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.intent;
+import static com.zy.dabaozhanapp.Host.text;
+import static com.zy.dabaozhanapp.OldMainTest.tapRow;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.zy.dabaozhanapp.control.maii.*;
 import com.zy.dabaozhanapp.control.maii.fast.*;
@@ -18,8 +14,6 @@ import com.zy.dabaozhanapp.fragment.fragment_maii.FragmentMaii;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -27,14 +21,6 @@ import java.io.StringWriter;
 /** The older trading app's selling side and orders: quotes, supplies, follows, orders, history, messages. */
 @RunWith(RobolectricTestRunner.class)
 public class OldSellTest {
-
-    static Intent intent(Class<? extends Activity> c, String... extras) {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), c);
-        for (int k = 0; k < extras.length; k += 2) {
-            i.putExtra(extras[k], extras[k + 1]);
-        }
-        return i;
-    }
 
     @Test
     public void everyScreenOpens() {
@@ -87,19 +73,6 @@ public class OldSellTest {
         assertEquals("", failures.toString());
     }
 
-    static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** Taps row i of the screen's list once the list shows n rows, and starts the screen it asks for. */
-    static <T extends Activity> T tapRow(Activity screen, int n, int i) {
-        ListView list = screen.findViewById(R.id.listview);
-        Host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == n);
-        list.performItemClick(null, i, i);
-        shadowOf(Looper.getMainLooper()).idle();
-        return Host.startNext();
-    }
-
     @Test
     public void quoteOnAPurchaseNeedThenSeeAndCancelTheQuote() {
         MainActivity main = OldMainTest.start("1001");
@@ -111,16 +84,16 @@ public class OldSellTest {
         assertEquals("黄板纸A级", text(quote, R.id.bj_guige));
         Host.click(quote.findViewById(R.id.sure_text));
         assertEquals("请填写正确的订金", OldMainTest.toast());
-        OldMainTest.type(quote, R.id.bj_dingjin, "500");
-        OldMainTest.type(quote, R.id.bj_shuliang2, "0");
+        Host.type(quote, R.id.bj_dingjin, "500");
+        Host.type(quote, R.id.bj_shuliang2, "0");
         Host.click(quote.findViewById(R.id.sure_text));
         assertEquals("数量必须大于0", OldMainTest.toast());
-        OldMainTest.type(quote, R.id.bj_shuliang2, "40");
-        OldMainTest.type(quote, R.id.bj_jiage2, "1680");
+        Host.type(quote, R.id.bj_shuliang2, "40");
+        Host.type(quote, R.id.bj_jiage2, "1680");
         Host.click(quote.findViewById(R.id.sure_text));
         assertEquals("请选择时间", OldMainTest.toast());
         Host.click(quote.findViewById(R.id.bj_riqi2));
-        Host.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        OldMainTest.today();
         Host.click(quote.findViewById(R.id.sure_text));
         Host.waitFor(quote::isFinishing);
         assertEquals("报价成功", OldMainTest.toast());

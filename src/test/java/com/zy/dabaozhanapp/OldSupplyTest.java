@@ -1,5 +1,9 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
+import static com.zy.dabaozhanapp.OldMainTest.rowText;
+import static com.zy.dabaozhanapp.OldMainTest.rows;
+import static com.zy.dabaozhanapp.OldMainTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.*;
 import android.widget.*;
 
@@ -29,7 +32,6 @@ import com.zy.dabaozhanapp.fragment.fragment_maii.FragmentMineGY;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -40,49 +42,18 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class OldSupplyTest {
 
-    static int count(ListView list) {
-        return list.getAdapter() == null ? -1 : list.getAdapter().getCount();
-    }
-
-    /** The text of view id in a screen or a row. */
-    static String text(Object in, int id) {
-        View v = in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
-        return ((TextView) v).getText().toString();
-    }
-
     /** The latest dialog's positive button (the date pickers) or its "确定" view (the app's own dialogs). */
     static void confirm() {
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         Host.click(d instanceof AlertDialog ? ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE) : d.findViewById(R.id.fb));
     }
 
-    /** What the form started for a result (taken off the host's queue too). */
-    static Intent asked(Activity form) {
-        Host.nextStarted();
-        return shadowOf(form).getNextStartedActivityForResult().intent;
-    }
-
     /** The screen the form opened for a result, answered after tap ran on it. */
     static <T extends Activity> void answer(Activity form, java.util.function.Consumer<T> tap) {
-        Intent asked = asked(form);
+        Intent asked = Host.startedForResult(form);
         T screen = Host.start(asked);
         tap.accept(screen);
-        shadowOf(form).receiveResult(asked, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-    }
-
-    /** A screen nothing in the app opens (the order tab that opened the history is gone): the host starts it. */
-    static <T extends Activity> T open(Class<T> screen) {
-        return Host.start(new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    static void tapRow(ListView list, int row) {
-        Host.waitFor(() -> count(list) > row);
-        list.performItemClick(null, row, row);
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.answer(form, asked, screen);
     }
 
     @Test
@@ -91,11 +62,11 @@ public class OldSupplyTest {
         OldMainTest.tab(main, R.id.brb_main_maii, FragmentMaii.class);
         Host.click(main.findViewById(R.id.frg_maii_fabugongying));
         ActivityFaBuGY form = Host.startNext();
-        OldMainTest.type(form, R.id.fabu_guige, "黄板纸A级");
-        OldMainTest.type(form, R.id.fabu_zhongliang, "30");
+        Host.type(form, R.id.fabu_guige, "黄板纸A级");
+        Host.type(form, R.id.fabu_zhongliang, "30");
         Host.click(form.findViewById(R.id.fabu_jiage));
         OldSupplyTest.<ActivitySelectPrice>answer(form, price -> {
-            OldMainTest.type(price, R.id.fabu_zhongliang, "1580");
+            Host.type(price, R.id.fabu_zhongliang, "1580");
             Host.click(price.findViewById(R.id.text_sure));
         });
         Host.click(form.findViewById(R.id.start_date));
@@ -113,7 +84,7 @@ public class OldSupplyTest {
         // the choice dialog (拍照 / 相册): 相册
         ViewGroup choices = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         ((ListView) ((ViewGroup) choices.getChildAt(0)).getChildAt(0)).performItemClick(null, 1, 1);
-        Intent pick = asked(form);
+        Intent pick = Host.startedForResult(form);
         ImageItem image = new ImageItem();
         image.path = picture.getPath();
         ArrayList<ImageItem> images = new ArrayList<>();
@@ -125,14 +96,14 @@ public class OldSupplyTest {
 
         // the purchase needs for those goods come next (not the user's own)
         BuyOrPurchaseActivity needs = Host.startNext();
-        Host.waitFor(() -> count(needs.findViewById(R.id.listview)) == 1);
+        Host.waitFor(() -> rows(needs.findViewById(R.id.listview)) == 1);
 
         Host.click(main.findViewById(R.id.frg_maii_wodegongying));
         ActivityMineGY mine = Host.startNext();
         FragmentMineGY onSale = OldMainTest.find(mine.getSupportFragmentManager().getFragments(), FragmentMineGY.class);
         ListView list = onSale.getView().findViewById(R.id.listview);
         // the new one first (the seeded 旧纸箱 after it); its preview shows the uploaded picture
-        Host.waitFor(() -> count(list) > 1 && "黄板纸A级".equals(text(list.getAdapter().getView(0, null, list), R.id.item_mgy_name)));
+        Host.waitFor(() -> rows(list) > 1 && "黄板纸A级".equals(rowText(list, 0, R.id.item_mgy_name)));
         tapRow(list, 0);
         ActivityFaBuGY preview = Host.startNext();
         Host.waitFor(() -> "1580".equals(text(preview, R.id.fabu_jiage)));
@@ -147,17 +118,17 @@ public class OldSupplyTest {
         ActivityGuanzhu circle = Host.startNext();
         ListView goods = OldMainTest.find(circle.getSupportFragmentManager().getFragments(), FragmentShangpin.class)
                 .getView().findViewById(R.id.listview);
-        Host.waitFor(() -> count(goods) > 0);
-        int followed = count(goods);
+        Host.waitFor(() -> rows(goods) > 0);
+        int followed = rows(goods);
         tapRow(goods, 0);
         ActivityShopXq shop = Host.startNext();
         Host.waitFor(() -> "已关注".equals(text(shop, R.id.guanzhu)));
         Host.click(shop.findViewById(R.id.shop_guanzhu_ll));
         Host.waitFor(() -> "加关注".equals(text(shop, R.id.guanzhu)));
-        Host.waitFor(() -> count(goods) == followed - 1);
+        Host.waitFor(() -> rows(goods) == followed - 1);
         Host.click(shop.findViewById(R.id.shop_guanzhu_ll));
         Host.waitFor(() -> "已关注".equals(text(shop, R.id.guanzhu)));
-        Host.waitFor(() -> count(goods) == followed);
+        Host.waitFor(() -> rows(goods) == followed);
     }
 
     /** Types into the search box of the history search (its own screen, or the pop-up's) and searches. */
@@ -170,24 +141,25 @@ public class OldSupplyTest {
     @Test
     public void orderHistoryAndItsSearch() {
         OldMainTest.cache().put("uid", "1001");
-        HisToryActivity history = open(HisToryActivity.class);
+        // a screen nothing in the app opens (the order tab that opened the history is gone): the host starts it
+        HisToryActivity history = Host.start(Host.intent(HisToryActivity.class));
         ListView list = history.findViewById(R.id.listview_address);
-        Host.waitFor(() -> count(list) >= 3);
+        Host.waitFor(() -> rows(list) >= 3);
         Host.click(history.findViewById(R.id.button_forward));
-        search(popup().getContentView(), "旧纸箱");
-        Host.waitFor(() -> count(list) == 1);
-        assertEquals("绿源回收站", text(list.getAdapter().getView(0, null, list), R.id.od_new_bankname));
-        assertEquals("已取消", text(list.getAdapter().getView(0, null, list), R.id.od_new_odtype));
+        search(Host.latestPopup().getContentView(), "旧纸箱");
+        Host.waitFor(() -> rows(list) == 1);
+        assertEquals("绿源回收站", rowText(list, 0, R.id.od_new_bankname));
+        assertEquals("已取消", rowText(list, 0, R.id.od_new_odtype));
 
         // the search screen: by name, then from today on (the deal was in 2018)
-        HisTorySeaechActivity searching = open(HisTorySeaechActivity.class);
+        HisTorySeaechActivity searching = Host.start(Host.intent(HisTorySeaechActivity.class));
         ListView found = searching.findViewById(R.id.listview_address);
         search(searching.getWindow().getDecorView(), "旧纸箱");
-        Host.waitFor(() -> count(found) == 1);
+        Host.waitFor(() -> rows(found) == 1);
         Host.click(searching.findViewById(R.id.start_time));
         confirm();
         search(searching.getWindow().getDecorView(), "旧纸箱");
-        Host.waitFor(() -> count(found) == 0);
+        Host.waitFor(() -> rows(found) == 0);
     }
 
     @Test
@@ -195,7 +167,7 @@ public class OldSupplyTest {
         // on the message tab: 绿源回收站 asks to buy 黄板纸 from the user's shop
         MainActivity main = OldMainTest.start("1001");
         ListView rows = OldMainTest.tab(main, R.id.brb_main_zixun, FindFragment.class).getView().findViewById(R.id.listview_address);
-        Host.waitFor(() -> count(rows) >= 4);
+        Host.waitFor(() -> rows(rows) >= 4);
         int row = 0;
         while (!"802".equals(((MsgListBean.DataBean) rows.getAdapter().getItem(row)).getWill_id())) {
             row++;
@@ -206,7 +178,7 @@ public class OldSupplyTest {
         assertEquals("黄板纸", text(request, R.id.xq_guige));
         assertEquals("1600元/吨", text(request, R.id.xq_jiage));
         Host.click(request.findViewById(R.id.xq_tongyi));
-        View popup = popup().getContentView();
+        View popup = Host.latestPopup().getContentView();
         Host.click(popup.findViewById(R.id.pop_cai_sure));
         assertEquals("请输入正确的金额", OldMainTest.toast());
         ((EditText) popup.findViewById(R.id.pop_cai_dingjin)).setText("300");
@@ -228,19 +200,19 @@ public class OldSupplyTest {
         ActivityFaBuGY form = Host.startNext();
         Host.click(form.findViewById(R.id.bj_sure));
         assertEquals("请输入规格", OldMainTest.toast());
-        OldMainTest.type(form, R.id.fabu_guige, "旧纸箱");
+        Host.type(form, R.id.fabu_guige, "旧纸箱");
         Host.click(form.findViewById(R.id.bj_sure));
         assertEquals("请输入数量", OldMainTest.toast());
-        OldMainTest.type(form, R.id.fabu_zhongliang, "三十");
+        Host.type(form, R.id.fabu_zhongliang, "三十");
         Host.click(form.findViewById(R.id.bj_sure));
         assertEquals("请输入正确的数量", OldMainTest.toast());
-        OldMainTest.type(form, R.id.fabu_zhongliang, "30");
+        Host.type(form, R.id.fabu_zhongliang, "30");
         Host.click(form.findViewById(R.id.bj_sure));
         assertEquals("请输入价格", OldMainTest.toast());
 
-        HisToryActivity history = open(HisToryActivity.class);
+        HisToryActivity history = Host.start(Host.intent(HisToryActivity.class));
         Host.click(history.findViewById(R.id.button_forward));
-        search(popup().getContentView(), "没有这家");
+        search(Host.latestPopup().getContentView(), "没有这家");
         Host.waitFor(() -> "暂无数据".equals(OldMainTest.toast()));
     }
 }

@@ -1,5 +1,11 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.startedForResult;
+import static com.zy.dabaozhanapp.Host.text;
+import static com.zy.dabaozhanapp.Host.type;
+import static com.zy.dabaozhanapp.Host.whenStarted;
+import static com.zy.dabaozhanapp.MainScreenTest.mainScreenAs;
+import static com.zy.dabaozhanapp.MainScreenTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,7 +31,6 @@ import com.zy.module_packing_station.ui.activity.mine.kaihu.OpenAccountMainActiv
 import com.zy.module_packing_station.ui.activity.mine.OrderDetilsMainActivity;
 import com.zy.module_packing_station.ui.activity.mine.OrderMainActivity;
 import com.zy.module_packing_station.ui.activity.mine.OrderStepMainActivity;
-import com.zy.mylibrary.utils.SPUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,22 +38,12 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The packing station's orders: placing one in steps, the list by state, an order's details. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
-
-    static void tab(PakingStationMainActivity main, int i) {
-        Host.click(((RadioGroup) main.findViewById(R.id.zy_parent_rgm)).getChildAt(i));
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     /** The list of the pager page whose fragment got that title argument ("0" 全部 ... "5" 已取消). */
     static RecyclerView page(FragmentActivity screen, String title) {
@@ -77,33 +69,8 @@ public class OrdersTest {
         return orders;
     }
 
-    /** From the start, logged in as the seeded packing station uid (as MainScreenTest.mainScreen() does for 1001). */
-    static PakingStationMainActivity mainScreenAs(String uid) {
-        SPUtil.put("uid", uid);
-        SPUtil.put("type_id", "1");
-        SPUtil.put("IsLogin", true);
-        Robolectric.buildActivity(LauncherActivity.class).setup();
-        return Host.startNext();
-    }
-
     static void tap(Activity screen, int id) {
         Host.click(screen.findViewById(id));
-    }
-
-    static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    /** The screen the app started for a result, taken off the host's queue of started screens too. */
-    static Intent startedForResult(Activity screen) {
-        Intent intent = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Host.nextStarted();
-        return intent;
-    }
-
-    static <T extends Activity> T whenStarted() {
-        Host.waitFor(() -> Host.peekStarted() != null);
-        return Host.startNext();
     }
 
     /** 1201 has an opened account: sells paper to a mill from the transaction tab, then ships it. */
@@ -128,7 +95,7 @@ public class OrdersTest {
         Host.waitFor(() -> rows(grades) == 2);
         Host.click(LoginTest.item(grades, 0));
         tap(select, R.id.bag_select_sure);
-        shadowOf(sell).receiveResult(choose, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        Host.answer(sell, choose, select);
         assertEquals("黄板纸", text(form, R.id.bag_sell_pin_name));
         // the weight
         tap(sell, R.id.bag_sell_sure);
@@ -140,7 +107,7 @@ public class OrdersTest {
         tap(sell, R.id.bag_sell_sure);
 
         OpenAccountMainActivity placed = whenStarted();
-        assertEquals("提交订单成功", text(placed.getWindow().getDecorView(), R.id.open_account_type));
+        assertEquals("提交订单成功", text(placed, R.id.open_account_type));
         tap(placed, R.id.open_account_look);   // 去发货
 
         // shipping: the mill's address, the truck, the arrival date and a picture
@@ -170,7 +137,7 @@ public class OrdersTest {
         tap(ship, R.id.bag_mai_sure);
 
         OpenAccountMainActivity sent = whenStarted();
-        assertEquals("发货成功", text(sent.getWindow().getDecorView(), R.id.open_account_type));
+        assertEquals("发货成功", text(sent, R.id.open_account_type));
 
         // in the order list, under 待结算
         OrderMainActivity orders = orderList(main);
@@ -203,10 +170,10 @@ public class OrdersTest {
         Host.click(row);
 
         OrderDetilsMainActivity details = Host.startNext();
-        Host.waitFor(() -> text(details.getWindow().getDecorView(), R.id.tv1).length() > 0);
-        assertEquals("待结算", text(details.getWindow().getDecorView(), R.id.tv1));
-        assertTrue(text(details.getWindow().getDecorView(), R.id.order_d_number).startsWith("订单号：ZY"));
-        assertEquals("货物已发出，等待纸厂结算", text(details.getWindow().getDecorView(), R.id.order_d_zhuantai_tv1));
+        Host.waitFor(() -> text(details, R.id.tv1).length() > 0);
+        assertEquals("待结算", text(details, R.id.tv1));
+        assertTrue(text(details, R.id.order_d_number).startsWith("订单号：ZY"));
+        assertEquals("货物已发出，等待纸厂结算", text(details, R.id.order_d_zhuantai_tv1));
         RecyclerView info = details.findViewById(R.id.recyclerViewInfo);
         assertEquals("玖龙纸业(东莞)", text(LoginTest.item(info, 1), R.id.order_info_content));
 
@@ -218,10 +185,10 @@ public class OrdersTest {
 
         // cancelling asks first; the order then shows as cancelled, and in the 已取消 tab
         Host.click(details.findViewById(R.id.order_c_tv));
-        PopupWindow ask = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow ask = Host.latestPopup();
         assertEquals("你确定要取消本次订单吗？", text(ask.getContentView(), com.zy.mylibrary.R.id.tip_title));
         Host.click(ask.getContentView().findViewById(com.zy.mylibrary.R.id.tip_view_cancle));
-        Host.waitFor(() -> "已取消".equals(text(details.getWindow().getDecorView(), R.id.tv1)));
+        Host.waitFor(() -> "已取消".equals(text(details, R.id.tv1)));
         RecyclerView cancelled = page(orders, "5");
         Host.waitFor(() -> rows(cancelled) > 0 && "粤S12345".equals(text(LoginTest.item(cancelled, 0), R.id.item_order_name)));
         assertEquals("已取消", text(LoginTest.item(cancelled, 0), R.id.item_order_type));

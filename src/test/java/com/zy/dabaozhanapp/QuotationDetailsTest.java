@@ -1,8 +1,8 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
 import static com.zy.dabaozhanapp.OrdersTest.rows;
 import static com.zy.dabaozhanapp.OrdersTest.tap;
-import static com.zy.dabaozhanapp.OrdersTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,7 +116,7 @@ public class QuotationDetailsTest {
         pickDate(yesterday);
         Host.waitFor(() -> rows(days) == 1 && !((QuotationChildBean.ContentBean) data(days).get(0)).getTitle().startsWith("今天"));
         assertEquals(2, ((QuotationChildBean.ContentBean) data(days).get(0)).getList().size());
-        assertTrue(text(byDate.getWindow().getDecorView(), R.id.riqi).endsWith(String.format("%02d日", yesterday.getDayOfMonth())));
+        assertTrue(text(byDate, R.id.riqi).endsWith(String.format("%02d日", yesterday.getDayOfMonth())));
         // a day without quotations shows so
         tap(byDate, R.id.quo_rili);
         pickDate(LocalDate.now().minusDays(30));
@@ -138,7 +138,7 @@ public class QuotationDetailsTest {
         }
         Host.click(LoginTest.item(nearby, row));
         QuotationDetailsActivity details = Host.startNext();
-        assertEquals("玖龙纸业(东莞)", text(details.getWindow().getDecorView(), R.id.qd_name));
+        assertEquals("玖龙纸业(东莞)", text(details, R.id.qd_name));
         ViewPager tabs = details.findViewById(R.id.consult_viewpager);
 
         // 报价: the mill's price notices, newest first (today it changed its price twice)

@@ -62,8 +62,8 @@ public class SearchTest {
         assertTrue(Host.nextStarted().getComponent().getClassName().endsWith("QuotationDetailsActivity"));
         Host.click(search.findViewById(R.id.search_delte));
         View row = LoginTest.item(search.findViewById(R.id.search_his_recyclerview), 0);
-        assertEquals("#报价", ((TextView) row.findViewById(R.id.item_search_type)).getText().toString());
-        assertEquals("玖龙纸业(东莞)", ((TextView) row.findViewById(R.id.item_search_name)).getText().toString());
+        assertEquals("#报价", Host.text(row, R.id.item_search_type));
+        assertEquals("玖龙纸业(东莞)", Host.text(row, R.id.item_search_name));
 
         // tapping it searches it again
         Host.click(row.findViewById(R.id.item_search_name));

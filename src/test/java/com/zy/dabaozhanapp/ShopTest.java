@@ -1,11 +1,10 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
 import static com.zy.dabaozhanapp.OrdersTest.rows;
 import static com.zy.dabaozhanapp.OrdersTest.tap;
-import static com.zy.dabaozhanapp.OrdersTest.text;
 import static com.zy.dabaozhanapp.QuotationDetailsTest.data;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -84,7 +83,7 @@ public class ShopTest {
         Host.waitFor(() -> rows(list) == 2);
         assertEquals("液压打包机 Y82-160", name(list, 0));
         tap(goods, R.id.left);
-        View sort = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View sort = Host.latestPopup().getContentView();
         Host.click(sort.findViewById(com.zy.mylibrary.R.id.rb_price2));   // 价格从低到高
         Host.waitFor(() -> "手动液压叉车 2吨".equals(name(list, 0)));
         Host.click(LoginTest.item(list, 1));

@@ -1,5 +1,9 @@
 package com.zy.dabaozhanapp;
 
+import static com.zy.dabaozhanapp.Host.text;
+import static com.zy.dabaozhanapp.OldMainTest.row;
+import static com.zy.dabaozhanapp.OldMainTest.rows;
+import static com.zy.dabaozhanapp.OldMainTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,14 +47,10 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class SignedPaperTest {
 
-    static int rows(Activity screen, int id) {
-        return OldMainTest.rows(screen.getWindow().getDecorView(), id);
-    }
-
     /** Hands the result the finished screen set back to the screen that asked for it. */
     static void answer(Activity asker, Intent asked, Activity answering) {
         assertTrue(answering.isFinishing());
-        shadowOf(asker).receiveResult(asked, shadowOf(answering).getResultCode(), shadowOf(answering).getResultIntent());
+        Host.answer(asker, asked, answering);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -67,10 +67,10 @@ public class SignedPaperTest {
     static SingedSellActivity sell(String uid) {
         SignedPaperActivity mills = mills(uid);
         ListView list = mills.findViewById(R.id.listview);
-        ListView trades = list.getAdapter().getView(0, null, list).findViewById(R.id.item_maoyi);
+        ListView trades = row(list, 0).findViewById(R.id.item_maoyi);
         trades.performItemClick(null, 0, 0);
         SignedNormeActivity standards = Host.startNext();
-        return OldSellTest.tapRow(standards, 2, 0);
+        return tapRow(standards, 2, 0);
     }
 
     static void driver(SingedSellActivity sell, String name, String phone, String plate) {
@@ -89,28 +89,28 @@ public class SignedPaperTest {
     @Test
     public void signedMillsByNameAndProvinceAndTheirStandards() {
         SignedPaperActivity mills = mills("1001");
-        assertEquals("浙江省", OldSellTest.text(mills, R.id.acy_diqu));
-        OldMainTest.type(mills, R.id.acy_sousuo, "山鹰");
+        assertEquals("浙江省", text(mills, R.id.acy_diqu));
+        Host.type(mills, R.id.acy_sousuo, "山鹰");
         Host.click(mills.findViewById(R.id.textView));
         Host.waitFor(() -> rows(mills, R.id.listview) == 1);
-        OldMainTest.type(mills, R.id.acy_sousuo, "");
+        Host.type(mills, R.id.acy_sousuo, "");
         Host.click(mills.findViewById(R.id.acy_diqu));
         Intent asked = Host.nextStarted();
         Activity provinces = Host.start(asked);
         ((ListView) provinces.findViewById(R.id.listviewprovince)).performItemClick(null, 18, 18);
         answer(mills, asked, provinces);
-        assertEquals("广东省", OldSellTest.text(mills, R.id.acy_diqu));
+        assertEquals("广东省", text(mills, R.id.acy_diqu));
         ListView list = mills.findViewById(R.id.listview);
         Host.waitFor(() -> rows(mills, R.id.listview) == 1
                 && "玖龙纸业(东莞)".equals(((SignedPaperBean.DataBean) list.getAdapter().getItem(0)).getPaper_name()));
-        View row = list.getAdapter().getView(0, null, list);
+        View row = row(list, 0);
         ((ListView) row.findViewById(R.id.item_maoyi)).performItemClick(null, 0, 0);
         SignedNormeActivity standards = Host.startNext();
         Host.waitFor(() -> rows(standards, R.id.listview) == 1);
-        assertEquals("广东省东莞市", OldSellTest.text(standards, R.id.siged_address));
-        SingedSellActivity sell = OldSellTest.tapRow(standards, 1, 0);
-        assertEquals("黄板纸", OldSellTest.text(sell, R.id.item_siged_sell_dengji));
-        assertEquals("1900元", OldSellTest.text(sell, R.id.item_siged_sell_money));
+        assertEquals("广东省东莞市", text(standards, R.id.siged_address));
+        SingedSellActivity sell = tapRow(standards, 1, 0);
+        assertEquals("黄板纸", text(sell, R.id.item_siged_sell_dengji));
+        assertEquals("1900元", text(sell, R.id.item_siged_sell_money));
     }
 
     @Test
@@ -156,20 +156,19 @@ public class SignedPaperTest {
         MsgHisActivity history = Host.startNext();
         Host.waitFor(() -> rows(history, R.id.listview_address) == 1);
         ListView list = history.findViewById(R.id.listview_address);
-        View row = list.getAdapter().getView(0, null, list);
-        assertEquals("货品名称：旧报纸", ((TextView) row.findViewById(R.id.od_new_name)).getText().toString());
-        assertEquals("绿源回收站", ((TextView) row.findViewById(R.id.od_new_bankname)).getText().toString());
-        assertEquals("已完成", ((TextView) row.findViewById(R.id.od_new_odtype)).getText().toString());
+        View row = row(list, 0);
+        assertEquals("货品名称：旧报纸", text(row, R.id.od_new_name));
+        assertEquals("绿源回收站", text(row, R.id.od_new_bankname));
+        assertEquals("已完成", text(row, R.id.od_new_odtype));
     }
 
     @Test
     public void afterPublishingAPurchaseTheMatchingSuppliesAreSuggested() {
         OldMainTest.cache().put("uid", "1001");
         // what the purchase form (ActivityFaBu) opens once the purchase is published
-        BuyOrPurchaseActivity suggested = Host.start(new Intent(RuntimeEnvironment.getApplication(), BuyOrPurchaseActivity.class)
-                .putExtra("state", "0").putExtra("name", "黄板纸"));
-        assertEquals("发布采购", OldSellTest.text(suggested, R.id.text_title));
-        ActivityShopXq supply = OldSellTest.tapRow(suggested, 2, 1);
+        BuyOrPurchaseActivity suggested = Host.start(Host.intent(BuyOrPurchaseActivity.class, "state", "0", "name", "黄板纸"));
+        assertEquals("发布采购", text(suggested, R.id.text_title));
+        ActivityShopXq supply = tapRow(suggested, 2, 1);
         assertEquals("304", supply.getIntent().getStringExtra("supply_goods_id"));
         assertTrue(suggested.isFinishing());
     }
