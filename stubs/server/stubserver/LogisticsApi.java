@@ -31,7 +31,6 @@ public final class LogisticsApi {
         Accounts accounts = Accounts.of(s);
         JsonObject seed = s.seed();
         List<JsonObject> addresses = s.component(OldMineApi.Addresses.class, OldMineApi.Addresses::new);
-        Map<String, String> payPasswords = OldApi.payPasswords(s);
         List<JsonObject> drivers = Seeds.copies(seed, "logistics_drivers");
         List<JsonObject> needs = Seeds.copies(seed, "logistics_needs");
         List<JsonObject> offers = Seeds.copies(seed, "logistics_offers");
@@ -251,9 +250,9 @@ public final class LogisticsApi {
                 return Reply.fail(LoginApi.BAD_PARAM, "订单当前不能支付");
             }
             if ("yue".equals(r.str("channel"))) {
-                String md5 = payPasswords.get(u.cuId);
-                if (md5 == null || !md5.equals(StubServer.md5(r.str("pay_password")))) {
-                    return Reply.fail(LoginApi.BAD_PARAM, md5 == null ? "请先设置支付密码" : "支付密码错误");
+                Reply unpaid = OldMoneyApi.payFromBalance(s, u.cuId, r.str("pay_password"), amount(Seeds.text(lo, "lo_fee", "0")));
+                if (unpaid != null) {
+                    return unpaid;
                 }
                 lo.addProperty("lo_order_state", "4");
                 return Reply.ok("支付成功", null);

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -355,12 +356,9 @@ public final class OldApi {
         s.on(BUYER_ACCEPT_WILL, r -> {
             Will w = will(wills, r);
             if (w != null && "1".equals(w.payBail) && positive(w.bailMoney) && "yue".equals(r.str("channel"))) {
-                String md5 = payPasswords.get(r.str("user_id"));
-                if (md5 == null) {
-                    return Reply.fail(LoginApi.NOT_ALLOWED, "请先设置支付密码");
-                }
-                if (!md5.equals(StubServer.md5(r.str("pay_password")))) {
-                    return Reply.fail(LoginApi.PASSWORD_WRONG, "支付密码错误");
+                Reply unpaid = OldMoneyApi.payFromBalance(s, r.str("user_id"), r.str("pay_password"), new BigDecimal(w.bailMoney));
+                if (unpaid != null) {
+                    return unpaid;
                 }
             }
             return act(accounts, wills, r, "purchase", true, "2", "3", "交易成功");

@@ -64,14 +64,35 @@ public final class OldMoneyApi {
         BigDecimal points = BigDecimal.ZERO;
     }
 
+    /** The users' money, shared with the areas that take payments from the balance. */
+    static final class FundsByUser extends HashMap<String, Funds> {
+    }
+
     private OldMoneyApi() {
+    }
+
+    /** A payment of money from uid's balance with the pay password: null once taken, else the failure. */
+    static Reply payFromBalance(StubServer s, String uid, String password, BigDecimal money) {
+        String md5 = OldApi.payPasswords(s).get(uid);
+        if (md5 == null) {
+            return Reply.fail(LoginApi.NOT_ALLOWED, "请先设置支付密码");
+        }
+        if (!md5.equals(StubServer.md5(password))) {
+            return Reply.fail(LoginApi.PASSWORD_WRONG, "支付密码错误");
+        }
+        Funds f = s.component(FundsByUser.class, FundsByUser::new).computeIfAbsent(uid, k -> new Funds());
+        if (f.left.compareTo(money) < 0) {
+            return Reply.fail(LoginApi.NOT_ALLOWED, "余额不足");
+        }
+        f.left = f.left.subtract(money);
+        return null;
     }
 
     public static void register(StubServer s) {
         Accounts accounts = Accounts.of(s);
         SmsCodes sms = s.sms();
         JsonObject seed = s.seed();
-        Map<String, Funds> funds = new HashMap<>();
+        Map<String, Funds> funds = s.component(FundsByUser.class, FundsByUser::new);
         for (JsonElement e : Seeds.array(seed, "oldmoney_funds")) {
             JsonObject o = e.getAsJsonObject();
             Funds f = new Funds();

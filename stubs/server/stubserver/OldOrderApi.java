@@ -72,7 +72,6 @@ public final class OldOrderApi {
         JsonArray goods = Seeds.array(seed, "oldorder_goods");
         JsonArray lemmas = Seeds.array(seed, "oldorder_lemmas");
         JsonArray pops = Seeds.array(seed, "oldorder_pops");
-        Map<String, String> payPasswords = OldApi.payPasswords(s);
         List<JsonObject> orders = orders(s);
         int[] nextId = {1};
         for (JsonElement e : Seeds.array(seed, "oldorder_orders")) {
@@ -355,12 +354,10 @@ public final class OldOrderApi {
                 charge.addProperty("paid", false);
                 return Reply.json(charge);
             }
-            String md5 = payPasswords.get(r.str("user_id"));
-            if (md5 == null) {
-                return Reply.fail(LoginApi.NOT_ALLOWED, "请先设置支付密码");
-            }
-            if (!md5.equals(StubServer.md5(r.str("pay_password")))) {
-                return Reply.fail(LoginApi.PASSWORD_WRONG, "支付密码错误");
+            Reply unpaid = OldMoneyApi.payFromBalance(s, r.str("user_id"), r.str("pay_password"),
+                    amount(Seeds.text(o, "o_final_pay", "0")));
+            if (unpaid != null) {
+                return unpaid;
             }
             o.addProperty("o_state", "4");
             return Reply.ok("支付成功", null);
