@@ -3,7 +3,6 @@ package com.zy.dabaozhanapp.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zy.dabaozhanapp.bean.SelectBean;
 import com.zy.dabaozhanapp.base.MBadapter;
@@ -19,11 +18,7 @@ public class EditSelectAdapter extends MBadapter<SelectBean.DataBean> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(mbContext);
-        int pad = (int) (12 * mbContext.getResources().getDisplayMetrics().density);
-        row.setPadding(pad, pad, pad, pad);
         SelectBean.DataBean item = getItem(position);
-        row.setText(item.getLemma_name());
-        return row;
+        return textRow(convertView, item.getLemma_name());
     }
 }

@@ -3,7 +3,6 @@ package com.zy.dabaozhanapp.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zy.dabaozhanapp.bean.GuigeListBean;
 import com.zy.dabaozhanapp.base.MBadapter;
@@ -19,11 +18,7 @@ public class GuigeAdapter extends MBadapter<GuigeListBean.DataBean> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(mbContext);
-        int pad = (int) (12 * mbContext.getResources().getDisplayMetrics().density);
-        row.setPadding(pad, pad, pad, pad);
         GuigeListBean.DataBean item = getItem(position);
-        row.setText(item.getGoods_name() + "    " + item.getGoods_price() + "元/吨");
-        return row;
+        return textRow(convertView, item.getGoods_name() + "    " + item.getGoods_price() + "元/吨");
     }
 }

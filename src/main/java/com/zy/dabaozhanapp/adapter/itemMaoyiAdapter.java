@@ -3,7 +3,6 @@ package com.zy.dabaozhanapp.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zy.dabaozhanapp.bean.SignedPaperBean;
 import com.zy.dabaozhanapp.base.MBadapter;
@@ -19,11 +18,7 @@ public class itemMaoyiAdapter extends MBadapter<SignedPaperBean.DataBean.TradeIn
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(mbContext);
-        int pad = (int) (12 * mbContext.getResources().getDisplayMetrics().density);
-        row.setPadding(pad, pad, pad, pad);
         SignedPaperBean.DataBean.TradeInfoBean item = getItem(position);
-        row.setText(item.getTrade_name());
-        return row;
+        return textRow(convertView, item.getTrade_name());
     }
 }

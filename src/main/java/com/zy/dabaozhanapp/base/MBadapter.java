@@ -2,6 +2,8 @@ package com.zy.dabaozhanapp.base;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
 
 import com.zy.dabaozhanapp.utils.ACache;
 
@@ -85,6 +87,17 @@ import java.util.List;
         // Removes by index, and an index out of range throws IndexOutOfBoundsException.
         datas.remove(position);
         notifyDataSetChanged();//用来更新数据
+    }
+
+    /**
+     * A plain row of one padded line of text, reusing convertView when it is one.
+     */
+    protected TextView textRow(View convertView, CharSequence text) {
+        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(mbContext);
+        int pad = (int) (12 * mbContext.getResources().getDisplayMetrics().density);
+        row.setPadding(pad, pad, pad, pad);
+        row.setText(text);
+        return row;
     }
 
 }
