@@ -18,7 +18,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -163,8 +162,10 @@ public class CloudWarehouseTest {
 
     /** The list (below its header) holds n rows and has asked for its next page, which there isn't. */
     static void settled(RecyclerView list, int n) {
-        Host.waitFor(() -> rows(list) == n
-                && (n == 0 || "没有更多数据了".equals(((TextView) LoginTest.item(list, n + 1)).getText().toString())));
+        Host.waitFor(() -> rows(list) == n);
+        if (n > 0) {
+            Host.settled(list);
+        }
     }
 
     /** Touches the plate field (its own keyboard opens) and types a plate: the app then looks the truck up. */

@@ -82,6 +82,7 @@ public class ShopTest {
         RecyclerView list = goods.findViewById(R.id.consultation_frg_list);
         Host.waitFor(() -> rows(list) == 2);
         assertEquals("液压打包机 Y82-160", name(list, 0));
+        Host.settled(list);
         tap(goods, R.id.left);
         View sort = Host.latestPopup().getContentView();
         Host.click(sort.findViewById(com.zy.mylibrary.R.id.rb_price2));   // 价格从低到高
