@@ -65,7 +65,8 @@ public class SearchTest {
         assertEquals("#报价", Host.text(row, R.id.item_search_type));
         assertEquals("玖龙纸业(东莞)", Host.text(row, R.id.item_search_name));
 
-        // tapping it searches it again
+        // tapping it searches it again, once the first search has had all its pages
+        Host.settled(page(search, 0).findViewById(R.id.recyclerView));
         Host.click(row.findViewById(R.id.item_search_name));
         assertEquals("玖龙纸业(东莞)", ((EditText) search.findViewById(R.id.search_edit)).getText().toString());
         Host.waitFor(() -> "1条记录".equals(count(search, 0)));
