@@ -54,7 +54,6 @@ public final class AccountApi {
         Money money = Money.of(s);
         SmsCodes sms = s.sms();
         Map<String, PhoneChange> changes = new HashMap<>();
-        Map<String, String> heads = new HashMap<>();
 
         // 开户检测: cu_id -> 10000 when the payment account has its phone bound, 10002 when not yet
         s.on(CHECK_ACCOUNT, r -> {
@@ -77,7 +76,7 @@ public final class AccountApi {
             if (u == null) {
                 return Reply.fail(NO_USER, "用户不存在，请重新登录");
             }
-            if (money.identity(u.cuId) == null) {
+            if (money.identity(u) == null) {
                 return Reply.fail(NOT_ALLOWED, "实名信息与认证资料不一致，请联系客服");
             }
             JsonObject o = Reply.envelope(Reply.OK, "实名校验通过", null);
@@ -200,7 +199,7 @@ public final class AccountApi {
             if (!r.has("headurl")) {
                 return Reply.fail(BAD_PARAM, "请上传头像");
             }
-            heads.put(u.cuId, r.str("headurl"));
+            u.headUrl = r.str("headurl");
             return Reply.ok("修改成功", null);
         });
 

@@ -28,6 +28,8 @@ public final class Accounts {
         public final Map<String, String> photos = new LinkedHashMap<>();
         /** Why a refused certification was refused, keyed as refuse_reason is read (is_over_bl, cca_bl_reason, ...). */
         public final Map<String, String> refuse = new LinkedHashMap<>();
+        /** The name and ID number read off the documents when it passed (seed: car_username, car_idcard, valid_until), or null. */
+        public Money.Identity identity;
     }
 
     public static final class User {
@@ -50,6 +52,8 @@ public final class Accounts {
         public String lastLoginIp = "";
         public String lastLoginTime = "";
         public String deviceNumber = "";
+        /** The avatar's path (set_headurl), "" for none. */
+        public String headUrl = "";
         /** Certification type (1 personal, 2 self-employed, 3 three-in-one, 4 company) before any is filed. */
         public String authType = "";
         public final Map<String, String> address = new LinkedHashMap<>();
@@ -113,6 +117,7 @@ public final class Accounts {
                     auth.carId = text(a, "car_id", "");
                     auth.authType = text(a, "auth_type", "1");
                     auth.authState = text(a, "auth_state", "2");
+                    auth.identity = a.has("car_idcard") ? Money.Identity.of(a, "car_username", "car_idcard") : null;
                     for (String f : PHOTO_FIELDS) {
                         auth.photos.put(f, text(a, f, ""));
                     }
@@ -217,8 +222,11 @@ public final class Accounts {
         return o;
     }
 
-    /** data of check_auth_info: {"auth_info":{...}} plus "refuse_reason":{...} when refused. */
-    public static JsonObject authJson(User u) {
+    /**
+     * data of check_auth_info: {"auth_info":{...}} plus "refuse_reason":{...} when refused; the
+     * name, ID number (masked as the card answers mask it) and its validity come from id.
+     */
+    public static JsonObject authJson(User u, Money.Identity id) {
         Auth a = u.auth;
         JsonObject info = new JsonObject();
         info.addProperty("car_id", a == null ? "" : a.carId);
@@ -227,12 +235,14 @@ public final class Accounts {
         for (String f : PHOTO_FIELDS) {
             info.addProperty(f, a == null ? "" : a.photos.getOrDefault(f, ""));
         }
-        for (String f : new String[]{"cca_account", "cca_bank_name", "car_username", "car_idcard",
-                "car_period_validity", "car_y_stime", "car_y_etime", "car_num_name", "car_operator",
-                "car_business_place", "car_organize_type", "car_credit_code", "is_over_kh"}) {
+        for (String f : new String[]{"cca_account", "cca_bank_name", "car_y_stime", "car_y_etime", "car_num_name",
+                "car_operator", "car_business_place", "car_organize_type", "car_credit_code", "is_over_kh"}) {
             info.addProperty(f, "");
         }
-        info.addProperty("is_idcard_longer", "1");
+        info.addProperty("car_username", id == null ? "" : id.name);
+        info.addProperty("car_idcard", id == null ? "" : MoneyApi.maskId(id.idNumber));
+        info.addProperty("car_period_validity", id == null ? "" : id.validUntil);
+        info.addProperty("is_idcard_longer", id != null && id.validUntil.isEmpty() ? "1" : "0");
         info.addProperty("is_bl_longer", "1");
         JsonObject data = new JsonObject();
         data.add("auth_info", info);

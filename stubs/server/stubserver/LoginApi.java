@@ -297,13 +297,13 @@ public final class LoginApi {
             return fileAuth(accounts, u, r, "修改成功，请等待审核");
         });
 
-        // 查看认证信息: cu_id, auth_type -> {"auth_info":{...},"refuse_reason":{...} when refused}
+        // 查看认证信息: cu_id, auth_type -> {"auth_info":{...},"refuse_reason":{...} when refused}, the identity Money holds
         s.on(CHECK_AUTH_INFO, r -> {
             Accounts.User u = accounts.byId(r.str("cu_id"));
             if (u == null) {
                 return Reply.fail(NO_USER, "用户不存在，请重新登录");
             }
-            return Reply.ok("数据返回成功", Accounts.authJson(u));
+            return Reply.ok("数据返回成功", Accounts.authJson(u, Money.of(s).identity(u)));
         });
     }
 

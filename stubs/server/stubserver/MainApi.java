@@ -105,7 +105,8 @@ public final class MainApi {
             return Reply.ok("获取成功", data);
         });
 
-        // 我的: user_id -> data = {"basic":{...},"capital":{"total","can_cash","out_of_account","frozen"},"order":[]}
+        // 我的: user_id -> data = {"basic":{... "head_url": the avatar set_headurl stored, as an address of this server},
+        //   "capital":{"total","can_cash","out_of_account","frozen"},"order":[]}
         s.on(MINE, r -> {
             Accounts.User u = accounts.byId(r.str("user_id"));
             if (u == null) {
@@ -116,7 +117,7 @@ public final class MainApi {
             basic.addProperty("bind_phone", u.apppayBindPhone);
             basic.addProperty("username", u.name.isEmpty() ? "用户" + tail(u.phone) : u.name);
             basic.addProperty("real_name", u.auth != null && "3".equals(u.auth.authState) ? u.name : "");
-            basic.addProperty("head_url", "");
+            basic.addProperty("head_url", StubServer.address(u.headUrl));
             basic.addProperty("address", address(u));
             basic.addProperty("auth_type", u.auth != null ? u.auth.authType : u.authType);
             // "1" 未实名认证 when nothing was filed, else the certification's state

@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,8 +17,8 @@ import java.util.Map;
  * the real-name identity the payment account (通联) was opened with, the card BINs the server
  * recognises, each user's bound bank cards, the trade water (交易流水: what mills and warehouses
  * owe or paid for delivered paper) and the withdrawals (提现). Seeded from seed-mine.json:
- * "identities", "bank_bins", "bank_cards", "trade_water" and "withdrawals" ("days_ago" dates a
- * record). Times are unix seconds.
+ * "identities" (an ID card's "valid_until" yyyy-MM-dd, none for life), "bank_bins", "bank_cards",
+ * "trade_water" and "withdrawals" ("days_ago" dates a record). Times are unix seconds.
  */
 public final class Money {
 
@@ -32,6 +34,18 @@ public final class Money {
     public static final class Identity {
         public String name;
         public String idNumber;
+        /** The day the ID card runs out (unix seconds), "" for a card valid for life. */
+        public String validUntil = "";
+
+        /** The identity of a seed object: its name and ID number under these keys, "valid_until" yyyy-MM-dd. */
+        static Identity of(JsonObject o, String nameKey, String idKey) {
+            Identity i = new Identity();
+            i.name = Seeds.text(o, nameKey, "");
+            i.idNumber = Seeds.text(o, idKey, "");
+            String until = Seeds.text(o, "valid_until", "");
+            i.validUntil = until.isEmpty() ? "" : String.valueOf(new SimpleDateFormat("yyyy-MM-dd").parse(until, new ParsePosition(0)).getTime() / 1000);
+            return i;
+        }
     }
 
     /** A card number prefix the server knows: its bank, its kind (1 debit, 2 credit) and its length. */
@@ -112,11 +126,7 @@ public final class Money {
         long now = System.currentTimeMillis() / 1000;
         JsonObject ids = Seeds.object(seed, "identities");
         for (String uid : ids.keySet()) {
-            JsonObject o = ids.getAsJsonObject(uid);
-            Identity i = new Identity();
-            i.name = Seeds.text(o, "name", "");
-            i.idNumber = Seeds.text(o, "id_number", "");
-            identities.put(uid, i);
+            identities.put(uid, Identity.of(ids.getAsJsonObject(uid), "name", "id_number"));
         }
         for (JsonElement e : Seeds.array(seed, "bank_bins")) {
             JsonObject o = e.getAsJsonObject();
@@ -188,6 +198,14 @@ public final class Money {
 
     public Identity identity(String uid) {
         return identities.get(uid);
+    }
+
+    /**
+     * The identity u's payment account holds: the one it was opened with, else the one u's passed
+     * certification holds (the account is opened on it); null for neither.
+     */
+    public Identity identity(Accounts.User u) {
+        return identities.getOrDefault(u.cuId, "3".equals(u.authState()) ? u.auth.identity : null);
     }
 
     /** The known BIN the number starts with (the longest), or null. */

@@ -144,7 +144,7 @@ public final class MoneyApi {
                 return bad;
             }
             Money.Bin b = money.bin(number);
-            Money.Identity id = money.identity(u.cuId);
+            Money.Identity id = money.identity(u);
             JsonObject data = new JsonObject();
             data.addProperty("cardNumber", number);
             data.addProperty("cardNo", number);
@@ -341,7 +341,7 @@ public final class MoneyApi {
 
     /** A number the server can bind for u: digits of a known BIN's length, not bound yet, and an opened account. */
     private static Reply checkCard(Money money, Accounts.User u, String number) {
-        if (!"1".equals(u.isKaihu) || money.identity(u.cuId) == null) {
+        if (!"1".equals(u.isKaihu) || money.identity(u) == null) {
             return Reply.fail(NOT_ALLOWED, "请先开户");
         }
         if (!number.matches("\\d{15,19}")) {

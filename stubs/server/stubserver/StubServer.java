@@ -82,6 +82,11 @@ public final class StubServer {
         System.out.println("[stub-server] listening on " + url);
     }
 
+    /** A stored path as an address of this server (for answers the app loads as they are); "" stays "". */
+    public static String address(String path) {
+        return path.isEmpty() || path.startsWith("http") ? path : baseUrl + path;
+    }
+
     /** The last SMS code sent to phone, or null when none was sent (or no server runs here). */
     public static String lastCode(String phone) {
         StubServer s;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.zy.module_packing_station.R;
 import com.zy.module_packing_station.ui.activity.mine.CashDetilsMainActivity;
 import com.zy.module_packing_station.ui.activity.mine.LookAutenticationMainActivity;
@@ -26,9 +29,14 @@ import com.zy.module_packing_station.ui.activity.mine.kaihu.OpenAccountMainActiv
 import com.zy.modulelogin.ui.activity.login.ZYLoginActivity;
 import com.zy.mylibrary.utils.SPUtil;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -223,7 +231,7 @@ public class MineTest {
     }
 
     @Test
-    public void openAnAccountInSteps() {
+    public void openAnAccountInStepsThenBindACard() {
         Activity main = mineAs("13800000031", "313131");
         waitText(main, R.id.frg_no_top_name_tv, "你还没有开户");
         open(main, R.id.frg_first_no);
@@ -240,6 +248,17 @@ public class MineTest {
         assertEquals("恭喜开户成功", text(opened, R.id.open_account_type));
         MyAssetsMainActivity assets = open(opened, R.id.open_account_agin);
         waitText(assets, R.id.zy_my_assets_money, "¥0.00");
+
+        // the account opened here binds a card in the name and ID number its certification passed with
+        Activity add = open(open(assets, R.id.zy_my_assets_yinhang), R.id.bank_card_add);
+        type(add, R.id.add_bank_idcard, "6222 0202 0011 2349 876");
+        Activity next = open(add, R.id.add_bank_next);
+        waitText(next, R.id.add_bank_next_bankinfo, "中国工商银行 借记卡  （尾号9876)");
+        assertEquals("孙七", text(next, R.id.add_bank_next_name));
+        assertEquals("3301**********6789", text(next, R.id.add_bank_next_id));
+        type(next, R.id.add_bank_next_phone, "138 0000 0031");
+        OpenAccountMainActivity done = open(next, R.id.add_bank_next_sure);
+        assertEquals("恭喜绑卡成功", text(done, R.id.open_account_type));
     }
 
     @Test
@@ -248,6 +267,10 @@ public class MineTest {
         assertEquals("个人信息", text(look, R.id.look_id_head));
         assertEquals("个人", text(look, R.id.zy_upload_name_tv));
         assertEquals(View.GONE, look.findViewById(R.id.look_id_info_lcv2).getVisibility());
+        // the identity the account was opened with, its ID number masked
+        waitText(look, R.id.look_id_tv1, "张三");
+        assertEquals("4403**********1234", text(look, R.id.look_id_tv2));
+        assertEquals("2031.01.01", text(look, R.id.look_id_tv3));
     }
 
     @Test
@@ -270,9 +293,21 @@ public class MineTest {
     }
 
     @Test
-    public void editMyName() {
+    public void editMyNameAndAvatar() throws Exception {
         Activity main = mine();
         Activity edit = open(main, R.id.frg_fifth_left_image);
+        // a picture from the album is uploaded and becomes the avatar
+        File picture = new File(edit.getFilesDir(), "me.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
+        Host.click(edit.findViewById(R.id.edit_image));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent pick = Host.startedForResult(edit);
+        ImageItem image = new ImageItem();
+        image.path = picture.getPath();
+        ArrayList<ImageItem> images = new ArrayList<>();
+        images.add(image);
+        shadowOf(edit).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
+        Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         EditText name = edit.findViewById(R.id.edit_edit);
         assertEquals("张三", name.getText().toString());
         name.setText("张三废品站");
@@ -280,10 +315,13 @@ public class MineTest {
         Host.waitFor(edit::isFinishing);
         assertEquals("修改成功", Host.toast());
         assertEquals("张三废品站", shadowOf(edit).getResultIntent().getStringExtra("name"));
-        // the mine tab shows the server's new name once it is shown again
+        String avatar = shadowOf(edit).getResultIntent().getStringExtra("mImageUrl");
+        // the mine tab shows the server's new name and avatar once it is shown again
         Host.click(((RadioGroup) main.findViewById(R.id.zy_parent_rgm)).getChildAt(0));
         Host.click(((RadioGroup) main.findViewById(R.id.zy_parent_rgm)).getChildAt(4));
         waitText(main, R.id.frg_fifth_bot_name_tv, "张三废品站");
+        Host.click(main.findViewById(R.id.frg_fifth_left_image));
+        assertEquals(StubServer.startOnce() + avatar, Host.nextStarted().getStringExtra("head_url"));
     }
 
     @Test
