@@ -17,10 +17,12 @@ import java.util.zip.DeflaterOutputStream;
 /**
  * Banners, mill photos, goods and news pictures of seed.json are named "seed/....png"; GET
  * /seed/....png answers a small solid-colour PNG for each name the seed uses (the colour comes from
- * the name), and 404 for any other.
+ * the name), and 404 for any other. The service QR code of 我的服务 (AppConst.serviceImg) is such a
+ * picture too.
  */
 public final class SeedImages {
     public static final String PREFIX = "seed";
+    public static final String SERVICE_QR = "kefu_erweima.png";
 
     static final int SIZE = 16;
 
@@ -38,6 +40,9 @@ public final class SeedImages {
             }
             return Reply.bytes("image/png", png(r.path.hashCode() & 0xffffff));
         });
+
+        // the service QR code (AppConst.serviceImg, which MyApp points here): a placeholder picture
+        s.open(SERVICE_QR, r -> Reply.bytes("image/png", png(SERVICE_QR.hashCode() & 0xffffff)));
     }
 
     /** Every string value of the seed that starts with "seed/". */

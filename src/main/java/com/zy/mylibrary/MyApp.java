@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lzy.okgo.OkGo;
+import com.zy.mylibrary.app.AppConst;
 import com.zy.mylibrary.interceptor.BaseUrlInterceptor;
 import com.zy.mylibrary.interceptor.ParametersInterceptor;
 
@@ -14,7 +15,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * 应用的基类：全局 Context、ARouter、OkGo（带本应用的拦截器）。
- * 设置项 zy.server（系统属性）给出时，所有请求发往该地址（BaseUrlInterceptor.realseUrl）。
+ * 设置项 zy.server（系统属性）给出时，所有请求发往该地址（BaseUrlInterceptor.realseUrl），客服二维码（AppConst.serviceImg）也取自该地址。
  */
 public class MyApp extends Application {
     private static Context context;
@@ -27,6 +28,7 @@ public class MyApp extends Application {
         if (server != null && !server.isEmpty()) {
             BaseUrlInterceptor.realseUrl = server;
             BaseUrlInterceptor.realseYUrl = server;
+            AppConst.serviceImg = AppConst.serviceImg.replace(AppConst.url, server);
         }
         ARouter.init(this);
         OkHttpClient client = new OkHttpClient.Builder()

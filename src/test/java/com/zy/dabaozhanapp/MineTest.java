@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -369,9 +371,14 @@ public class MineTest {
     }
 
     @Test
-    public void myServices() {
+    public void myServicesShowTheQrCodeAndSaveIt() {
         Activity service = open(mine(), R.id.frg_order_data2_ll);
         assertEquals("联系客服", text(service, R.id.text_title));
+        ImageView qr = service.findViewById(R.id.service_image);
+        Host.waitFor(() -> qr.getDrawable() != null);
+        Host.click(service.findViewById(R.id.service_save));
+        waitToast("保存成功");
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "acmepack/serverImage.jpg").isFile());
         Host.click(service.findViewById(R.id.service_share));
         assertEquals("分享取消", Host.toast());
     }
