@@ -17,7 +17,7 @@ import java.util.Map;
  * (com.zy.dabaozhanapp.ui.Url: "paper/..." and "Paper/PersonalCenter/..."), on the same accounts
  * as the login module (Accounts: uid = cu_id, the same passwords). Seeded from seed-old.json:
  * "old_stores" (each user's shop: name, place, business, flags, trade count), "old_goods" (goods
- * on offer), "old_banners", "old_news", "old_wills" (purchase requests and quotes between a user
+ * on offer), "old_banners", "old_wills" (purchase requests and quotes between a user
  * and a shop, the message tab) and "old_favorites" (followed goods and shops).
  * The old beans read status_code as a number; Gson takes the envelope's "10000" for it.
  * Status codes besides the login module's: 10047 unknown user (the app then opens its login),
@@ -112,7 +112,6 @@ public final class OldApi {
         // the goods on offer: "old_goods" among them, as the buying side keeps them (OldBuyApi.goods)
         List<JsonObject> goods = OldBuyApi.goods(s);
         JsonArray banners = Seeds.array(seed, "old_banners");
-        JsonArray news = Seeds.array(seed, "old_news");
         List<Will> wills = s.component(Wills.class, Wills::new);
         for (JsonElement e : Seeds.array(seed, "old_wills")) {
             JsonObject o = e.getAsJsonObject();
@@ -275,9 +274,10 @@ public final class OldApi {
             return Reply.ok("退出成功", null);
         }));
 
-        // 买 / 卖 首页: province, user_id (may be absent) -> banner, news (buy only), rank_list, recommend_store, user_rank
-        s.on(BUY_HOME, r -> home(accounts, stores, banners, news, r, true));
-        s.on(SELL_HOME, r -> home(accounts, stores, banners, news, r, false));
+        // 买 / 卖 首页: province, user_id (may be absent) -> banner, news (buy only, see news()), rank_list,
+        // recommend_store, user_rank
+        s.on(BUY_HOME, r -> home(s, accounts, stores, banners, r, true));
+        s.on(SELL_HOME, r -> home(s, accounts, stores, banners, r, false));
 
         // 消息: user_id, pageNum (the history screen: page, size), type ("1" waiting, otherwise history; the history
         // screen sends tip "2" and no type) -> data = the rows of that page
@@ -471,7 +471,7 @@ public final class OldApi {
         return name.isEmpty() ? u.phone : name;
     }
 
-    private static Reply home(Accounts accounts, Map<String, JsonObject> stores, JsonArray banners, JsonArray news,
+    private static Reply home(StubServer s, Accounts accounts, Map<String, JsonObject> stores, JsonArray banners,
                               Req r, boolean buy) {
         String province = r.str("province");
         if (province.isEmpty()) {
@@ -522,7 +522,7 @@ public final class OldApi {
         }
         data.add("banner", shown);
         if (buy) {
-            data.add("news", news.deepCopy());
+            data.add("news", news(s, stores, province));
         }
         data.add("rank_list", rank);
         data.add("recommend_store", recommend);
@@ -530,6 +530,38 @@ public final class OldApi {
             data.addProperty("user_rank", userRank);
         }
         return Reply.ok("获取成功", data);
+    }
+
+    /**
+     * The news lines of a province: its shops' open purchase needs, the deals its shops sold in and
+     * the mean price of the supplies offered there.
+     */
+    private static JsonArray news(StubServer s, Map<String, JsonObject> stores, String province) {
+        JsonArray lines = new JsonArray();
+        for (JsonObject n : s.component(OldSellApi.Needs.class, OldSellApi.Needs::new).values()) {
+            if (province.equals(Seeds.text(n, "pn_province", "")) && OldSellApi.open(n)) {
+                lines.add(Seeds.text(stores.get(Seeds.text(n, "pn_uid", "")), "c_store_name", "") + "采购"
+                        + Seeds.text(n, "pn_product_specifications", "") + Seeds.text(n, "pn_product_weight", "") + "吨");
+            }
+        }
+        for (Will w : s.component(Wills.class, Wills::new)) {
+            JsonObject seller = stores.get(w.sellerId);
+            if ("3".equals(w.state) && province.equals(Seeds.text(seller, "c_store_province", ""))) {
+                lines.add(Seeds.text(seller, "c_store_name", "") + "成交" + w.productName + w.weight + "吨");
+            }
+        }
+        double sum = 0;
+        int offered = 0;
+        for (JsonObject g : OldBuyApi.goods(s)) {
+            if ("1".equals(Seeds.text(g, "sp_state", "1")) && province.equals(OldBuyApi.province(g, stores))) {
+                sum += Seeds.number(Seeds.text(g, "sp_product_price", "0"), 0);
+                offered++;
+            }
+        }
+        if (offered > 0) {
+            lines.add("今日" + province + "供应均价" + Math.round(sum / offered) + "元/吨");
+        }
+        return lines;
     }
 
     private static JsonObject storeRow(JsonObject st) {

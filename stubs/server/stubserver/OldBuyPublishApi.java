@@ -147,7 +147,7 @@ public final class OldBuyPublishApi {
                 rows.add(row(n));
             }
             JsonObject data = new JsonObject();
-            data.add("store_data", OldBuyApi.storeData(st));
+            data.add("store_data", OldBuyApi.storeData(s, st));
             data.add("purchase_data", OldApi.page(rows, r, "page"));
             data.addProperty("dataNum", String.valueOf(rows.size()));
             return Reply.ok("获取成功", data);

@@ -17,7 +17,8 @@ import java.util.Map;
  * ("paper/user/user_certification", "..._company_authentication_2"; a filing is the account's
  * certification, under review until the product's staff look at it), the team (the users who gave
  * the user's phone as their recommender), feedback, IOU requests and the purchase request for a
- * supply ("paper/paperbuy/...": a will of OldApi, the seller answers it in the message tab).
+ * supply of the buying side's goods ("paper/paperbuy/...": a will of OldApi, the seller answers it in
+ * the message tab).
  * Shops are OldApi's "old_stores" (edited in place, so every area sees the change). Seeded from
  * seed-oldprofile.json: "oldprofile_shops" (c_id -> the shop's intro, figures and "relation", the
  * paper mills it works with), "oldprofile_addresses" (added to OldMineApi's addresses) and
@@ -61,12 +62,7 @@ public final class OldProfileApi {
                 }
             }
         }
-        List<JsonObject> goods = new ArrayList<>();
-        for (String key : new String[]{"old_goods", "oldbuy_goods"}) {
-            for (JsonElement e : Seeds.array(seed, key)) {
-                goods.add(e.getAsJsonObject());
-            }
-        }
+        List<JsonObject> goods = OldBuyApi.goods(s);
         List<JsonObject> addresses = s.component(OldMineApi.Addresses.class, OldMineApi.Addresses::new);
         addresses.addAll(Seeds.copies(seed, "oldprofile_addresses"));
         List<OldApi.Will> wills = s.component(OldApi.Wills.class, OldApi.Wills::new);

@@ -14,8 +14,8 @@ import java.util.Map;
  * refresh (the purchase needs suggested after publishing are SignedPaperApi's); the order history
  * and its search (OldOrderApi's orders, seed-oldsupply.json's "oldsupply_orders" among them, dates
  * in seconds); the details of a purchase request to my shop and of a quote to me (OldApi's wills).
- * Goods of seed-oldsupply.json's "oldsupply_goods" are seeded (they stay out of the buying side's
- * hall); shops are OldApi's "old_stores".
+ * Goods of seed-oldsupply.json's "oldsupply_goods" are seeded; they and the published ones are
+ * among the goods the buying side offers (OldBuyApi.goods); shops are OldApi's "old_stores".
  */
 public final class OldSupplyApi {
     static final String PUBLISH = "paper/payment/publishsupply";
@@ -38,7 +38,8 @@ public final class OldSupplyApi {
         Map<String, JsonObject> stores = OldApi.stores(s);
         JsonObject credit = Seeds.object(seed, "oldsell_credit");
         Map<String, JsonObject> needs = s.component(OldSellApi.Needs.class, OldSellApi.Needs::new);
-        List<JsonObject> goods = Seeds.copies(seed, "oldsupply_goods");
+        List<JsonObject> goods = OldBuyApi.goods(s);
+        goods.addAll(Seeds.copies(seed, "oldsupply_goods"));
         List<OldApi.Will> wills = s.component(OldApi.Wills.class, OldApi.Wills::new);
 
         // 发布供应 / 编辑: user_id, sp_product_name, product_weight, product_price, sp_start_time, sp_end_time

@@ -49,12 +49,18 @@ public class OldAroundTest {
         return mall;
     }
 
-    /** The reviews tab of 黄板纸A级 (the third supply of the hall), once its count is shown. */
-    static FragmentShopPingjia reviews(int position, String tabTitle) {
+    /** The reviews tab of the hall's supply of that name and price, once its count is shown. */
+    static FragmentShopPingjia reviews(String name, String price, String tabTitle) {
         Host.click(OldBuyTest.buyTab().getView().findViewById(R.id.frg_mai_gongying));
         ActivityGongying hall = Host.startNext();
-        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 4);
-        shadowOf((ListView) hall.findViewById(R.id.listview)).performItemClick(position);
+        ListView supplies = hall.findViewById(R.id.listview);
+        Host.waitFor(() -> OldMainTest.rows(supplies) > 0);
+        int row = 0;
+        while (!name.equals(OldMainTest.rowText(supplies, row, R.id.item_gongying_name))
+                || !price.equals(OldMainTest.rowText(supplies, row, R.id.item_gongying_jiage))) {
+            row++;
+        }
+        shadowOf(supplies).performItemClick(row);
         ActivityShopXq goods = Host.startNext();
         TabLayout tabs = goods.findViewById(R.id.shop_tablayout);
         Host.waitFor(() -> tabs.getTabCount() == 2);
@@ -95,7 +101,7 @@ public class OldAroundTest {
 
     @Test
     public void aSupplyShowsItsReviews() {
-        FragmentShopPingjia tab = reviews(2, "累计评价(2)");
+        FragmentShopPingjia tab = reviews("黄板纸A级", "1650元/吨", "累计评价(2)");
         Host.waitFor(() -> OldMainTest.rows(tab.getView(), R.id.listview) == 2);
         ListView list = tab.getView().findViewById(R.id.listview);
         View first = OldMainTest.row(list, 0);
@@ -106,7 +112,7 @@ public class OldAroundTest {
     @Test
     public void harmlessMistakesShowTheirMessage() {
         // a supply nobody reviewed yet shows the empty note
-        FragmentShopPingjia none = reviews(3, "累计评价(0)");
+        FragmentShopPingjia none = reviews("旧报纸", "1400元/吨", "累计评价(0)");
         Host.waitFor(() -> none.getView().findViewById(R.id.pingjia_empty).getVisibility() == View.VISIBLE);
         // the mall's categories and sellers are not open yet
         ActivityPaper mall = paperMall(null);

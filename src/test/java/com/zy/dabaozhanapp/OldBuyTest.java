@@ -20,6 +20,8 @@ import com.zy.dabaozhanapp.control.mai.finishedpaper.ActivityPaperXq;
 
 import static com.zy.dabaozhanapp.Host.intent;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
@@ -68,11 +70,13 @@ public class OldBuyTest {
     public void browseSuppliesByProvinceAndName() {
         Host.click(buyTab().getView().findViewById(R.id.frg_mai_gongying));
         ActivityGongying hall = Host.startNext();
-        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 4);
-        Host.type(hall, R.id.acy_sousuo, "黄板纸");
-        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 2);
+        // the four seeded supplies of 浙江省 and the one 张三打包站 published there (and any published since)
+        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) >= 5);
+        int all = OldMainTest.rows(hall, R.id.listview);
+        Host.type(hall, R.id.acy_sousuo, "旧报纸");
+        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 1);
         Host.type(hall, R.id.acy_sousuo, "");
-        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 4);
+        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == all);
         Host.click(hall.findViewById(R.id.acy_diqu));
         ActivityProvince provinces = Host.startNext();
         shadowOf((android.widget.ListView) provinces.findViewById(R.id.listviewprovince)).performItemClick(9);
@@ -114,12 +118,48 @@ public class OldBuyTest {
     }
 
     @Test
-    public void theNewsLineOpensTheLatestMessages() {
+    public void theNewsLineOpensTheLatestMessagesOfTheProvince() {
         FragmentMai buy = buyTab();
         com.zy.mylibrary.view.MarqueeView news = buy.getView().findViewById(R.id.frg_mai_xiaoxi);
         Host.waitFor(() -> news.getChildCount() > 0);
         Host.click(news.getCurrentView());
         ActivityMessage messages = Host.startNext();
-        assertEquals(3, OldMainTest.rows(messages, R.id.message_listview));
+        android.widget.Adapter lines = ((android.widget.ListView) messages.findViewById(R.id.message_listview)).getAdapter();
+        java.util.List<Object> shown = new ArrayList<>();
+        for (int i = 0; i < lines.getCount(); i++) {
+            shown.add(lines.getItem(i));
+        }
+        // 浙江省's purchase needs and deals, not 江苏省's
+        assertTrue(shown.contains("恒达纸业采购黄板纸A级50吨"));
+        assertTrue(shown.contains("绿源回收站成交旧报纸8吨"));
+        assertFalse(shown.contains("苏南纸品采购白板纸30吨"));
+    }
+
+    @Test
+    public void aShopsFiguresAndAGoodsDistanceComeFromWhatTheServerHolds() {
+        OldMainTest.cache().put("uid", "1003");
+        OldMainTest.cache().put("lat", "30.259244");
+        OldMainTest.cache().put("lng", "120.219375");
+        ActivityShopXq goods = Host.start(intent(ActivityShopXq.class, "store_id", "2001", "supply_goods_id", "301"));
+        Host.waitFor(() -> "距离9.6公里".equals(Host.text(goods, R.id.shop_juli)));
+
+        // two reviews of its goods, scored 5 and 4: 90 of 100, four and a half stars
+        ActivityDianPu shop = Host.start(intent(ActivityDianPu.class, "type", "supply", "store_id", "2001"));
+        android.widget.ListView list = shop.findViewById(R.id.listview);
+        Host.waitFor(() -> "90分".equals(Host.text(OldMainTest.row(list, 0), R.id.dianpu_fenshu)));
+        assertEquals("（2个评价）", Host.text(OldMainTest.row(list, 0), R.id.dianpu_pingjia));
+        assertEquals(4.5f, ((android.widget.RatingBar) OldMainTest.row(list, 0).findViewById(R.id.dianpu_rantbar)).getRating(), 0);
+
+        // each visit and each new follower counts (a shop with no purchase rows: their rows repeat the bar's ids)
+        ActivityDianPuXq details = Host.start(intent(ActivityDianPuXq.class, "store_id", "2002"));
+        Host.waitFor(() -> "绿源回收站".equals(Host.text(details, R.id.text_title)));
+        assertEquals("评价 0 条", Host.text(details, R.id.dpxq_rzpingjia));
+        int looks = Integer.parseInt(Host.text(details, R.id.dpxq_liulan).substring(3));
+        int follows = Integer.parseInt(Host.text(details, R.id.dpxq_guanzhu).substring(3));
+        Host.click(details.findViewById(R.id.shop_guanzhu));
+        Host.waitFor(() -> "关注成功".equals(OldMainTest.toast()));
+        ActivityDianPuXq again = Host.start(intent(ActivityDianPuXq.class, "store_id", "2002"));
+        Host.waitFor(() -> ("浏览 " + (looks + 1)).equals(Host.text(again, R.id.dpxq_liulan)));
+        assertEquals("关注 " + (follows + 1), Host.text(again, R.id.dpxq_guanzhu));
     }
 }

@@ -20,12 +20,14 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zy.dabaozhanapp.bean.MsgListBean;
 import com.zy.dabaozhanapp.control.BuyOrPurchaseActivity;
+import com.zy.dabaozhanapp.control.mai.ActivityGongying;
 import com.zy.dabaozhanapp.control.mai.ActivitySelectPrice;
 import com.zy.dabaozhanapp.control.mai.ActivityShopXq;
 import com.zy.dabaozhanapp.control.maii.*;
 import com.zy.dabaozhanapp.control.mine.ActivityAdress;
 import com.zy.dabaozhanapp.fragment.FindFragment;
 import com.zy.dabaozhanapp.fragment.fragment_guanzhu.FragmentShangpin;
+import com.zy.dabaozhanapp.fragment.fragment_mai.FragmentMai;
 import com.zy.dabaozhanapp.fragment.fragment_maii.FragmentMaii;
 import com.zy.dabaozhanapp.fragment.fragment_maii.FragmentMineGY;
 
@@ -57,7 +59,7 @@ public class OldSupplyTest {
     }
 
     @Test
-    public void publishASupplyWithAPictureThenListMySupplies() throws Exception {
+    public void publishASupplyWithAPictureThenListItInMySuppliesAndTheHall() throws Exception {
         MainActivity main = OldMainTest.start("1001");
         OldMainTest.tab(main, R.id.brb_main_maii, FragmentMaii.class);
         Host.click(main.findViewById(R.id.frg_maii_fabugongying));
@@ -108,6 +110,17 @@ public class OldSupplyTest {
         ActivityFaBuGY preview = Host.startNext();
         Host.waitFor(() -> "1580".equals(text(preview, R.id.fabu_jiage)));
         assertEquals(1, ((RecyclerView) preview.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        // the buy tab's supply hall of 浙江省 offers it first, the newest
+        OldMainTest.cache().put("sheng", "浙江省");
+        FragmentMai buy = OldMainTest.tab(main, R.id.brb_main_mai, FragmentMai.class);
+        Host.click(buy.getView().findViewById(R.id.frg_mai_gongying));
+        ActivityGongying hall = Host.startNext();
+        ListView supplies = hall.findViewById(R.id.listview);
+        Host.waitFor(() -> rows(supplies) > 0);
+        assertEquals("黄板纸A级", rowText(supplies, 0, R.id.item_gongying_name));
+        assertEquals("1580元/吨", rowText(supplies, 0, R.id.item_gongying_jiage));
+        assertEquals("浙江省杭州市江干区", rowText(supplies, 0, R.id.item_gongying_dizhi));
     }
 
     @Test
