@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The older trading app's 周边商城 ("paper/packaround/..."), 成品纸商城 ("paper/finishpaper/...") and the
- * reviews of a supply ("Paper/PersonalCenter/commodity_evaluation_2"). Seeded from
+ * reviews of a supply ("Paper/PersonalCenter/commodity_evaluation_2", each known by its j_id) with
+ * the replies to them ("Paper/PersonalCenter/comment_reply"). Seeded from
  * seed-oldaround.json: businesses and sellers each stand in a province; goods and papers belong to
  * one of them and to a category.
  */
@@ -20,6 +21,7 @@ public final class OldAroundApi {
     static final String PAPER_MAIN = "paper/finishpaper/getfinishpapermainmsg";
     static final String PAPER_DETAIL = "paper/finishpaper/getfinishpaperdetail";
     static final String REVIEWS = "Paper/PersonalCenter/commodity_evaluation_2";
+    static final String REPLY = "Paper/PersonalCenter/comment_reply";
     static final String NO_DATA = "10001";
 
     private OldAroundApi() {
@@ -96,6 +98,28 @@ public final class OldAroundApi {
             }
             return Reply.ok("获取成功", out);
         });
+
+        // 回复评价: c_id, god_id (the supply), j_id (one of its reviews), content, imgurl (pictures, comma
+        // separated) -> the review carries the reply (r_content, r_imgurl, r_created_at)
+        s.on(REPLY, OldApi.signedIn(accounts, "c_id", (u, r) -> {
+            JsonObject review = Seeds.find(reviews(s, r.str("god_id")), "j_id", r.str("j_id"));
+            if (review == null) {
+                return Reply.fail(LoginApi.BAD_PARAM, "该评价不存在");
+            }
+            if (!r.has("content")) {
+                return Reply.fail(LoginApi.BAD_PARAM, "请输入评论内容");
+            }
+            JsonArray pictures = new JsonArray();
+            for (String p : r.str("imgurl").split(",")) {
+                if (!p.trim().isEmpty()) {
+                    pictures.add(p.trim());
+                }
+            }
+            review.addProperty("r_content", r.str("content"));
+            review.add("r_imgurl", pictures);
+            review.addProperty("r_created_at", String.valueOf(System.currentTimeMillis() / 1000));
+            return Reply.ok("回复成功", null);
+        }));
     }
 
     /** The goods reviews, one list for the server (seeded from "oldaround_reviews"); a new review belongs here too. */

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.zy.dabaozhanapp.control.ActivityRegist;
 import com.zy.dabaozhanapp.control.mai.ActivityGongying;
 import com.zy.dabaozhanapp.control.mai.ActivityShopXq;
@@ -18,18 +22,25 @@ import com.zy.dabaozhanapp.control.mai.ActivityZhouBian;
 import com.zy.dabaozhanapp.control.mai.ActivityZhouBianXq;
 import com.zy.dabaozhanapp.control.mai.finishedpaper.ActivityPaper;
 import com.zy.dabaozhanapp.control.mai.finishedpaper.ActivityPaperXq;
+import com.zy.dabaozhanapp.control.maii.ActivityReply;
 import com.zy.dabaozhanapp.fragment.fragment_mai.FragmentShopPingjia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
 /**
  * The older app's 周边商城, 成品纸商城 and a supply's reviews. Nothing in the app starts the two malls,
  * so they are opened as the host would; the reviews are reached from the buy tab's supply hall.
  * The seed (seed-oldaround.json) has nine businesses and three goods in 浙江省, two papers of one
- * seller there, and two reviews of 黄板纸A级.
+ * seller there, and two reviews of 黄板纸A级; a reply to one of them is sent from ActivityReply,
+ * which nothing in the app opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldAroundTest {
@@ -107,6 +118,40 @@ public class OldAroundTest {
         View first = OldMainTest.row(list, 0);
         assertEquals("货很干，打包整齐", text(first, R.id.pj_message));
         assertEquals("卖家回复：谢谢惠顾", text(first, R.id.maijiahui));
+    }
+
+    @Test
+    public void replyToAReviewWithAPicture() throws Exception {
+        OldMainTest.cache().put("uid", "1001");
+        ActivityReply unknown = Host.start(Host.intent(ActivityReply.class, "god_id", "301", "j_id", "4999"));
+        Host.type(unknown, R.id.beiwanglu, "谢谢");
+        Host.click(unknown.findViewById(R.id.subTextView));
+        Host.waitFor(() -> "该评价不存在".equals(OldMainTest.toast()));
+
+        ActivityReply reply = Host.start(Host.intent(ActivityReply.class, "god_id", "301", "j_id", "4002"));
+        Host.type(reply, R.id.beiwanglu, "感谢认可，欢迎再来");
+        File picture = new File(reply.getFilesDir(), "reply.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
+        Host.click(LoginTest.item(reply.findViewById(R.id.recyclerView), 0));
+        // the choice dialog (拍照 / 相册): 相册
+        ViewGroup choices = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((ListView) ((ViewGroup) choices.getChildAt(0)).getChildAt(0)).performItemClick(null, 1, 1);
+        Intent pick = Host.startedForResult(reply);
+        ImageItem image = new ImageItem();
+        image.path = picture.getPath();
+        ArrayList<ImageItem> images = new ArrayList<>();
+        images.add(image);
+        shadowOf(reply).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
+        Host.click(reply.findViewById(R.id.subTextView));
+        Host.waitFor(reply::isFinishing);
+        assertEquals("回复成功", OldMainTest.toast());
+
+        // the review of 绿源回收站 now shows the reply and its picture
+        FragmentShopPingjia tab = reviews("黄板纸A级", "1650元/吨", "累计评价(2)");
+        Host.waitFor(() -> OldMainTest.rows(tab.getView(), R.id.listview) == 2);
+        View second = OldMainTest.row(tab.getView().findViewById(R.id.listview), 1);
+        assertEquals("卖家回复：感谢认可，欢迎再来", text(second, R.id.maijiahui));
+        assertEquals(1, ((ViewGroup) second.findViewById(R.id.hui_linear)).getChildCount());
     }
 
     @Test
