@@ -5,12 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.zy.dabaozhanapp.control.ActivityRegist;
 import com.zy.dabaozhanapp.control.mai.ActivityGongying;
 import com.zy.dabaozhanapp.control.mai.ActivityShopXq;
@@ -18,18 +22,25 @@ import com.zy.dabaozhanapp.control.mai.ActivityZhouBian;
 import com.zy.dabaozhanapp.control.mai.ActivityZhouBianXq;
 import com.zy.dabaozhanapp.control.mai.finishedpaper.ActivityPaper;
 import com.zy.dabaozhanapp.control.mai.finishedpaper.ActivityPaperXq;
+import com.zy.dabaozhanapp.control.maii.ActivityReply;
 import com.zy.dabaozhanapp.fragment.fragment_mai.FragmentShopPingjia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
 /**
  * The older app's 周边商城, 成品纸商城 and a supply's reviews. Nothing in the app starts the two malls,
  * so they are opened as the host would; the reviews are reached from the buy tab's supply hall.
  * The seed (seed-oldaround.json) has nine businesses and three goods in 浙江省, two papers of one
- * seller there, and two reviews of 黄板纸A级.
+ * seller there, and two reviews of 黄板纸A级; a reply to one of them is sent from ActivityReply,
+ * which nothing in the app opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldAroundTest {
@@ -49,12 +60,18 @@ public class OldAroundTest {
         return mall;
     }
 
-    /** The reviews tab of 黄板纸A级 (the third supply of the hall), once its count is shown. */
-    static FragmentShopPingjia reviews(int position, String tabTitle) {
+    /** The reviews tab of the hall's supply of that name and price, once its count is shown. */
+    static FragmentShopPingjia reviews(String name, String price, String tabTitle) {
         Host.click(OldBuyTest.buyTab().getView().findViewById(R.id.frg_mai_gongying));
         ActivityGongying hall = Host.startNext();
-        Host.waitFor(() -> OldMainTest.rows(hall, R.id.listview) == 4);
-        shadowOf((ListView) hall.findViewById(R.id.listview)).performItemClick(position);
+        ListView supplies = hall.findViewById(R.id.listview);
+        Host.waitFor(() -> OldMainTest.rows(supplies) > 0);
+        int row = 0;
+        while (!name.equals(OldMainTest.rowText(supplies, row, R.id.item_gongying_name))
+                || !price.equals(OldMainTest.rowText(supplies, row, R.id.item_gongying_jiage))) {
+            row++;
+        }
+        shadowOf(supplies).performItemClick(row);
         ActivityShopXq goods = Host.startNext();
         TabLayout tabs = goods.findViewById(R.id.shop_tablayout);
         Host.waitFor(() -> tabs.getTabCount() == 2);
@@ -95,7 +112,7 @@ public class OldAroundTest {
 
     @Test
     public void aSupplyShowsItsReviews() {
-        FragmentShopPingjia tab = reviews(2, "累计评价(2)");
+        FragmentShopPingjia tab = reviews("黄板纸A级", "1650元/吨", "累计评价(2)");
         Host.waitFor(() -> OldMainTest.rows(tab.getView(), R.id.listview) == 2);
         ListView list = tab.getView().findViewById(R.id.listview);
         View first = OldMainTest.row(list, 0);
@@ -104,9 +121,43 @@ public class OldAroundTest {
     }
 
     @Test
+    public void replyToAReviewWithAPicture() throws Exception {
+        OldMainTest.cache().put("uid", "1001");
+        ActivityReply unknown = Host.start(Host.intent(ActivityReply.class, "god_id", "301", "j_id", "4999"));
+        Host.type(unknown, R.id.beiwanglu, "谢谢");
+        Host.click(unknown.findViewById(R.id.subTextView));
+        Host.waitFor(() -> "该评价不存在".equals(OldMainTest.toast()));
+
+        ActivityReply reply = Host.start(Host.intent(ActivityReply.class, "god_id", "301", "j_id", "4002"));
+        Host.type(reply, R.id.beiwanglu, "感谢认可，欢迎再来");
+        File picture = new File(reply.getFilesDir(), "reply.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
+        Host.click(LoginTest.item(reply.findViewById(R.id.recyclerView), 0));
+        // the choice dialog (拍照 / 相册): 相册
+        ViewGroup choices = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((ListView) ((ViewGroup) choices.getChildAt(0)).getChildAt(0)).performItemClick(null, 1, 1);
+        Intent pick = Host.startedForResult(reply);
+        ImageItem image = new ImageItem();
+        image.path = picture.getPath();
+        ArrayList<ImageItem> images = new ArrayList<>();
+        images.add(image);
+        shadowOf(reply).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
+        Host.click(reply.findViewById(R.id.subTextView));
+        Host.waitFor(reply::isFinishing);
+        assertEquals("回复成功", OldMainTest.toast());
+
+        // the review of 绿源回收站 now shows the reply and its picture
+        FragmentShopPingjia tab = reviews("黄板纸A级", "1650元/吨", "累计评价(2)");
+        Host.waitFor(() -> OldMainTest.rows(tab.getView(), R.id.listview) == 2);
+        View second = OldMainTest.row(tab.getView().findViewById(R.id.listview), 1);
+        assertEquals("卖家回复：感谢认可，欢迎再来", text(second, R.id.maijiahui));
+        assertEquals(1, ((ViewGroup) second.findViewById(R.id.hui_linear)).getChildCount());
+    }
+
+    @Test
     public void harmlessMistakesShowTheirMessage() {
         // a supply nobody reviewed yet shows the empty note
-        FragmentShopPingjia none = reviews(3, "累计评价(0)");
+        FragmentShopPingjia none = reviews("旧报纸", "1400元/吨", "累计评价(0)");
         Host.waitFor(() -> none.getView().findViewById(R.id.pingjia_empty).getVisibility() == View.VISIBLE);
         // the mall's categories and sellers are not open yet
         ActivityPaper mall = paperMall(null);
