@@ -94,6 +94,15 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap a user can make: fails unless the view is shown with a size on the laid-out screen, then clicks it. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a user can't tap " + view);
+        }
+        click(view);
+    }
+
     /** Runs the main looper until the condition holds (answers arrive from the server on other threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30_000;

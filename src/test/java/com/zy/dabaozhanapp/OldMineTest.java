@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ListView;
 
 import com.zy.dabaozhanapp.control.mine.ActivityAddAdress;
 import com.zy.dabaozhanapp.control.mine.ActivityAdress;
+import com.zy.dabaozhanapp.control.mine.ActivitySearch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +37,15 @@ public class OldMineTest {
         throw new AssertionError("no " + text);
     }
 
+    /** The place search the screen asked for: the word searched in its city, and the first place found tapped. */
+    static ActivitySearch place(Intent asked, String word) {
+        ActivitySearch search = Host.start(asked);
+        Host.type(search, R.id.search_place_key, word);
+        Host.tap(search.findViewById(R.id.search_place_go));
+        OldMainTest.tapRow((ListView) search.findViewById(R.id.search_place_list), 0);
+        return search;
+    }
+
     @Test
     public void addListDeleteAndChooseAnAddress() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -55,11 +64,9 @@ public class OldMineTest {
         pick("苏州市");
         pick("吴中区");
         Host.click(add.findViewById(R.id.linear6));
-        // the map search screen answers with the place the user chose
-        Intent search = shadowOf(add).getNextStartedActivityForResult().intent;
+        Intent search = Host.startedForResult(add);
         assertEquals("苏州市", search.getStringExtra("city"));
-        shadowOf(add).receiveResult(search, Activity.RESULT_OK,
-                new Intent().putExtra("lat", 31.26).putExtra("lng", 120.63).putExtra("adress", "木渎镇长江路9号"));
+        Host.answer(add, search, place(search, "纸业"));
         Host.click(add.findViewById(R.id.add_text));
         Host.waitFor(add::isFinishing);
         assertEquals("提交成功！", OldMainTest.toast());
@@ -71,6 +78,7 @@ public class OldMineTest {
         Host.waitFor(() -> rows.getAdapter().getCount() == 2);
         assertEquals("删除成功！", OldMainTest.toast());
         assertEquals("李四", OldMainTest.rowText(rows, 1, R.id.address_xingming));
+        assertEquals("江苏省苏州市吴中区平望镇荣成纸业(苏州)", OldMainTest.rowText(rows, 1, R.id.address_dizhi));
         // choosing an address hands it back to the screen that asked
         rows.performItemClick(null, 0, 0);
         assertEquals(20000, shadowOf(again).getResultCode());

@@ -110,10 +110,9 @@ public class OldProfileTest {
         OldMineTest.pick("杭州市");
         OldMineTest.pick("西湖区");
         Host.click(form.findViewById(R.id.activity_renzheng_xiangxi));
-        Intent search = shadowOf(form).getNextStartedActivityForResult().intent;
+        Intent search = Host.startedForResult(form);
         assertEquals("浙江省 杭州市 西湖区", search.getStringExtra("city"));
-        shadowOf(form).receiveResult(search, Activity.RESULT_OK,
-                new Intent().putExtra("lat", 30.27).putExtra("lng", 120.13).putExtra("adress", "文三路8号"));
+        Host.answer(form, search, OldMineTest.place(search, "包装"));
         Host.type(form, R.id.activity_renzheng_dianhua, "13800000041");
         Host.type(form, R.id.activity_renzheng_id, "33010619900101123");
         picture(form, R.id.activity_shiming_sfz_z, "id-front.jpg");
@@ -132,7 +131,7 @@ public class OldProfileTest {
         ActivityNewRZ filed = fromMine("1401", "钱十", R.id.frg_mine_shiming);
         assertEquals("认证中", text(filed, R.id.text_title));
         Host.waitFor(() -> "钱氏纸品".equals(text(filed, R.id.bj_name)));
-        assertEquals("文三路8号", text(filed, R.id.activity_renzheng_xiangxi));
+        assertEquals("湖墅南路杭州包装材料行", text(filed, R.id.activity_renzheng_xiangxi));
         assertEquals(View.GONE, filed.findViewById(R.id.activity_renzheng_sure).getVisibility());
     }
 

@@ -83,11 +83,11 @@ public final class Places {
         return out;
     }
 
-    /** Places in city ("" any) whose name or address holds word. */
+    /** Places in city ("" any; a city's name, or a region text that names it) whose name or address holds word. */
     public static List<Place> named(String word, String city) {
         List<Place> out = new ArrayList<>();
         for (Place p : ALL) {
-            if ((city == null || city.isEmpty() || p.city.startsWith(city)) && matches(p, word)) {
+            if ((city == null || city.isEmpty() || p.city.startsWith(city) || city.contains(p.city)) && matches(p, word)) {
                 out.add(p);
             }
         }
