@@ -1,6 +1,9 @@
 package com.zy.dabaozhanapp;
 
 import android.content.Intent;
+import android.widget.ListView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.zy.dabaozhanapp.control.mai.ActivityCGYX;
 import com.zy.dabaozhanapp.control.mai.ActivityCaiGou;
@@ -23,6 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import com.zy.dabaozhanapp.fragment.fragment_guanzhu.FragmentgDianbu;
 import com.zy.dabaozhanapp.fragment.fragment_mai.FragmentMai;
 
 import org.junit.Test;
@@ -91,17 +95,39 @@ public class OldBuyTest {
     public void searchShopsThenOpenAShopAndItsGoods() {
         Host.click(buyTab().getView().findViewById(R.id.search));
         BuySousuoActivity search = Host.startNext();
-        Host.click(search.findViewById(R.id.sousuo_iv));
+        Host.tap(search.findViewById(R.id.sousuo_iv));
         assertEquals("搜索条件不能为空", OldMainTest.toast());
         Host.type(search, R.id.sousuo_tv, "纸业");
-        Host.click(search.findViewById(R.id.sousuo_iv));
+        Host.tap(search.findViewById(R.id.sousuo_iv));
         Host.waitFor(() -> OldMainTest.rows(search, R.id.ss_list) == 1);
         shadowOf((android.widget.ListView) search.findViewById(R.id.ss_list)).performItemClick(0);
         ActivityDianPuXq shop = Host.startNext();
         Host.waitFor(() -> "恒达纸业".equals(Host.text(shop, R.id.text_title)));
-        Host.click(shop.findViewById(R.id.qudianbu_linear));
+        Host.tap(shop.findViewById(R.id.qudianbu_linear));
         ActivityDianPu goods = Host.startNext();
         Host.waitFor(() -> OldMainTest.rows(goods, R.id.listview) == 2); // the shop header and its one supply
+        Host.tap(shop.findViewById(R.id.linear_mai));
+        ActivityDianPu purchases = Host.startNext();
+        assertEquals("purchase", purchases.getIntent().getStringExtra("type"));
+    }
+
+    @Test
+    public void anUnfollowedShopLeavesTheFollowCircle() {
+        MainActivity main = OldMainTest.start("1001");
+        FragmentgDianbu shops = OldMainTest.tab(main, R.id.brb_main_guanzhu, FragmentgDianbu.class);
+        Host.tap(((TabLayout) main.findViewById(R.id.frg_guanzhu_tablayout)).getTabAt(1).view);
+        ListView list = shops.getView().findViewById(R.id.listview);
+        Host.waitFor(() -> OldMainTest.rows(list) == 2);
+        OldMainTest.tapRow(list, 0);
+        ActivityDianPuXq shop = Host.startNext();
+        // the shop lists its purchases above the follow button, which keeps answering taps
+        androidx.recyclerview.widget.RecyclerView purchases = shop.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> "已关注".equals(Host.text(shop, R.id.guanzhu)) && purchases.getAdapter().getItemCount() > 0);
+        Host.tap(shop.findViewById(R.id.shop_guanzhu));
+        Host.waitFor(() -> OldMainTest.rows(list) == 1);
+        assertEquals("加关注", Host.text(shop, R.id.guanzhu));
+        Host.tap(shop.findViewById(R.id.shop_guanzhu));
+        Host.waitFor(() -> OldMainTest.rows(list) == 2);
     }
 
     @Test

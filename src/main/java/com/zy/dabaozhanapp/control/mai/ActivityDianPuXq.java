@@ -28,11 +28,13 @@ import com.zy.dabaozhanapp.base.BaseActivity;
 import com.zy.dabaozhanapp.bean.DianPXQBean;
 import com.zy.dabaozhanapp.bean.SuccessBean;
 import com.zy.dabaozhanapp.control.ActivityRegist;
+import com.zy.dabaozhanapp.control.maii.bean.GZupdateBean;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.dabaozhanapp.utils.CircleTransform;
 import com.zy.dabaozhanapp.utils.DialogUtils;
 import com.zy.mylibrary.utils.MD5Util;
 import com.zy.mylibrary.utils.MapToString;
+import com.zy.mylibrary.utils.RxBus;
 import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.util.ArrayList;
@@ -281,6 +283,7 @@ public class ActivityDianPuXq extends BaseActivity {
                         showTost(bean.getMsg());
                         if (bean.getStatus_code() == 10000) {
                             followed(!"paper/user/cancel_follow".equals(method));
+                            RxBus.getInstance().post(new GZupdateBean("2", "update"));
                         }
                     }
 
