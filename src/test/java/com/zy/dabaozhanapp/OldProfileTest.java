@@ -2,6 +2,7 @@ package com.zy.dabaozhanapp;
 
 import static com.zy.dabaozhanapp.Host.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -142,6 +143,8 @@ public class OldProfileTest {
         Host.waitFor(() -> rows.getAdapter().getCount() == 1);
         View row = OldMainTest.row(rows, 0);
         assertEquals("钱十 10分 25分", text(row, R.id.td_name) + " " + text(row, R.id.td_smoney) + " " + text(row, R.id.td_jmoney));
+        Host.tap(team.findViewById(R.id.button_backward));
+        assertTrue(team.isFinishing());
     }
 
     @Test
