@@ -203,6 +203,25 @@ public class LoginTest {
     }
 
     @Test
+    public void anUnknownNumberIsOfferedTheRegistration() {
+        ZYLoginActivity login = loginScreen();
+        type(login, R.id.zy_login_phone, "13800000077");
+        type(login, R.id.zy_login_password, "123456");
+        Host.click(login.findViewById(R.id.iv_check));
+        Host.click(login.findViewById(R.id.zy_login_login));
+        Host.waitFor(() -> Host.latestPopup() != null);
+        View tip = Host.latestPopup().getContentView();
+        TextView question = tip.findViewById(com.zy.mylibrary.R.id.tip_title);
+        assertEquals("该手机号还未注册，是否立即注册？", question.getText().toString());
+        assertTrue("the question fits its view", question.getHeight() >= question.getLineCount() * question.getLineHeight());
+        assertEquals("取消", Host.text(tip, com.zy.mylibrary.R.id.tip_view_cancle));
+        Host.click(tip.findViewById(com.zy.mylibrary.R.id.tip_view_sure));   // 去注册
+        Intent register = Host.nextStarted();
+        assertEquals(ZYRegistActivity.class.getName(), register.getComponent().getClassName());
+        assertEquals("13800000077", register.getStringExtra("phone").replace(" ", ""));
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessage() {
         ZYLoginActivity login = loginScreen();
         type(login, R.id.zy_login_phone, "13800000002");

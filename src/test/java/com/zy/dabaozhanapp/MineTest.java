@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -171,6 +172,9 @@ public class MineTest {
         assertEquals("中国农业银行(8901)", text(LoginTest.item(rows, 2), R.id.item_bank_name));
         Host.click(LoginTest.item(rows, 2).findViewById(R.id.item_bank_jiechu));
         View tip = Host.latestPopup().getContentView();
+        TextView question = tip.findViewById(R.id.tip_title);
+        assertTrue(question.getText().toString().startsWith("解绑后无法再使用中国农业银行(8901)"));
+        assertTrue("the question fits its view", question.getHeight() >= question.getLineCount() * question.getLineHeight());
         Host.click(tip.findViewById(R.id.tip_view_cancle)); // 确定解绑
         waitToast("解绑成功");
         assertEquals(2, rows.getAdapter().getItemCount());

@@ -52,12 +52,14 @@ public class TipDialog {
     private static String mBottom;
 
     /**
-     * Shows a centered confirm/cancel dialog. The title is cleared, so the layout's own title text
-     * is shown.
+     * Shows a centered confirm/cancel dialog. The title and button labels are cleared, so the
+     * layout's own texts are shown.
      */
     public static void pDialog(Context context, final CallBack callBack){ //确实取消弹窗
         mContext = context;
         mTitle = "";
+        mLeft = "";
+        mRight = "";
         setView(callBack);
     }
 
