@@ -134,6 +134,13 @@ public class LoginTest {
         Host.waitFor(again::isFinishing);
     }
 
+    /** Types the text key by key, as a user does. */
+    static void keys(EditText field, String text) {
+        for (char key : text.toCharArray()) {
+            field.append(String.valueOf(key));
+        }
+    }
+
     @Test
     public void findPasswordResetsItAndTheNewOneLogsIn() {
         ZYLoginActivity login = loginScreen();
@@ -144,12 +151,17 @@ public class LoginTest {
         ZYNumberActivity codeScreen = Host.whenStarted();
         typeSmsCode(codeScreen, "13800000003");
         ZYFindPasswordActivity reset = Host.whenStarted();
-        ((LoginEditText) reset.findViewById(R.id.zy_find_password)).getEditText().setText("newpass66");
+        EditText password = ((LoginEditText) reset.findViewById(R.id.zy_find_password)).getEditText();
+        keys(password, "Kraft");
+        assertFalse("5 characters are too few", reset.findViewById(R.id.zy_find_sure).isEnabled());
+        keys(password, "5566");
+        assertEquals("确定", Host.text(reset, R.id.zy_find_sure));
         Host.click(reset.findViewById(R.id.zy_find_sure));
         Host.waitFor(reset::isFinishing);
         assertEquals("修改成功，请重新登录", Host.toast());
-        // back on the login screen with the new password filled in
+        // back on the login screen: the password as the user typed it logs in
         ZYLoginActivity again = Host.startNext();
+        type(again, R.id.zy_login_password, "Kraft5566");
         Host.click(again.findViewById(R.id.iv_check));
         Host.click(again.findViewById(R.id.zy_login_login));
         Host.waitFor(again::isFinishing);
@@ -173,10 +185,14 @@ public class LoginTest {
         Host.click(login.findViewById(R.id.zy_login_login));
         Host.waitFor(login::isFinishing);
         ZYSelectActivity select = Host.startNext();
-        Host.click(select.findViewById(R.id.zy_select_sure));
+        View sure = select.findViewById(R.id.zy_select_sure);
+        assertTrue("确定 can be seen and tapped", sure.isShown() && sure.getWidth() > 0 && sure.getHeight() > 0);
+        Host.click(sure);
         assertEquals("请选择认证类型", Host.toast());
-        Host.click(item(select.findViewById(R.id.zy_select_recyclerView), 0).findViewById(R.id.item_zy_select_img));
-        Host.click(select.findViewById(R.id.zy_select_sure));
+        View card = item(select.findViewById(R.id.zy_select_recyclerView), 0).findViewById(R.id.item_zy_select_img);
+        assertTrue(card.getHeight() > 0);
+        Host.click(card);
+        Host.click(sure);
         Host.waitFor(select::isFinishing);
         assertEquals("1", SPUtil.get("type_id"));
         assertEquals("com.zy.module_packing_station.ui.activity.PakingStationMainActivity",
