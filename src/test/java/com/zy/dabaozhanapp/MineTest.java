@@ -247,6 +247,16 @@ public class MineTest {
     }
 
     @Test
+    public void theCertificationCardOpensTheCertification() {
+        Activity main = mineTab(MainScreenTest.mainScreenAs("1004"));
+        View card = main.findViewById(R.id.frg_first_no);
+        assertTrue("the card can be seen and tapped", card.isShown() && card.getHeight() > 0);
+        assertEquals("你还没有实名认证", text(card, R.id.frg_no_top_name_tv));
+        Activity select = open(main, R.id.frg_first_no);
+        assertEquals("实名认证", text(select, R.id.text_title));
+    }
+
+    @Test
     public void lookAtMyAuthenticationDocuments() {
         LookAutenticationMainActivity look = open(mine(), R.id.frg_fifth_type_image);
         assertEquals("个人信息", text(look, R.id.look_id_head));
