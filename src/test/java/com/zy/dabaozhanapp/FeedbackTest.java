@@ -4,9 +4,11 @@ import static com.zy.dabaozhanapp.Host.text;
 import static com.zy.dabaozhanapp.OrdersTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +45,7 @@ public class FeedbackTest {
         Host.click(LoginTest.item(typeList, 1));
 
         FeedbackActivity form = Host.startNext();
+        assertEquals("意见反馈", text(form, R.id.text_title));
         Host.click(form.findViewById(R.id.fb_submit));
         assertEquals("请留下您的微信或手机号", Host.toast());
         ((EditText) form.findViewById(R.id.fb_phone)).setText("13800000001");
@@ -57,7 +60,10 @@ public class FeedbackTest {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 4, 5, 6});
         }
         RecyclerView pictures = form.findViewById(R.id.recyclerView);
-        Host.click(LoginTest.item(pictures, 0).findViewById(R.id.sdv));
+        View plus = LoginTest.item(pictures, 0);
+        assertEquals("the plus tile has nothing to delete", View.GONE, plus.findViewById(R.id.icon_delete).getVisibility());
+        assertTrue(plus.findViewById(R.id.sdv).getHeight() > 0);
+        Host.click(plus.findViewById(R.id.sdv));
         Intent pick = Host.startedForResult(form);
         assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
         ImageItem image = new ImageItem();
