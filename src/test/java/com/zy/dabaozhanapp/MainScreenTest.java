@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -92,6 +93,9 @@ public class MainScreenTest {
         ViewPager pages = main.findViewById(R.id.transaction_viewpager);
         pages.setCurrentItem(1);
         Host.waitFor(() -> rows(main, R.id.recyclerView) > 0);
+        // row 1, a warehouse of four papers: 查看全部 and 我要寄卖 lie clear of the paper rows
+        View house = LoginTest.item(main.findViewById(R.id.recyclerView), 1);
+        assertTrue(house.findViewById(R.id.ll_bottom).getTop() >= house.findViewById(R.id.item_third_barg_RView).getBottom());
     }
 
     @Test

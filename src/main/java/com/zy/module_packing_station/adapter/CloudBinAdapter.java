@@ -107,9 +107,7 @@ public class CloudBinAdapter extends BaseQuickAdapter<CludBinBean.ProductListBea
                 linearLayout.setVisibility(View.VISIBLE);
 
                 RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-                // In this case the footer is pinned to the bottom of the parent instead of sitting
-                // below the list.
-                params2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                params2.addRule(RelativeLayout.BELOW, R.id.item_third_barg_RView);
                 relativeLayout.removeView(linearLayout1);
                 relativeLayout.addView(linearLayout1, params2);
 
