@@ -221,7 +221,7 @@ public class LoginTest {
     @Test
     public void anUnknownNumberIsOfferedTheRegistration() {
         ZYLoginActivity login = loginScreen();
-        type(login, R.id.zy_login_phone, "13800000077");
+        type(login, R.id.zy_login_phone, "13800000091");
         type(login, R.id.zy_login_password, "123456");
         Host.click(login.findViewById(R.id.iv_check));
         Host.click(login.findViewById(R.id.zy_login_login));
@@ -234,7 +234,7 @@ public class LoginTest {
         Host.click(tip.findViewById(com.zy.mylibrary.R.id.tip_view_sure));   // 去注册
         Intent register = Host.nextStarted();
         assertEquals(ZYRegistActivity.class.getName(), register.getComponent().getClassName());
-        assertEquals("13800000077", register.getStringExtra("phone").replace(" ", ""));
+        assertEquals("13800000091", register.getStringExtra("phone").replace(" ", ""));
     }
 
     @Test
