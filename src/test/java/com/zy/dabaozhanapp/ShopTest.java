@@ -85,7 +85,7 @@ public class ShopTest {
         tap(goods, R.id.left);
         View sort = Host.latestPopup().getContentView();
         Host.click(sort.findViewById(com.zy.mylibrary.R.id.rb_price2));   // 价格从低到高
-        Host.waitFor(() -> "手动液压叉车 2吨".equals(name(list, 0)));
+        Host.waitFor(() -> rows(list) > 0 && "手动液压叉车 2吨".equals(name(list, 0)));
         Host.click(LoginTest.item(list, 1));
         assertEquals("1", Host.nextStarted().getStringExtra("goods_id"));
     }
