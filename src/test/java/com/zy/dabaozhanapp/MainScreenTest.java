@@ -92,7 +92,8 @@ public class MainScreenTest {
         Host.waitFor(() -> rows(main, R.id.frg_recyclerView) > 0);
         ViewPager pages = main.findViewById(R.id.transaction_viewpager);
         pages.setCurrentItem(1);
-        Host.waitFor(() -> rows(main, R.id.recyclerView) > 0);
+        // the banner header, then the warehouses
+        Host.waitFor(() -> rows(main, R.id.recyclerView) > 1);
         // row 1, a warehouse of four papers: 查看全部 and 我要寄卖 lie clear of the paper rows
         View house = LoginTest.item(main.findViewById(R.id.recyclerView), 1);
         assertTrue(house.findViewById(R.id.ll_bottom).getTop() >= house.findViewById(R.id.item_third_barg_RView).getBottom());
