@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -181,6 +182,9 @@ public class MineTest {
         assertEquals("中国农业银行(8901)", text(LoginTest.item(rows, 2), R.id.item_bank_name));
         Host.click(LoginTest.item(rows, 2).findViewById(R.id.item_bank_jiechu));
         View tip = Host.latestPopup().getContentView();
+        TextView question = tip.findViewById(R.id.tip_title);
+        assertTrue(question.getText().toString().startsWith("解绑后无法再使用中国农业银行(8901)"));
+        assertTrue("the question fits its view", question.getHeight() >= question.getLineCount() * question.getLineHeight());
         Host.click(tip.findViewById(R.id.tip_view_cancle)); // 确定解绑
         waitToast("解绑成功");
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -261,6 +265,16 @@ public class MineTest {
         type(next, R.id.add_bank_next_phone, "138 0000 0031");
         OpenAccountMainActivity done = open(next, R.id.add_bank_next_sure);
         assertEquals("恭喜绑卡成功", text(done, R.id.open_account_type));
+    }
+
+    @Test
+    public void theCertificationCardOpensTheCertification() {
+        Activity main = mineTab(MainScreenTest.mainScreenAs("1004"));
+        View card = main.findViewById(R.id.frg_first_no);
+        assertTrue("the card can be seen and tapped", card.isShown() && card.getHeight() > 0);
+        assertEquals("你还没有实名认证", text(card, R.id.frg_no_top_name_tv));
+        Activity select = open(main, R.id.frg_first_no);
+        assertEquals("实名认证", text(select, R.id.text_title));
     }
 
     @Test
