@@ -15,9 +15,14 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -56,6 +61,18 @@ public final class Host {
         Intent intent = shadowOf(screen).getNextStartedActivityForResult().intent;
         nextStarted();
         return intent;
+    }
+
+    /** Answers the image picker the screen started with a small JPEG written to its files, as a user picks one. */
+    public static void pickPicture(Activity screen, String name) throws IOException {
+        File picture = new File(screen.getFilesDir(), name);
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
+        Intent pick = startedForResult(screen);
+        ImageItem image = new ImageItem();
+        image.path = picture.getPath();
+        ArrayList<ImageItem> images = new ArrayList<>();
+        images.add(image);
+        shadowOf(screen).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
     }
 
     /** Hands the result the answering screen set back to the screen that asked for it with the intent asked. */

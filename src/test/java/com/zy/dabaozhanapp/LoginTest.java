@@ -66,13 +66,18 @@ public class LoginTest {
         ((LoginEditText) screen.findViewById(loginEditTextId)).getEditText().setText(text);
     }
 
+    /** Types the phone and password, agrees to the terms and taps 登录. */
+    static void logIn(ZYLoginActivity login, String phone, String password) {
+        type(login, R.id.zy_login_phone, phone);
+        type(login, R.id.zy_login_password, password);
+        Host.click(login.findViewById(R.id.iv_check));
+        Host.click(login.findViewById(R.id.zy_login_login));
+    }
+
     @Test
     public void passwordLoginKeepsTheSessionAndGoesOn() {
         ZYLoginActivity login = loginScreen();
-        type(login, R.id.zy_login_phone, "13800000002");
-        type(login, R.id.zy_login_password, "654321");
-        Host.click(login.findViewById(R.id.iv_check));
-        Host.click(login.findViewById(R.id.zy_login_login));
+        logIn(login, "13800000002", "654321");
         Host.waitFor(login::isFinishing);
         assertEquals("1002", SPUtil.get("uid"));
         assertTrue(SPUtil.getBoole("IsLogin"));
@@ -127,10 +132,7 @@ public class LoginTest {
         assertEquals(ZYSelectActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
         // the account exists now, with the password given: it logs in
         ZYLoginActivity again = Robolectric.buildActivity(ZYLoginActivity.class).setup().get();
-        type(again, R.id.zy_login_phone, "13800000099");
-        type(again, R.id.zy_login_password, "abc12345");
-        Host.click(again.findViewById(R.id.iv_check));
-        Host.click(again.findViewById(R.id.zy_login_login));
+        logIn(again, "13800000099", "abc12345");
         Host.waitFor(again::isFinishing);
     }
 
@@ -161,9 +163,7 @@ public class LoginTest {
         assertEquals("修改成功，请重新登录", Host.toast());
         // back on the login screen: the password as the user typed it logs in
         ZYLoginActivity again = Host.startNext();
-        type(again, R.id.zy_login_password, "Kraft5566");
-        Host.click(again.findViewById(R.id.iv_check));
-        Host.click(again.findViewById(R.id.zy_login_login));
+        logIn(again, "13800000003", "Kraft5566");
         Host.waitFor(again::isFinishing);
         assertEquals("1003", SPUtil.get("uid"));
     }
@@ -179,10 +179,7 @@ public class LoginTest {
     @Test
     public void chooseIdentityStoresItAndOpensTheMainScreen() {
         ZYLoginActivity login = loginScreen();
-        type(login, R.id.zy_login_phone, "13800000004");
-        type(login, R.id.zy_login_password, "444444");
-        Host.click(login.findViewById(R.id.iv_check));
-        Host.click(login.findViewById(R.id.zy_login_login));
+        logIn(login, "13800000004", "444444");
         Host.waitFor(login::isFinishing);
         ZYSelectActivity select = Host.startNext();
         View sure = select.findViewById(R.id.zy_select_sure);
@@ -221,10 +218,7 @@ public class LoginTest {
     @Test
     public void anUnknownNumberIsOfferedTheRegistration() {
         ZYLoginActivity login = loginScreen();
-        type(login, R.id.zy_login_phone, "13800000091");
-        type(login, R.id.zy_login_password, "123456");
-        Host.click(login.findViewById(R.id.iv_check));
-        Host.click(login.findViewById(R.id.zy_login_login));
+        logIn(login, "13800000091", "123456");
         Host.waitFor(() -> Host.latestPopup() != null);
         View tip = Host.latestPopup().getContentView();
         TextView question = tip.findViewById(com.zy.mylibrary.R.id.tip_title);
@@ -240,10 +234,7 @@ public class LoginTest {
     @Test
     public void wrongPasswordShowsTheServersMessage() {
         ZYLoginActivity login = loginScreen();
-        type(login, R.id.zy_login_phone, "13800000002");
-        type(login, R.id.zy_login_password, "wrong-password");
-        Host.click(login.findViewById(R.id.iv_check));
-        Host.click(login.findViewById(R.id.zy_login_login));
+        logIn(login, "13800000002", "wrong-password");
         Host.waitFor(() -> "账号或密码错误".equals(Host.toast()));
         assertFalse(login.isFinishing());
         assertEquals("", SPUtil.get("uid"));

@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.zy.module_packing_station.R;
 import com.zy.module_packing_station.ui.activity.mine.CashDetilsMainActivity;
 import com.zy.module_packing_station.ui.activity.mine.LookAutenticationMainActivity;
@@ -33,8 +31,6 @@ import com.zy.modulelogin.ui.activity.login.ZYLoginActivity;
 import com.zy.mylibrary.utils.SPUtil;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,10 +58,7 @@ public class MineTest {
     /** Logged in with the password on the login screen, on the mine tab. */
     static Activity mineAs(String phone, String password) {
         ZYLoginActivity login = LoginTest.loginScreen();
-        type(login, com.zy.modulelogin.R.id.zy_login_phone, phone);
-        type(login, com.zy.modulelogin.R.id.zy_login_password, password);
-        Host.click(login.findViewById(com.zy.modulelogin.R.id.iv_check));
-        Host.click(login.findViewById(com.zy.modulelogin.R.id.zy_login_login));
+        LoginTest.logIn(login, phone, password);
         Host.waitFor(login::isFinishing);
         return mineTab(Host.startNext());
     }
@@ -313,16 +306,9 @@ public class MineTest {
         Activity main = mine();
         Activity edit = open(main, R.id.frg_fifth_left_image);
         // a picture from the album is uploaded and becomes the avatar
-        File picture = new File(edit.getFilesDir(), "me.jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
         Host.click(edit.findViewById(R.id.edit_image));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        Intent pick = Host.startedForResult(edit);
-        ImageItem image = new ImageItem();
-        image.path = picture.getPath();
-        ArrayList<ImageItem> images = new ArrayList<>();
-        images.add(image);
-        shadowOf(edit).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
+        Host.pickPicture(edit, "me.jpg");
         Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         EditText name = edit.findViewById(R.id.edit_edit);
         assertEquals("张三", name.getText().toString());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -13,8 +12,6 @@ import android.widget.ListView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.zy.dabaozhanapp.control.ActivityRegist;
 import com.zy.dabaozhanapp.control.mai.ActivityGongying;
 import com.zy.dabaozhanapp.control.mai.ActivityShopXq;
@@ -31,9 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 /**
  * The older app's 周边商城, 成品纸商城 and a supply's reviews. Nothing in the app starts the two malls,
@@ -130,18 +124,11 @@ public class OldAroundTest {
 
         ActivityReply reply = Host.start(Host.intent(ActivityReply.class, "god_id", "301", "j_id", "4002"));
         Host.type(reply, R.id.beiwanglu, "感谢认可，欢迎再来");
-        File picture = new File(reply.getFilesDir(), "reply.jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
         Host.click(LoginTest.item(reply.findViewById(R.id.recyclerView), 0));
         // the choice dialog (拍照 / 相册): 相册
         ViewGroup choices = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         ((ListView) ((ViewGroup) choices.getChildAt(0)).getChildAt(0)).performItemClick(null, 1, 1);
-        Intent pick = Host.startedForResult(reply);
-        ImageItem image = new ImageItem();
-        image.path = picture.getPath();
-        ArrayList<ImageItem> images = new ArrayList<>();
-        images.add(image);
-        shadowOf(reply).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
+        Host.pickPicture(reply, "reply.jpg");
         Host.click(reply.findViewById(R.id.subTextView));
         Host.waitFor(reply::isFinishing);
         assertEquals("回复成功", OldMainTest.toast());

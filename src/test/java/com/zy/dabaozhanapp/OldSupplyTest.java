@@ -5,7 +5,6 @@ import static com.zy.dabaozhanapp.OldMainTest.rowText;
 import static com.zy.dabaozhanapp.OldMainTest.rows;
 import static com.zy.dabaozhanapp.OldMainTest.tapRow;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -16,8 +15,6 @@ import android.widget.*;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.zy.dabaozhanapp.bean.MsgListBean;
 import com.zy.dabaozhanapp.control.BuyOrPurchaseActivity;
 import com.zy.dabaozhanapp.control.mai.ActivityGongying;
@@ -36,9 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 /** The older app's selling side: publishing and listing my supplies, follows, order history, a purchase request's reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,19 +73,12 @@ public class OldSupplyTest {
         OldSupplyTest.<ActivityAdress>answer(form, addresses -> tapRow(addresses.findViewById(R.id.listview_address), 0));
         assertEquals("浙江省杭州市江干区", text(form, R.id.fabu_dizhi));
 
-        File picture = new File(form.getFilesDir(), "paper.jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
         RecyclerView pictures = form.findViewById(R.id.recyclerView);
         Host.click(LoginTest.item(pictures, 0));
         // the choice dialog (拍照 / 相册): 相册
         ViewGroup choices = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         ((ListView) ((ViewGroup) choices.getChildAt(0)).getChildAt(0)).performItemClick(null, 1, 1);
-        Intent pick = Host.startedForResult(form);
-        ImageItem image = new ImageItem();
-        image.path = picture.getPath();
-        ArrayList<ImageItem> images = new ArrayList<>();
-        images.add(image);
-        shadowOf(form).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
+        Host.pickPicture(form, "paper.jpg");
         Host.click(form.findViewById(R.id.bj_sure));
         confirm();
         Host.waitFor(form::isFinishing);
