@@ -109,14 +109,8 @@ public final class OldAroundApi {
             if (!r.has("content")) {
                 return Reply.fail(LoginApi.BAD_PARAM, "请输入评论内容");
             }
-            JsonArray pictures = new JsonArray();
-            for (String p : r.str("imgurl").split(",")) {
-                if (!p.trim().isEmpty()) {
-                    pictures.add(p.trim());
-                }
-            }
             review.addProperty("r_content", r.str("content"));
-            review.add("r_imgurl", pictures);
+            review.add("r_imgurl", OldOrderApi.list(r.str("imgurl")));
             review.addProperty("r_created_at", String.valueOf(System.currentTimeMillis() / 1000));
             return Reply.ok("回复成功", null);
         }));

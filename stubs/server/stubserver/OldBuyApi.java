@@ -230,8 +230,6 @@ public final class OldBuyApi {
         if (Double.isNaN(lat1 + lng1 + lat2 + lng2)) {
             return 0;
         }
-        double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
-        return Math.round(6371 * 2 * Math.asin(Math.sqrt(a)) * 10) / 10.0;
+        return Math.round(Mills.distance(lng1, lat1, lng2, lat2) * 10) / 10.0;
     }
 }

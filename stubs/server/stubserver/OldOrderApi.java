@@ -588,7 +588,8 @@ public final class OldOrderApi {
         return out;
     }
 
-    private static JsonArray list(String commaSeparated) {
+    /** The non-empty items of a comma-separated list (pictures a form sends). */
+    static JsonArray list(String commaSeparated) {
         JsonArray out = new JsonArray();
         for (String p : commaSeparated.split(",")) {
             if (!p.trim().isEmpty()) {

@@ -176,7 +176,7 @@ public class OldBuyTest {
         assertEquals("（2个评价）", Host.text(OldMainTest.row(list, 0), R.id.dianpu_pingjia));
         assertEquals(4.5f, ((android.widget.RatingBar) OldMainTest.row(list, 0).findViewById(R.id.dianpu_rantbar)).getRating(), 0);
 
-        // each visit and each new follower counts (a shop with no purchase rows: their rows repeat the bar's ids)
+        // each visit and each new follower counts
         ActivityDianPuXq details = Host.start(intent(ActivityDianPuXq.class, "store_id", "2002"));
         Host.waitFor(() -> "绿源回收站".equals(Host.text(details, R.id.text_title)));
         assertEquals("评价 0 条", Host.text(details, R.id.dpxq_rzpingjia));
