@@ -364,6 +364,16 @@ public class MineTest {
     }
 
     @Test
+    public void backInTheTitleBarClosesTheScreen() {
+        Activity main = mine();
+        Activity about = open(main, R.id.frg_order_data3_ll);
+        Host.tap(about.findViewById(R.id.button_backward));
+        assertTrue(about.isFinishing());
+        assertFalse(main.isFinishing());
+        assertTrue(main.findViewById(R.id.frg_fifth_top_name_tv).isShown());
+    }
+
+    @Test
     public void logTheAccountOut() {
         Activity logout = open(mine(), R.id.frg_order_logout_ll);
         assertEquals("账号注销", text(logout, R.id.text_title));
