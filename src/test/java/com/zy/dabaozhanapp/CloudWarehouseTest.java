@@ -220,7 +220,8 @@ public class CloudWarehouseTest {
         tap(delivery, R.id.delivery_mai_sure);
         assertEquals("请选择到仓时间", Host.toast());
         dateAndPicture(delivery);
-        Host.waitFor(() -> true);
+        // the refusal comes without a word: it has to be in before the next plate's answer, or it overrides that one
+        QuotationDetailsTest.settle();
         tap(delivery, R.id.delivery_mai_sure);
         assertEquals("该车辆尚有待确认或待过磅的订单，无法开单", Host.toast());
         // a truck the warehouse knows: its driver is filled in
