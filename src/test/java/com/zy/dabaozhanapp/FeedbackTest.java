@@ -4,7 +4,6 @@ import static com.zy.dabaozhanapp.Host.text;
 import static com.zy.dabaozhanapp.OrdersTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,8 +61,7 @@ public class FeedbackTest {
         RecyclerView pictures = form.findViewById(R.id.recyclerView);
         View plus = LoginTest.item(pictures, 0);
         assertEquals("the plus tile has nothing to delete", View.GONE, plus.findViewById(R.id.icon_delete).getVisibility());
-        assertTrue(plus.findViewById(R.id.sdv).getHeight() > 0);
-        Host.click(plus.findViewById(R.id.sdv));
+        Host.tap(plus.findViewById(R.id.sdv));
         Intent pick = Host.startedForResult(form);
         assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
         ImageItem image = new ImageItem();

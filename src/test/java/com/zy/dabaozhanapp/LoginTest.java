@@ -183,12 +183,10 @@ public class LoginTest {
         Host.waitFor(login::isFinishing);
         ZYSelectActivity select = Host.startNext();
         View sure = select.findViewById(R.id.zy_select_sure);
-        assertTrue("确定 can be seen and tapped", sure.isShown() && sure.getWidth() > 0 && sure.getHeight() > 0);
-        Host.click(sure);
+        Host.tap(sure);
         assertEquals("请选择认证类型", Host.toast());
         View card = item(select.findViewById(R.id.zy_select_recyclerView), 0).findViewById(R.id.item_zy_select_img);
-        assertTrue(card.getHeight() > 0);
-        Host.click(card);
+        Host.tap(card);
         Host.click(sure);
         Host.waitFor(select::isFinishing);
         assertEquals("1", SPUtil.get("type_id"));

@@ -264,9 +264,9 @@ public class MineTest {
     public void theCertificationCardOpensTheCertification() {
         Activity main = mineTab(MainScreenTest.mainScreenAs("1004"));
         View card = main.findViewById(R.id.frg_first_no);
-        assertTrue("the card can be seen and tapped", card.isShown() && card.getHeight() > 0);
         assertEquals("你还没有实名认证", text(card, R.id.frg_no_top_name_tv));
-        Activity select = open(main, R.id.frg_first_no);
+        Host.tap(card);
+        Activity select = Host.whenStarted();
         assertEquals("实名认证", text(select, R.id.text_title));
     }
 
