@@ -22,6 +22,8 @@ import com.zy.dabaozhanapp.utils.ToastUtils;
 import com.zy.dabaozhanapp.view.DrawableCenterTextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * List adapter for saved addresses. It also acts as the AddressAdapterView that receives delete
@@ -32,6 +34,7 @@ public class AddressAdapter extends MBadapter<GetAdressBean.DataBean> implements
     private Context context;
     private  final AddressDeleteI addressDeleteI;
     private final ACache aCache;
+    private final Map<Integer, GetAdressBean.DataBean> pendingDeletes = new HashMap<>();
 
     public AddressAdapter(Context context) {
         // Starts with an empty list and fills it later.
@@ -91,6 +94,7 @@ public class AddressAdapter extends MBadapter<GetAdressBean.DataBean> implements
                 public void onClick(View v) {
                     // The row position goes along with the request, so deleteSuc can remove that
                     // same row. The uid is read from the cache at click time.
+                    pendingDeletes.put(position, getItem(position));
                     addressDeleteI.deleteAddress(position,aCache.getAsString("uid"),"-1",""+getItem(position).getA_id());
                 }
             });
@@ -99,11 +103,17 @@ public class AddressAdapter extends MBadapter<GetAdressBean.DataBean> implements
     }
 
     /**
-     * Removes the row at the position that was sent with the delete request.
+     * Removes the row whose item was recorded for the position sent with the delete request.
      */
     @Override
     public void deleteSuc(int position) {
-        remove(position);
+        GetAdressBean.DataBean bean = pendingDeletes.remove(position);
+        for (int i = 0; bean != null && i < getCount(); i++) {
+            if (getItem(i) == bean) {
+                remove(i);
+                break;
+            }
+        }
         ToastUtils.showStaticToast(context,"删除成功！");
     }
 
