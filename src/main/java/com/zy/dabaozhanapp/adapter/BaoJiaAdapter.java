@@ -93,9 +93,11 @@ public class BaoJiaAdapter extends MBadapter<MBaojiaBean.DataBean> {
         if (itemBean.getSw_state().equals("5")) {
             holder.itemBjType.setVisibility(View.VISIBLE);
             holder.itemBjType.setText("已取消");
-            // Only state 5 rewrites the action button. The cancel handler checks for the exact
+            // State 5 rewrites the action button. The cancel handler checks for the exact
             // text "取消", so this turns cancelling off for the row.
             holder.itemCgyxBaojia.setText("已取消");
+        } else {
+            holder.itemCgyxBaojia.setText("取消");
         }
 
 
