@@ -116,10 +116,12 @@ public class CGYXAdapter extends MBadapter<CGYXBean.DataBean> {
         holder.itemCgyxType.setText(itemBean.getPw_product_specifications());
         holder.itemCgyxShang.setText(itemBean.getC_store_name());
         holder.itemCgyxDizhi.setText(itemBean.getAddress());
-        // The deposit text is set only when the amount is non-null. For example, "50" shows as
-        // "50元".
+        // The deposit text is set from the amount when it is non-null, and cleared otherwise.
+        // For example, "50" shows as "50元".
         if (itemBean.getPw_is_pay_bail_money() != null) {
             holder.itemCgyxDingjin.setText(itemBean.getPw_is_pay_bail_money() + "元");
+        } else {
+            holder.itemCgyxDingjin.setText("");
         }
 
         // This button and itemCgyxQuxiao send the same cancel request. State "4" is already
