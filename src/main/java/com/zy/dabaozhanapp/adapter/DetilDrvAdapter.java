@@ -91,6 +91,9 @@ public class DetilDrvAdapter extends BaseAdapter {
                 holder.image_add_other.setVisibility(View.GONE);
             }
 
+        } else {
+            holder.image_add_frist.setVisibility(View.GONE);
+            holder.image_add_other.setVisibility(View.GONE);
         }
 
         // The zoom URL is prefixed with Url.imageUrl, while the thumbnail above is loaded with
@@ -101,7 +104,7 @@ public class DetilDrvAdapter extends BaseAdapter {
                 //获得图片
                 imageUrls.clear();
                 imageUrls.add(Url.imageUrl + list.get(position).getLo_photos().get(0));
-                ImageZoom.show(context, position, imageUrls);
+                ImageZoom.show(context, 0, imageUrls);
             }
         });
 
@@ -111,7 +114,7 @@ public class DetilDrvAdapter extends BaseAdapter {
                 //获得图片
                 imageUrls.clear();
                 imageUrls.add(Url.imageUrl + list.get(position).getLo_photos().get(1));
-                ImageZoom.show(context, position, imageUrls);
+                ImageZoom.show(context, 0, imageUrls);
             }
         });
         return convertView;
