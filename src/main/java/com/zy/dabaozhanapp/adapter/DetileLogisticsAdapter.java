@@ -101,10 +101,18 @@ public class DetileLogisticsAdapter extends MBadapter<DetileLogisticsBean.DataBe
             viewHolder.jujue.setVisibility(View.GONE);
 
         }
-        // Without a cached uid, the registration screen is started during binding, and no click
-        // listeners are set on this row here.
+        // Without a cached uid, each button of this row opens the registration screen when
+        // clicked.
         if (TextUtils.isEmpty(ACache.get(mbContext).getAsString("uid"))) {
-            mbContext.startActivity(new Intent(mbContext, ActivityRegist.class));
+            View.OnClickListener toRegist = new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mbContext.startActivity(new Intent(mbContext, ActivityRegist.class));
+                }
+            };
+            viewHolder.lianxi.setOnClickListener(toRegist);
+            viewHolder.tongyi.setOnClickListener(toRegist);
+            viewHolder.jujue.setOnClickListener(toRegist);
         } else {
             viewHolder.lianxi.setOnClickListener(new View.OnClickListener() {
                 @Override
