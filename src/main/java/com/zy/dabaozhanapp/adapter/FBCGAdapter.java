@@ -122,6 +122,7 @@ public class FBCGAdapter extends MBadapter<FBCGBean.DataBean> {
 
                             @Override
                             public void onError(Response<String> response) {
+                                DialogHelper.getInstance().close();
                                 ToastUtils.showStaticToast(mbContext, "取消失败");
                             }
                         });
