@@ -60,8 +60,7 @@ public class FindHistoryAdapter extends MBadapter<ShunLuBean.DataBean> {
         // Visibility is set on every bind so recycled rows come back to the same state.
         holder.linearS.setVisibility(View.GONE);
         holder.type.setVisibility(View.VISIBLE);
-        // Codes "1" to "4" map to labels. Any other value leaves the text the view already had,
-        // which on a recycled view is the previous row's label. A null value throws.
+        // Codes "1" to "4" map to labels. Any other value clears the label. A null value throws.
         if (getItem(position).getUa_driver_advice().equals("1")) {
             holder.type.setText("同意");
         } else if (getItem(position).getUa_driver_advice().equals("2")) {
@@ -70,6 +69,8 @@ public class FindHistoryAdapter extends MBadapter<ShunLuBean.DataBean> {
             holder.type.setText("司机确认中");
         } else if (getItem(position).getUa_driver_advice().equals("4")) {
             holder.type.setText("平台介入中");
+        } else {
+            holder.type.setText("");
         }
 
         // The phone dialog uses the driver phone of the row at the captured position.
