@@ -88,6 +88,7 @@ public class FindNeedHistoryAdapter extends MBadapter<FindNeedHistoryBean.DataBe
             holder.itemNeedType.setText("发布中...");
             holder.linearS.setVisibility(View.VISIBLE);
             holder.itemNeedCencle.setVisibility(View.VISIBLE);
+            holder.itemNeedGai.setVisibility(View.VISIBLE);
             // setCompoundDrawables draws nothing unless bounds are set, so setBounds must come
             // first.
             Drawable drawable = context.getResources().getDrawable(R.mipmap.bianji);
@@ -108,6 +109,7 @@ public class FindNeedHistoryAdapter extends MBadapter<FindNeedHistoryBean.DataBe
         } else if (getItem(position).getLn_needs_state().equals("3")) {
             holder.itemNeedType.setText("已完成");
             holder.itemNeedCencle.setVisibility(View.INVISIBLE);//占着位置
+            holder.itemNeedGai.setVisibility(View.INVISIBLE);
             holder.linearS.setVisibility(View.VISIBLE);
             holder.linearTwo.setVisibility(View.GONE);
         } else if (getItem(position).getLn_needs_state().equals("4")) {
@@ -189,12 +191,12 @@ public class FindNeedHistoryAdapter extends MBadapter<FindNeedHistoryBean.DataBe
             menthon="paper/driverneed/usermodifydriverappointment";
             map.put("type", "" + type);
         }
-        // Without a stored uid the registration screen is opened and user_id is left out of the
-        // map.
+        // Without a stored uid the registration screen is opened and no request is sent.
         if (!TextUtils.isEmpty(ACache.get(context).getAsString("uid"))) {
             map.put("user_id", ACache.get(context).getAsString("uid"));
         } else {
             context.startActivity(new Intent(context, ActivityRegist.class));
+            return;
         }
         map.put("device_number",AppSysMgr.getPsuedoUniqueID());
         map.put("ln_id",id);
