@@ -76,12 +76,14 @@ public class GzspAdapter extends MBadapter<GzspBean.DataBean> {
         viewHolder.itemGongyingName.setText(itemBean.getSp_product_name());
 
 
-        // State "-1" and state "1" pick the two labels. Any other state, null included, sets no
-        // text here.
+        // State "-1" and state "1" pick the two labels. Any other state, null included, clears
+        // the text.
         if (itemBean.getSp_state()!=null&&itemBean.getSp_state().equals("-1")){
             viewHolder.itemGongyingShijian.setText("已下架");
         }else if (itemBean.getSp_state()!=null&&itemBean.getSp_state().equals("1")){
             viewHolder.itemGongyingShijian.setText("在售");
+        }else {
+            viewHolder.itemGongyingShijian.setText("");
         }
 
         return convertView;
