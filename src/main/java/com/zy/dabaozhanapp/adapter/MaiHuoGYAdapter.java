@@ -53,6 +53,8 @@ public class MaiHuoGYAdapter extends MBadapter<MGYBean.DataBean> {
         holder.baojia.setText("供   应 价：");
         if (itemBean.getSw_baojia() != null) {
             holder.itemBjBaojia.setText(itemBean.getSw_baojia() + "元/吨");
+        } else {
+            holder.itemBjBaojia.setText("");
         }
         holder.itemBjShuliang.setText(itemBean.getSw_sale_weight() + "吨");
         // Badge flags are strings: "0" hides the icon and any other value shows it. Both branches
