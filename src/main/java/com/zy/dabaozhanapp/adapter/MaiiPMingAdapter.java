@@ -53,7 +53,7 @@ public class MaiiPMingAdapter extends MBadapter<FrgMaiiBean.DataBean.RankListBea
         holder.itemNumber.setText((i + 1) + "");
         // The number's background must be a GradientDrawable, or this cast throws. It is
         // recoloured on every bind so recycled rows get their own rank colour.
-        GradientDrawable d = (GradientDrawable) holder.itemNumber.getBackground();
+        GradientDrawable d = (GradientDrawable) holder.itemNumber.getBackground().mutate();
         // Only the first three positions get distinct colours. Position 3 onward all use f999999.
         if (i == 0) {
             d.setColor(mbContext.getResources().getColor(R.color.colorAccent));
