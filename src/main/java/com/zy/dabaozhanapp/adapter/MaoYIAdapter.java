@@ -129,22 +129,10 @@ public class MaoYIAdapter extends BaseAdapter {
         }
 
         // In single-select mode the map is rewritten while binding: clickPosition's entry becomes
-        // true and every other bound row false. The chosen row is cleared only if its checkbox
-        // reports isSelected().
+        // true and every other bound row false. A tap on the chosen row clears clickPosition.
         if (!isMore) {
-            if (clickPosition == position) {
-                if (holder.checkBox.isSelected()) {
-                    clickPosition = -1;
-                    isSelected.put(position, false);
-                    MaoYIAdapter.setIsSelected(isSelected);
-                } else {
-                    isSelected.put(position, true);
-                    MaoYIAdapter.setIsSelected(isSelected);
-                }
-            } else {
-                isSelected.put(position, false);
-                MaoYIAdapter.setIsSelected(isSelected);
-            }
+            isSelected.put(position, clickPosition == position);
+            MaoYIAdapter.setIsSelected(isSelected);
         }
         // Set again on each bind so the listener captures this row's position. Multi-select
         // toggles only positions already present in the map. Then notifyDataSetChanged rebinds
@@ -153,7 +141,7 @@ public class MaoYIAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 if (!isMore) {
-                    clickPosition = position;
+                    clickPosition = clickPosition == position ? -1 : position;
                 } else {
                     Boolean bool = isSelected.get(position);
                     if (bool != null) {
