@@ -101,6 +101,8 @@ public class MineGyAdapter extends MBadapter<ShangJiaBean.DataBean> {
         // timestamp string or a NumberFormatException is thrown.
         if (itemBean.getCreated_at()!=null&&!itemBean.getCreated_at().equals("")){
             holder.itemMgyDate.setText(DateFormatUtils.timeStampToDateTime(Long.valueOf(Long.parseLong(itemBean.getCreated_at()))));
+        }else{
+            holder.itemMgyDate.setText("");
         }
         // The cover path is appended to Url.imageUrl, and the qiugoudating image is shown if
         // loading fails.
