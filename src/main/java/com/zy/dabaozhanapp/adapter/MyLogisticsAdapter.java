@@ -169,6 +169,7 @@ public class MyLogisticsAdapter extends MBadapter<MyLogisticsBean.DataBean> {
 
                                 @Override
                                 public void onError(Response<String> response) {
+                                    DialogHelper.getInstance().close();
                                     ToastUtils.showStaticToast(mbContext, "请检查网络");
                                 }
                             });
