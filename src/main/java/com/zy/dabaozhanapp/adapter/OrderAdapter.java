@@ -32,6 +32,8 @@ import com.zy.dabaozhanapp.utils.ToastUtils;
 import com.zy.dabaozhanapp.view.DrawableCenterTextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Order list rows for one tab. typeString "procu" selects the procurement (采购) layout and any
@@ -45,6 +47,7 @@ public class OrderAdapter extends MBadapter<OrderBean.DataBean> implements Order
     private Context context;
     private final ACache aCache;
     private RemoveImf removeImf;
+    private final Map<Integer, OrderBean.DataBean> pendingQrsh = new HashMap<Integer, OrderBean.DataBean>();
 
     public OrderAdapter(Context context, String titleString, String typeString) {
         super(new ArrayList<OrderBean.DataBean>(), context);
@@ -116,8 +119,8 @@ public class OrderAdapter extends MBadapter<OrderBean.DataBean> implements Order
                                     public void onClick(SweetAlertDialog sDialog) {
                                         sDialog.dismissWithAnimation();
                                         // position is the index captured when the row was bound.
-                                        // qrshSuc removes by that index, so the list should not
-                                        // change while the request is pending.
+                                        // qrshSuc removes the order recorded for that index.
+                                        pendingQrsh.put(position, item);
                                         orderAdapterI.qrsh(position,
                                                 aCache.getAsString("uid"),
                                                 item.getO_id(),
@@ -143,10 +146,11 @@ public class OrderAdapter extends MBadapter<OrderBean.DataBean> implements Order
                 });
             }else if(this.titleString.equals("待结算")){
                 //待结算
+                holder.orderItemState.setText("");
+                holder.orderItemState.setBackground(null);
                 if(item.getO_settle_state() != null){
                     // Settlement codes: "1" offers 结算, "2" waits on the seller, "3" offers 付款. A
-                    // null or any other code leaves whatever label and background the reused row
-                    // already had.
+                    // null or any other code shows an empty label with no background.
                     if(item.getO_settle_state().equals("1")){
                         holder.orderItemState.setText("结算");
                         holder.orderItemState.setBackground(context.getResources().getDrawable(R.drawable.view_blue));
@@ -385,8 +389,14 @@ public class OrderAdapter extends MBadapter<OrderBean.DataBean> implements Order
 
     @Override
     public void qrshSuc(int position) {
-        // Removes by the index captured at bind time, once the presenter reports success.
-        remove(position);
+        // Removes the order recorded for that index, once the presenter reports success.
+        OrderBean.DataBean done = pendingQrsh.remove(position);
+        for (int i = 0; i < getCount(); i++) {
+            if (getItem(i) == done) {
+                remove(i);
+                return;
+            }
+        }
     }
 
     @Override
