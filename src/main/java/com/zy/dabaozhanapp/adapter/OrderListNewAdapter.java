@@ -101,6 +101,7 @@ public class OrderListNewAdapter extends MBadapter<OrderListBean.DataBean> imple
         holder.od_new_jiage.setText("价格：" + list.get(position).getO_product_price() + "元/吨   数量：" + list.get(position).getO_product_weight() + "吨");
         // order_type "1" rows get the receive, settle, pay and upload-evidence actions, and they
         // rate o_saler_id. All other rows get the ship action and rate o_buyer_id.
+        holder.od_order_up.setVisibility(View.GONE);
         if (list.get(position).getOrder_type().equals("1")) {
             if (list.get(position).getO_state().equals("1")) {
                 holder.od_new_odtype.setText("待发货");
@@ -179,8 +180,8 @@ public class OrderListNewAdapter extends MBadapter<OrderListBean.DataBean> imple
             } else {
                 holder.od_new_odtype.setText("已完成");
                 holder.od_order_up.setVisibility(View.GONE);
-                // The rating button is hidden as soon as either party has judged.
-                if (list.get(position).getO_buyer_jugde().equals("1")||list.get(position).getO_saler_judge().equals("1")){
+                // The rating button is hidden once the seller has judged.
+                if (list.get(position).getO_saler_judge().equals("1")){
                     holder.od_new_btly.setVisibility(View.GONE);
                 }else {
                     holder.od_new_btly.setVisibility(View.VISIBLE);
