@@ -153,6 +153,8 @@ public class SXpjAdapter extends MBadapter<SpPjBean.DataBean> {
                 // The reply content goes through Html.fromHtml together with the prefix, so markup
                 // inside it is rendered, not shown as text.
                 viewHolder.maijiahui.setText(Html.fromHtml("<font color=\"#333333\">卖家回复：</font>" + getItem(position).getR_content()));
+            } else {
+                viewHolder.maijiahui.setText("");
             }
 
             //回复时间
@@ -160,6 +162,8 @@ public class SXpjAdapter extends MBadapter<SpPjBean.DataBean> {
                 // r_created_at must be a numeric timestamp string here, as updated_at must be
                 // above.
                 viewHolder.huiDate.setText(DateFormatUtils.timeStampToDateTime(Long.valueOf(Long.parseLong(getItem(position).getR_created_at()))));
+            } else {
+                viewHolder.huiDate.setText("");
             }
         }
         return convertView;
