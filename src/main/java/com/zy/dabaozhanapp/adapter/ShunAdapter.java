@@ -147,6 +147,7 @@ public class ShunAdapter extends MBadapter<ShunLuBean.DataBean> {
 
                                 @Override
                                 public void onError(Response<String> response) {
+                                    DialogHelper.getInstance().close();
                                     ToastUtils.showStaticToast(mbContext, "请检查网络状态");
                                 }
                             });
