@@ -79,9 +79,14 @@ public class UpDraAdapter extends BaseAdapter {
                 Glide.with(mContext).load(Url.imageUrl + snum[0]).into(viewHolder.image_add_frist);
                 // The second slot is shown only once a first photo exists.
                 viewHolder.image_add_other.setVisibility(View.VISIBLE);
+            } else {
+                viewHolder.image_add_frist.setImageResource(R.mipmap.jiesuan_addphoto);
+                viewHolder.image_add_other.setVisibility(View.GONE);
             }
             if (snum.length > 1 && !TextUtils.isEmpty(snum[1])) {
                 Glide.with(mContext).load(Url.imageUrl + snum[1]).into(viewHolder.image_add_other);
+            } else {
+                viewHolder.image_add_other.setImageResource(R.mipmap.jiesuan_addphoto);
             }
         } else {
             // With no photos, both slots go back to the placeholder and the second is hidden, so a
