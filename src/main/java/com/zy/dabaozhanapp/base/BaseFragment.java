@@ -71,6 +71,14 @@ public abstract class BaseFragment extends Fragment {
 	}
 
 	@Override
+	public void onDestroyView() {
+		if (mRootView == getView()) {
+			mRootView = null;
+		}
+		super.onDestroyView();
+	}
+
+	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		mUnbinder.unbind();
