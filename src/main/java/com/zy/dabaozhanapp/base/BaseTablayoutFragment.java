@@ -100,7 +100,7 @@ public abstract class BaseTablayoutFragment extends Fragment {
             return;
         }
         //isFirst为false并且可见时，通知可见
-        if (!isFirst && isFragmentVisible) {
+        if (!isFirst && isVisibleToUser) {
             onVisibilityChanged(true);
             return;
         }
