@@ -184,7 +184,9 @@ public class MsgHisActivity extends BaseActivity {
                     @Override
                     public void run() {
                         refreshLayout.finishLoadmore();
-                        getData(pageNum + "", "2");
+                        if (aCache.getAsString("uid") != null) {
+                            getData(pageNum + "", "2");
+                        }
                     }
                 }, 2000);
             }
