@@ -89,7 +89,7 @@ public class ActivityFabuNeed extends BaseMvpActivity<FabuView, FaBuPresent> imp
         findneedhistory = (MyLogisticsBean.DataBean) getIntent().getSerializableExtra("findneedhistory");
         if (findneedhistory != null) {
             type = "2";
-            startTime = findneedhistory.getCreated_at();
+            startTime = findneedhistory.getLn_send_date();
             // ln_send_date is read as a seconds timestamp; a non-numeric value throws
             // NumberFormatException here.
             startDateTv.setText(DateFormatUtils.timeStampToDateTime(Long.valueOf(Long.parseLong(findneedhistory.getLn_send_date()))));
