@@ -145,10 +145,14 @@ public class ActivityFindHistory extends BaseMvpActivity<ShunluView, ShunLuPrese
     @Override
     public void showErr(String errData) {
         showTost(errData);
+        refreshLayout.finishLoadmore();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void errWork() {
         showTost("请检查网络状态");
+        refreshLayout.finishLoadmore();
+        refreshLayout.finishRefresh();
     }
 }
