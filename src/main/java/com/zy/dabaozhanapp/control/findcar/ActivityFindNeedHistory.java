@@ -89,8 +89,8 @@ public class ActivityFindNeedHistory extends BaseMvpActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Reloads on returning to the screen without resetting page, so the page last requested is
-        // fetched again.
+        // Reloads from page 1 on returning to the screen, so the list is replaced.
+        page = 1;
         getData();
     }
 
@@ -132,7 +132,7 @@ public class ActivityFindNeedHistory extends BaseMvpActivity {
                                 findNeedList.addAll(findNeedHistoryBean.getData());
                                 // Emptiness is judged on the accumulated list, so an empty later
                                 // page keeps the rows already shown.
-                                if (findNeedList.size() > 0) {
+                                if (emptyLayout != null && findNeedList.size() > 0) {
                                     emptyLayout.setVisibility(View.GONE);
                                 } else {
                                     if (emptyLayout != null) {
@@ -142,10 +142,16 @@ public class ActivityFindNeedHistory extends BaseMvpActivity {
                                     }
                                 }
                                 findNeedHistoryAdapter.addAll(findNeedHistoryBean.getData());
-                                if (refreshLayout.isEnableLoadmore()) {
+                                if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
                                     refreshLayout.finishLoadmore();
                                 }
                             } else {
+                                if (page > 1) {
+                                    page--;
+                                }
+                                if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
+                                    refreshLayout.finishLoadmore();
+                                }
                                 showTost(findNeedHistoryBean.getMsg());
                             }
 
@@ -155,6 +161,9 @@ public class ActivityFindNeedHistory extends BaseMvpActivity {
                     public void onError(Response<String> response) {
                         // The views are null-checked because the response can arrive after
                         // unbind() has nulled them.
+                        if (page > 1) {
+                            page--;
+                        }
                         if (refreshLayout != null &&refreshLayout.isEnableLoadmore()){
                             refreshLayout.finishLoadmore();
                         }
