@@ -216,7 +216,8 @@ public class ActivityShun extends BaseMvpActivity<ShunluView, ShunLuPresent> imp
                 break;
             case R.id.lookfor:
                 // Search asks for the first 10 rows with the current filters.
-                shunLuPresent.loadShunData(aCache.getAsString("uid"), start_city, end_city, start_date, 1, 10, menthon);
+                size = 10;
+                shunLuPresent.loadShunData(aCache.getAsString("uid"), start_city, end_city, start_date, 1, size, menthon);
                 break;
             case R.id.delete_image:
                 tipLl.setVisibility(View.GONE);
@@ -275,11 +276,15 @@ public class ActivityShun extends BaseMvpActivity<ShunluView, ShunLuPresent> imp
     @Override
     public void showErr(String string) {
         showTost(string);
+        refreshLayout.finishLoadmore();
+        refreshLayout.finishRefresh();
     }
 
     @Override
     public void errWork() {
         showTost("请检查网络状态");
+        refreshLayout.finishLoadmore();
+        refreshLayout.finishRefresh();
     }
 
     @Override
