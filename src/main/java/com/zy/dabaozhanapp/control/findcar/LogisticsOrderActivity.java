@@ -147,11 +147,16 @@ public class LogisticsOrderActivity extends BaseMvpActivity<LogisticsOrderView, 
                                         break;
                                     case R.id.pop_yue_ll:
                                         // Balance payment asks for the pay password first. The
-                                        // request is sent only from the dialog's success callback.
+                                        // request is sent only from the dialog's success callback,
+                                        // so the spinner is closed while the password is asked for
+                                        // (the dialog can be cancelled) and shown again with the
+                                        // request.
+                                        DialogHelper.getInstance().close();
                                         new PayPasswordDialog(context, "yue",
                                                 new PassCallBack() {
                                                     @Override
                                                     public void onSuccess(String payPassword, String asdjhsa) {
+                                                        DialogHelper.getInstance().show(context, "正在支付...");
                                                         map.clear();
                                                         map.put("user_id", aCache.getAsString("uid"));
                                                         map.put("lo_id", dataLists.get(payPostion).getLo_id());
@@ -295,12 +300,20 @@ public class LogisticsOrderActivity extends BaseMvpActivity<LogisticsOrderView, 
     @Override
     public void showErr(String p) {
         DialogHelper.getInstance().close();
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadmore();
+            refreshLayout.finishRefresh();
+        }
         showTost(p);
     }
 
     @Override
     public void errWork() {
         DialogHelper.getInstance().close();
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadmore();
+            refreshLayout.finishRefresh();
+        }
         showTost("请检查网络状态");
     }
 
