@@ -215,6 +215,10 @@ public class MyLogisticsActivity extends BaseMvpActivity<MyLogisticsView,MyPrese
     public void showErr(String tiMessage) {
         AppLogMessageMgr.i("info","message--------"+tiMessage);
         this.tiMessage = tiMessage;
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadmore();
+            refreshLayout.finishRefresh();
+        }
         // The verification message opens the dialog instead of the empty layout. It is still
         // stored above so later clicks are blocked too.
         if (tiMessage.equals("用户未通过实名认证")) {
@@ -248,6 +252,10 @@ public class MyLogisticsActivity extends BaseMvpActivity<MyLogisticsView,MyPrese
     @Override
     public void errWork() {
         showTost("请检查网络状态");
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadmore();
+            refreshLayout.finishRefresh();
+        }
     }
 
 
