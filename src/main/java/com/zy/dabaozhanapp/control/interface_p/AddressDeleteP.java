@@ -78,6 +78,10 @@ public class AddressDeleteP implements AddressDeleteI {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        try {
+                            addressAdapterView.deleteErr("网络异常，请稍后再试");
+                        } catch (NullPointerException e) {
+                        }
                     }
                 });
     }
