@@ -46,7 +46,7 @@ public class OrderBaoP implements OrderBaoI{
                     public void onSuccess(Response<String> response) {
                         OrderBaoBean bean = gson.fromJson(String.valueOf(response.body().toString()), OrderBaoBean.class);
                         // Page "1" replaces the list through getOrderListSuc, and any other page
-                        // appends through lodMore. A non-10000 status reaches neither of them, nor
+                        // appends through lodMore. A non-10000 status reaches neither of them, only
                         // getOrderListerr. pagenum must be non-null here, and "01" counts as a
                         // later page.
                         if (bean.getStatus_code() == 10000 && pagenum.equals("1")){
@@ -54,6 +54,8 @@ public class OrderBaoP implements OrderBaoI{
                         }else{
                             if (bean.getStatus_code() == 10000 && !pagenum.equals("1")){
                                 orderBaoView.lodMore(bean.getData());
+                            }else{
+                                orderBaoView.getOrderListerr("加载失败，请稍后重试！");
                             }
                         }
                     }
