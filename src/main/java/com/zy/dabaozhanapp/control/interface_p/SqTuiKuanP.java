@@ -149,7 +149,7 @@ public class SqTuiKuanP implements SqTuiKuanI {
                             }
                         }else {
                             try {
-                                tuikuanXqView.getErr("网络连接失败,请检查！");
+                                tuikuanXqView.getErr(tkXqBean.getMsg());
                             } catch (NullPointerException e) {
 
                             }
