@@ -115,7 +115,8 @@ public class ActivityCGYX extends BaseActivity implements PassCallBack {
         cgyxAdapter.remove(new CGYXAdapter.UpAdapterCallback() {
             @Override
             public void remove(int position) {
-                // The position is ignored; the list is reloaded with the current page value.
+                // The position is ignored; the list is reloaded from page 1.
+                page = 1;
                 getData();
             }
 
@@ -221,6 +222,9 @@ public class ActivityCGYX extends BaseActivity implements PassCallBack {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         //结束加载
                         if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
                             refreshLayout.finishLoadmore();
@@ -357,6 +361,7 @@ public class ActivityCGYX extends BaseActivity implements PassCallBack {
             case R.id.pop_yinlian_ll://银联
                 tyData("upacp", "1", "");
                 break;
+            case R.id.pop_delete_tv:
             case R.id.linear_parent://空白处取消
 
                 pop.dismiss();
