@@ -107,7 +107,8 @@ public class ActivityCaiGou extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Reloads with the current page every time the activity becomes visible again.
+        // Reloads from page 1 every time the activity becomes visible again.
+        page = 1;
         getData();
     }
     @Override
@@ -233,6 +234,9 @@ public class ActivityCaiGou extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         DialogHelper.getInstance().close();
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
                             refreshLayout.finishLoadmore();
                         }  if (emptyLayout != null){
