@@ -187,7 +187,8 @@ public class ActivityDianPu extends BaseActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Reloads the current page without resetting page to 1.
+        // Reloads from page 1 so the accumulated list is cleared before rows are added again.
+        page = 1;
         getData();
     }
 
@@ -294,6 +295,9 @@ public class ActivityDianPu extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         DialogHelper.getInstance().close();
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         showTost("网络异常");
                     }
                 });
@@ -429,7 +433,7 @@ public class ActivityDianPu extends BaseActivity {
                     // In supply mode the break happens only when a supply phone is present;
                     // otherwise it falls through to the purchase bean, which stays null in supply
                     // mode, so no dialog is shown.
-                    if(typeIntent.equals("supply")&&dianPuBean.getData()!=null
+                    if(typeIntent.equals("supply")&&dianPuBean!=null&&dianPuBean.getData()!=null
                             &&dianPuBean.getData().getStore_data().getC_phone()!=null){
                         DialogUtils.ShowDialogPhone(context, dianPuBean.getData().getStore_data().getC_phone());
                         break;
