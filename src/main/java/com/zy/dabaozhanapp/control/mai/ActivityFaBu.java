@@ -155,6 +155,7 @@ public class ActivityFaBu extends BaseActivity implements ImagePickerAdapter.OnR
                     startDate.setEnabled(false);
                     endDate.setEnabled(false);
                     fabuDizhi.setEnabled(false);
+                    fabu_dizhi_ll.setEnabled(false);
                 }
                 // BIJI edits an existing entry, so the submit goes to the edit endpoint instead of
                 // the publish one.
@@ -248,14 +249,15 @@ public class ActivityFaBu extends BaseActivity implements ImagePickerAdapter.OnR
         adapter.remove(new UpAdapterCallback() {
             @Override
             public void remove(int position) {
-                // Newly picked images have no photoUrls entry until uploaded, so photoUrls is
-                // trimmed only when the position exists in it.
-                if (photoUrls.size() - 1 >= position) {
+                // Newly picked images have no loaded photoUrls entry, so photoUrls is trimmed only
+                // when the position falls among the loaded server paths.
+                int loadedCount = photoUrls.size() - uploadedPaths.size();
+                if (loadedCount - 1 >= position) {
                     photoUrls.remove(position);
                 }
                 selImageList.remove(position);
-                if (localPaths != null && localPaths.size() > 0) {
-                    localPaths.remove(position);
+                if (localPaths != null && position >= loadedCount) {
+                    localPaths.remove(position - loadedCount);
                 }
                 adapter.setImages(selImageList, type);
             }
@@ -506,6 +508,7 @@ public class ActivityFaBu extends BaseActivity implements ImagePickerAdapter.OnR
         // Closed by getData's callbacks or by any compression or upload error.
         DialogHelper.getInstance().show(context, "正在提交，请稍等...");
         // Cleared so the count compared in success() starts at zero for this submission.
+        photoUrls.removeAll(uploadedPaths);
         uploadedPaths.clear();
         // In edit mode with only previously uploaded images, localPaths is empty and the request
         // goes straight to getData.
