@@ -114,6 +114,7 @@ public class ActivityGongying extends BaseActivity {
         }
         map.put("province", province);
         map.put("page", page + "");
+        final int requestPage = page;
         map.put("name", name);
         map.put("size", "10");
         map.put("device_number", AppSysMgr.getPsuedoUniqueID());
@@ -127,6 +128,12 @@ public class ActivityGongying extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         DialogHelper.getInstance().close();
+                        if (requestPage != page) {
+                            if (refreshLayout != null) {
+                                refreshLayout.finishLoadmore();
+                            }
+                            return;
+                        }
                         gyBean = gson.fromJson(response.body().toString(), GyBean.class);
                         // Only status 10000 updates the list; any other code leaves the shown rows
                         // as they are.
@@ -167,12 +174,19 @@ public class ActivityGongying extends BaseActivity {
                                 startActivity(ActivityRegist.class);
                             }
                             showTost(gyBean.getMsg());
+                            if (refreshLayout != null && refreshLayout.isEnableLoadmore())
+                                refreshLayout.finishLoadmore();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         DialogHelper.getInstance().close();
+                        if (page > 1) {
+                            page = page - 1;
+                        }
+                        if (refreshLayout != null && refreshLayout.isEnableLoadmore())
+                            refreshLayout.finishLoadmore();
                         // A failed request leaves the current rows in place and shows the network
                         // error state over them.
                         if (emptyLayout != null) {
