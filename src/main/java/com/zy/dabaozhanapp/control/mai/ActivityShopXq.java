@@ -150,7 +150,10 @@ public class ActivityShopXq extends BaseActivity {
         buttonForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (shopXqBean.getData().getSupply_detail_data().getSp_product_name() != null) {
+                if (shopXqBean.getData() != null && shopXqBean.getData().getSupply_detail_data() != null
+                        && shopXqBean.getData().getSupply_detail_data().getSp_product_photos() != null
+                        && !shopXqBean.getData().getSupply_detail_data().getSp_product_photos().isEmpty()
+                        && shopXqBean.getData().getSupply_detail_data().getSp_product_name() != null) {
                     popupWindow(shopXqBean.getData().getSupply_detail_data().getSp_product_photos().get(0), shopXqBean.getData().getSupply_detail_data().getSp_product_name());
                 } else {
                     ToastUtils.showStaticToast(ActivityShopXq.this, "分享失败");
@@ -501,13 +504,15 @@ public class ActivityShopXq extends BaseActivity {
                     DialogUtils.ShowDialogPhone(context, "01234567890");
                     break;
                 case R.id.shop_dianhua:
-                    DialogUtils.ShowDialogPhone(context, shopXqBean.getData().getStore_data().getC_phone());
+                    if (shopXqBean.getData() != null) {
+                        DialogUtils.ShowDialogPhone(context, shopXqBean.getData().getStore_data().getC_phone());
+                    }
                     break;
                 case R.id.shop_guanzhu_ll:
                     // The endpoint is chosen from the current selection, so the icon state and
                     // favorite_state must stay in step.
-                    DialogHelper.getInstance().show(context, "正在加载");
-                    if (shopXqBean.getData().getSupply_detail_data() != null) {
+                    if (shopXqBean.getData() != null && shopXqBean.getData().getSupply_detail_data() != null) {
+                        DialogHelper.getInstance().show(context, "正在加载");
                         if (shopGuanzhuImage.isSelected()) {
                             guanzhuSubmit("paper/user/cancel_follow");
                         } else {
@@ -522,7 +527,7 @@ public class ActivityShopXq extends BaseActivity {
                     // screen.
                     ShopXqBean.DataBean.SupplyDetailDataBean shop = new ShopXqBean.DataBean.SupplyDetailDataBean();
                     Bundle bundle = new Bundle();
-                    if (shopXqBean.getData().getSupply_detail_data() != null) {
+                    if (shopXqBean.getData() != null && shopXqBean.getData().getSupply_detail_data() != null) {
                         shop.setSp_id(shopXqBean.getData().getSupply_detail_data().getSp_id());
                         bundle.putSerializable("shop", shop);
                         startActivity(ActivityBuy.class, bundle);
@@ -533,7 +538,7 @@ public class ActivityShopXq extends BaseActivity {
                 case R.id.shop_person_ll:
                     // The store screen opens only when store data exists and carries a non-empty
                     // id.
-                    if (shopXqBean.getData().getStore_data() != null && !TextUtils.isEmpty(shopXqBean.getData().getStore_data().getC_id())) {
+                    if (shopXqBean.getData() != null && shopXqBean.getData().getStore_data() != null && !TextUtils.isEmpty(shopXqBean.getData().getStore_data().getC_id())) {
                         startActivity(new Intent(this, ActivityDianPuXq.class)
                                 .putExtra("store_id", shopXqBean.getData().getStore_data().getC_id() + ""));
                     }
