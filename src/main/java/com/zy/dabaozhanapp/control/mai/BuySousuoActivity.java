@@ -67,7 +67,7 @@ public class BuySousuoActivity extends BaseActivity implements View.OnClickListe
         sousuo_tv = (EditText) findViewById(R.id.sousuo_tv);
         lsGridView = (MyGridView) findViewById(R.id.grid_sousuo);
         stringList.clear();
-        if (aCache.getAsString("ss")!=null) {
+        if (aCache.getAsString("ss")!=null && aCache.getAsString("ss").length()>0) {
             String[] ss = aCache.getAsString("ss").split("1t1y");
             if (ss.length>0) {
                 // Shows at most the first four entries, which are the most recent because new
