@@ -130,6 +130,7 @@ public class ActivityPaper extends BaseActivity {
                 public void permissionGranted(@NonNull String[] permissions) {
                     Toast.makeText(context, "定位权限获取成功", Toast.LENGTH_LONG).show();
                     sheng = getCityGps();
+                    getData();
                 }
 
                 @Override
@@ -375,6 +376,14 @@ public class ActivityPaper extends BaseActivity {
                         showTost("网络异常");
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     @Override
