@@ -130,7 +130,9 @@ public class ActivityPaperXq extends BaseActivity {
                                     imageLl.addView(imageView1);
                                     //添加子View点点击事件
                                     final List<String> listdata = new ArrayList<>();
-                                    listdata.add(Url.imageUrl + paperXqBean.getData().getFp_photos().get(i));
+                                    for (int j = 0; j < paperXqBean.getData().getFp_photos().size(); j++) {
+                                        listdata.add(Url.imageUrl + paperXqBean.getData().getFp_photos().get(j));
+                                    }
                                     final int index = i;
 
                                     imageLl.getChildAt(i).setOnClickListener(new View.OnClickListener() {
