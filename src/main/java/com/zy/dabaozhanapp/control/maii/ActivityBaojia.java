@@ -178,7 +178,7 @@ public class ActivityBaojia extends BaseActivity {
                                 itemImageShi.setVisibility(View.VISIBLE);
                             }
                             if (baojiaBean.getData().getC_is_recommend().equals("1")) {
-                                itemImageQiye.setVisibility(View.VISIBLE);
+                                itemImageTuijian.setVisibility(View.VISIBLE);
                             }
                             if (baojiaBean.getData().getC_is_company().equals("1")) {
                                 itemImageQiye.setVisibility(View.VISIBLE);
