@@ -222,7 +222,8 @@ public class ActivityBaojiaXQ extends BaseActivity {
                 break;
             case R.id.shop_dadianhua:
                 // With no phone number in the record, tapping this entry does nothing.
-                if (!TextUtils.isEmpty(baoJiaXQBean.getData().getC_phone())) {
+                if (baoJiaXQBean != null && baoJiaXQBean.getData() != null
+                        && !TextUtils.isEmpty(baoJiaXQBean.getData().getC_phone())) {
                     DialogUtils.ShowDialogPhone(context, baoJiaXQBean.getData().getC_phone());
                 }
                 break;
@@ -234,6 +235,10 @@ public class ActivityBaojiaXQ extends BaseActivity {
      * succeeded.
      */
     private void quxiaoData() {
+        if (baoJiaXQBean == null || baoJiaXQBean.getData() == null) {
+            DialogHelper.getInstance().close();
+            return;
+        }
         map.clear();
         map.put("user_id", aCache.getAsString("uid"));
         map.put("user_name", aCache.getAsString("username"));
