@@ -268,6 +268,7 @@ public class ActivityFaBuGY extends BaseActivity implements ImagePickerAdapter.O
             public void remove(int sb) {
                 if (photoUrls.size() - 1 >= sb)
                     photoUrls.remove(sb);
+                localPaths.remove(selImageList.get(sb).path);
                 selImageList.remove(sb);
                 adapter.setImages(selImageList, type);
             }
@@ -518,6 +519,7 @@ public class ActivityFaBuGY extends BaseActivity implements ImagePickerAdapter.O
      */
     private void LubanData() {
         DialogHelper.getInstance().show(context, "正在提交，请稍等...");
+        photoUrls.removeAll(uploadedPaths);
         uploadedPaths.clear();
         if (localPaths.size() > 0) {
             // Each compressed file is written to the external storage root and uploaded one by
@@ -613,10 +615,8 @@ public class ActivityFaBuGY extends BaseActivity implements ImagePickerAdapter.O
         if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             //添加图片返回
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
-                // localPaths holds only the most recent batch, replacing earlier ones, while the
-                // grid list keeps accumulating.
+                // localPaths accumulates every picked batch, as the grid list does.
                 pickedImages = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
-                localPaths.clear();
                 for (int i = 0; i < pickedImages.size(); i++) {
                     localPaths.add(pickedImages.get(i).path);
                 }
