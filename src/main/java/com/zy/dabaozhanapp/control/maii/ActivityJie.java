@@ -273,6 +273,7 @@ public class ActivityJie extends BaseActivity implements ImagePickerAdapter.OnRe
                         // An empty result still submits any existing photos.
                         if (s.size() > 0) {
                             photoUrls.addAll(s);
+                            pendingPaths.clear();
                         }
                         if (photoUrls != null && photoUrls.size() > 0) {
                             url.delete(0,url.length());
@@ -285,6 +286,7 @@ public class ActivityJie extends BaseActivity implements ImagePickerAdapter.OnRe
                             }
                             submitData(url.toString());
                         } else {
+                            DialogHelper.getInstance().close();
                             showTost("重新上传");
                         }
                     }
