@@ -203,6 +203,7 @@ public class ActivityMessageXQ extends BaseActivity implements PassCallBack {
                             AppManager.getAppManager().singleLogin(AppManager.getAppManager().currentActivity());
                             aCache.clear();
                         }
+                        DialogHelper.getInstance().close();
                         showTost(acMessageCaiBean.getMsg());
                     }
                 } else {
@@ -230,6 +231,7 @@ public class ActivityMessageXQ extends BaseActivity implements PassCallBack {
                             AppManager.getAppManager().singleLogin(AppManager.getAppManager().currentActivity());
                             aCache.clear();
                         }
+                        DialogHelper.getInstance().close();
                         showTost(acMessageGongBean.getMsg());
                     }
                 }
@@ -464,6 +466,7 @@ public class ActivityMessageXQ extends BaseActivity implements PassCallBack {
                     sureData("1", "paper/papersale/storeacceptbuyer");
                 }
                 break;
+            case R.id.pop_delete_tv:
             case R.id.linear_parent:
                 pop.dismiss();
                 break;
