@@ -120,7 +120,7 @@ public class ActivityMotherXq extends BaseActivity {
                             if (acMessageGongBean.getData().getSw_who_pay_logistic().equals("1")) {
                                 fuze.setText("买家");
                             } else {
-                                fuze.setText("买家");
+                                fuze.setText("卖家");
                             }
                             // State "1" means pending: the accept/refuse row is shown and the
                             // status row is hidden. Any other state hides the buttons and shows a
