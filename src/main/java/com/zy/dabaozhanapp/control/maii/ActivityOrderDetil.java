@@ -692,6 +692,8 @@ public class ActivityOrderDetil extends BaseActivity implements OrderDetilView, 
                 acyOrderText2.setEnabled(false);
             } else if (data.getO_state().equals("3")) {
                 if (data.getO_settle_state().equals("1")) {
+                    // A refusal comes back here from "2", so its agree button goes.
+                    acyOrderText1.setVisibility(View.GONE);
                     // The order's paper name (the order list sent it as the paper_name extra, the
                     // order memo sends none): when it is non-empty the seller may still cancel
                     // during the buyer's settlement. When it is empty, only a waiting label is shown.
@@ -753,6 +755,8 @@ public class ActivityOrderDetil extends BaseActivity implements OrderDetilView, 
                         acyOrderMoney.setVisibility(View.GONE);
                         acyOrderText2.setText("买方结算中");
                         acyOrderText2.setBackground(null);
+                        acyOrderText2.setFocusable(false);
+                        acyOrderText2.setEnabled(false);
                     }
                 } else if (data.getO_settle_state().equals("2")) {
                     orderDetilZongjiaTv.setText(data.getProduct_total_price() + "元");
@@ -760,6 +764,8 @@ public class ActivityOrderDetil extends BaseActivity implements OrderDetilView, 
                     // While the buyer's settlement waits on the seller, text1 agrees and text2
                     // refuses. Both show a progress dialog after firing the request.
                     acyOrderText2.setText("拒绝结算");
+                    // The waiting labels disable it, and a reload can come here after one.
+                    acyOrderText2.setEnabled(true);
                     acyOrderText1.setVisibility(View.VISIBLE);
                     acyOrderText1.setText("同意结算");
                     acyOrderText1.setOnClickListener(new View.OnClickListener() {
@@ -813,7 +819,7 @@ public class ActivityOrderDetil extends BaseActivity implements OrderDetilView, 
                 //sell 不能点击
                 upPayTv.setVisibility(View.GONE);
 
-                if (data.getPay_evidence() != null && data.getPay_evidence().size() < 0) {
+                if (data.getPay_evidence() == null || data.getPay_evidence().size() == 0) {
                     upPayLl.setVisibility(View.GONE);
                 }
 
