@@ -184,18 +184,18 @@ public class ActivityOrderEdit extends BaseActivity implements ImagePickerAdapte
         recyclerViewEdit.setHasFixedSize(true);
         recyclerViewEdit.setNestedScrollingEnabled(false);
         recyclerViewEdit.setAdapter(adapter);
-        // The adapter reports the removed position. photoUrls is shortened only when it has that
-        // index, and imagePaths only when it is non-empty.
+        // The adapter reports the removed position. Server photos come first in the grid, so a
+        // position before them shortens photoUrls, and a later one shortens imagePaths.
         adapter.remove(new UpAdapterCallback() {
             @Override
             public void remove(int pader) {
-                if (photoUrls.size() - 1 >= pader) {
+                int serverCount = selImageList.size() - imagePaths.size();
+                if (pader < serverCount) {
                     photoUrls.remove(pader);
+                } else {
+                    imagePaths.remove(pader - serverCount);
                 }
                 selImageList.remove(pader);
-                if (imagePaths != null && imagePaths.size() > 0) {
-                    imagePaths.remove(pader);
-                }
                 adapter.setImages(selImageList, "BIJI");
             }
         });
@@ -307,6 +307,7 @@ public class ActivityOrderEdit extends BaseActivity implements ImagePickerAdapte
         // The dialog is closed by getData's callbacks or by a compression error.
         DialogHelper.getInstance().show(context, "正在提交，请稍等...");
         // Must start at zero, because success() posts when this count reaches imagePaths.size().
+        photoUrls.removeAll(uploadedUrls);
         uploadedUrls.clear();
         // No local picks means only server photos, so post directly.
         if (imagePaths.size() > 0) {
@@ -431,8 +432,10 @@ public class ActivityOrderEdit extends BaseActivity implements ImagePickerAdapte
 
     @Override
     public void erro() {
-        // A failed upload empties photoUrls; the post is only sent from success().
-        photoUrls.clear();
+        // A failed upload drops this round's uploads from photoUrls; the post is only sent from success().
+        photoUrls.removeAll(uploadedUrls);
+        DialogHelper.getInstance().close();
+        showTost("图片上传出错");
     }
 
     /**
