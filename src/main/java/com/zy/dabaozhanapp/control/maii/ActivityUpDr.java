@@ -326,7 +326,9 @@ public class ActivityUpDr extends BaseActivity {
                                         // has uploaded.
                                         imageSecond.setVisibility(View.VISIBLE);
                                         //更改值
-                                        mData.get(imagePostion).setLo_photos(uploadedUrl + ",");
+                                        String oldPhotos = mData.get(imagePostion).getLo_photos();
+                                        String secondPhoto = (oldPhotos != null && oldPhotos.indexOf(',') >= 0) ? oldPhotos.substring(oldPhotos.indexOf(',') + 1) : "";
+                                        mData.get(imagePostion).setLo_photos(uploadedUrl + "," + secondPhoto);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityUpDr.this, "图片上传失败");
@@ -352,9 +354,11 @@ public class ActivityUpDr extends BaseActivity {
                                         ToastUtils.showStaticToast(ActivityUpDr.this, "图片上传成功");
                                         Glide.with(ActivityUpDr.this).load(Url.imageUrl + uploadedUrl).into(imageSecond);
                                         // The first photo sets lo_photos to its url plus a comma,
-                                        // and the second appends its url. For example, "a.jpg,"
-                                        // becomes "a.jpg,b.jpg".
-                                        mData.get(imagePostion).setLo_photos(mData.get(imagePostion).getLo_photos() + uploadedUrl);
+                                        // and the second replaces whatever follows that comma. For
+                                        // example, "a.jpg," or "a.jpg,c.jpg" becomes "a.jpg,b.jpg".
+                                        String photos = mData.get(imagePostion).getLo_photos();
+                                        String firstPart = photos == null ? "" : photos.substring(0, photos.indexOf(',') + 1);
+                                        mData.get(imagePostion).setLo_photos(firstPart + uploadedUrl);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityUpDr.this, "图片上传失败");
@@ -372,10 +376,11 @@ public class ActivityUpDr extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the first press of a held back key opens the prompt. The key event still goes on to
-        // super.
+        // Only the first press of a held back key opens the prompt. That key event is consumed
+        // here and does not go on to super.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             saveDrv();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
