@@ -70,6 +70,10 @@ public class HisTorySeaechActivity extends BaseActivity implements HisToryActivi
     private OrderListNewAdapter orderListNewAdapter;
     private int resumeCount = 1;
     /**
+     * Keyword of the last search, empty until one is made.
+     */
+    private String keyword = "";
+    /**
      * Next page to request. It is reset to 2 by every first-page result, the same as in
      * HisToryActivity.
      */
@@ -109,9 +113,9 @@ public class HisTorySeaechActivity extends BaseActivity implements HisToryActivi
     protected void onResume() {
         super.onResume();
         // resumeCount starts at 1, so the first onResume skips the search. Every later resume
-        // (count 2, 3, …) repeats a page-1 search with an empty keyword and the current times.
+        // (count 2, 3, …) repeats a page-1 search with the last keyword and the current times.
         if (resumeCount > 1) {
-            orderHisI.getOrderHisSearch(aCache.getAsString("uid"), "1", "1", "", startTimeString, endTimeString);
+            orderHisI.getOrderHisSearch(aCache.getAsString("uid"), "1", "1", keyword, startTimeString, endTimeString);
         }
         resumeCount++;
     }
@@ -126,9 +130,9 @@ public class HisTorySeaechActivity extends BaseActivity implements HisToryActivi
                     public void run() {
                         refresh.finishRefresh();
                         if (aCache.getAsString("uid") != null) {
-                            // This refresh asks for unfiltered history, page 1, and its result
-                            // replaces whatever a search had shown.
-                            orderHisI.getOrderHis(aCache.getAsString("uid"), "1", "1");
+                            // This refresh repeats the last search, page 1, and its result
+                            // replaces the list.
+                            orderHisI.getOrderHisSearch(aCache.getAsString("uid"), "1", "1", keyword, startTimeString, endTimeString);
                         }
                     }
                 }, 2000);
@@ -141,9 +145,8 @@ public class HisTorySeaechActivity extends BaseActivity implements HisToryActivi
                     @Override
                     public void run() {
                         refreshLayout.finishLoadmore();
-                        // Load-more here always requests unfiltered history, whatever the last
-                        // search was.
-                        orderHisI.getOrderHis(aCache.getAsString("uid"), "1", page + "");
+                        // Load-more requests the next page of the last search.
+                        orderHisI.getOrderHisSearch(aCache.getAsString("uid"), "1", page + "", keyword, startTimeString, endTimeString);
 
                     }
                 }, 2000);
@@ -171,6 +174,7 @@ public class HisTorySeaechActivity extends BaseActivity implements HisToryActivi
         msearchlayout.initData(skills, others, new mSearchLayout.setSearchCallBackListener() {
             @Override
             public void Search(String s) {
+                keyword = s;
                 orderHisI.getOrderHisSearch(aCache.getAsString("uid"), "1", "1", s, startTimeString, endTimeString);
             }
 
