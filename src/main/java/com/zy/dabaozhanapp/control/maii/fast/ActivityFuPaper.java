@@ -244,6 +244,12 @@ public class ActivityFuPaper extends BaseActivity {
                             } else if (fuPaperBean.getStatus_code() == 10047) {
                                 startActivity(ActivityRegist.class);
                             }
+                            if (page > 1) {
+                                page--;
+                            }
+                            if (refreshLayout.isEnableLoadmore()) {
+                                refreshLayout.finishLoadmore();
+                            }
                             showTost(fuPaperBean.getMsg());
                         }
 
@@ -251,9 +257,15 @@ public class ActivityFuPaper extends BaseActivity {
 
                     @Override
                     public void onError(Response<String> response) {
-                        // Rows already loaded are kept; only the empty layout's state and image
-                        // change here.
+                        // Rows already loaded are kept; the page is stepped back and the empty
+                        // layout's state and image change here.
                         DialogHelper.getInstance().close();
+                        if (page > 1) {
+                            page--;
+                        }
+                        if (refreshLayout.isEnableLoadmore()) {
+                            refreshLayout.finishLoadmore();
+                        }
                         if (emptyLayout != null) {
                             emptyLayout.setErrorType(3);
                             emptyLayout.setErrorImag(R.mipmap.wangluoyichang, "网络异常，请稍后重试");
@@ -363,6 +375,7 @@ public class ActivityFuPaper extends BaseActivity {
                 break;
             case R.id.textView:
                 name = acySousuo.getText().toString().trim();
+                page = 1;
                 getData();
                 break;
         }
