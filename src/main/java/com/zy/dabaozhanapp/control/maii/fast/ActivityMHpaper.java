@@ -312,7 +312,7 @@ public class ActivityMHpaper extends BaseActivity {
                 upDrv.setText("");
                 is_upload_driver_info = "2";
             }
-        } else {
+        } else if (requestCode == 30000 && TextUtils.isEmpty(driver_info_json_encode)) {
             upDrv.setText("");
             is_upload_driver_info = "2";
         }
