@@ -230,7 +230,9 @@ public class ActivityMaiUpDr extends BaseActivity {
                                         // first upload succeeds.
                                         imageSecond.setVisibility(View.VISIBLE);
                                         // Photos are kept as "first,second"
-                                        mData.get(imagePostion).setLo_photos(url+",");
+                                        String oldPhotos = mData.get(imagePostion).getLo_photos();
+                                        String secondPhoto = (oldPhotos != null && oldPhotos.indexOf(',') >= 0) ? oldPhotos.substring(oldPhotos.indexOf(',') + 1) : "";
+                                        mData.get(imagePostion).setLo_photos(url + "," + secondPhoto);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityMaiUpDr.this, "图片上传失败");
@@ -255,9 +257,11 @@ public class ActivityMaiUpDr extends BaseActivity {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityMaiUpDr.this, "图片上传成功");
                                         Glide.with(ActivityMaiUpDr.this).load(Url.imageUrl + url).into(imageSecond);
-                                        // Appends to the "url," value stored by the first upload.
-                                        // Example: "a.jpg," plus "b.jpg" gives "a.jpg,b.jpg".
-                                        mData.get(imagePostion).setLo_photos(mData.get(imagePostion).getLo_photos()+url);
+                                        // Replaces whatever follows the first photo's comma.
+                                        // Example: "a.jpg," or "a.jpg,b.jpg" plus "c.jpg" gives "a.jpg,c.jpg".
+                                        String photos = mData.get(imagePostion).getLo_photos();
+                                        String firstPart = photos == null ? "" : photos.substring(0, photos.indexOf(',') + 1);
+                                        mData.get(imagePostion).setLo_photos(firstPart + url);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityMaiUpDr.this, "图片上传失败");
