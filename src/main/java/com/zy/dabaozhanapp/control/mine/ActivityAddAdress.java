@@ -207,7 +207,7 @@ public class ActivityAddAdress extends BaseActivity implements AddAdressView,Cit
                 if (a_id.equals("")) {
                     // Every field must be non-blank after trim, and a location must be set (lat
                     // not 0).
-                    if (addressName.getText().toString().trim().length() > 0 && addressPhone.getText().toString().trim().length() > 0 && sheng != "" && addressDetils.getText().toString().trim().length() > 0 && lat != 0) {
+                    if (addressName.getText().toString().trim().length() > 0 && addressPhone.getText().toString().trim().length() > 0 && !sheng.equals("") && addressDetils.getText().toString().trim().length() > 0 && lat != 0) {
                         //参数一 用户的id
                         addAdressI.tjAdd(aCache.getAsString("uid"), addressName.getText().toString().trim(), addressPhone.getText().toString().trim(), sheng, shi, qu, addressDetils.getText().toString().trim(), imageSelect.isSelected() ? "1" : "0", lat, lng);
                     } else {
@@ -217,14 +217,14 @@ public class ActivityAddAdress extends BaseActivity implements AddAdressView,Cit
                             ToastUtils.showStaticToast(this, "姓名不能为空");
                         } else if (addressPhone.getText().toString().trim().length() == 0) {
                             ToastUtils.showStaticToast(this, "电话不能为空");
-                        } else if (sheng == "") {
+                        } else if (sheng.equals("")) {
                             ToastUtils.showStaticToast(this, "省市区不能为空");
                         } else if (addressDetils.getText().toString().trim().length() == 0) {
                             ToastUtils.showStaticToast(this, "详细地址不能为空");
                         }
                     }
                 }else {
-                    if (addressName.getText().toString().trim().length() > 0 && addressPhone.getText().toString().trim().length() > 0 && sheng != "" && addressDetils.getText().toString().trim().length() > 0 && lat != 0) {
+                    if (addressName.getText().toString().trim().length() > 0 && addressPhone.getText().toString().trim().length() > 0 && !sheng.equals("") && addressDetils.getText().toString().trim().length() > 0 && lat != 0) {
                         //参数一 用户的id
                         addAdressI.tjAdd(aCache.getAsString("uid"), addressName.getText().toString().trim(), addressPhone.getText().toString().trim(), sheng, shi, qu, addressDetils.getText().toString().trim(), imageSelect.isSelected() ? "1" : "0", lat, lng,a_id);
                     } else {
