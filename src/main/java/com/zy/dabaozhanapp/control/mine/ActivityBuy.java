@@ -151,6 +151,11 @@ public class ActivityBuy extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         DialogHelper.getInstance().close();
+                        // A screen left before the answer came has its views unbound, and
+                        // setData's image load would throw on it.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         buyBean = gson.fromJson(response.body().toString(), BuyBean.class);
                         // Only status 10000 fills the page. 10047 opens ActivityRegist and closes
                         // this screen, 10049 runs the single-login flow and wipes the cache, and
