@@ -135,7 +135,7 @@ public class ActivityMaoyiList extends BaseActivity {
 
                         // An empty list hides the refresh layout and shows the empty view in its
                         // place.
-                        if (maoYIBean.getData().size() > 0) {
+                        if (maoYIBean.getData() != null && maoYIBean.getData().size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             refreshLayout.setVisibility(View.VISIBLE);
                         } else if (emptyLayout != null) {
