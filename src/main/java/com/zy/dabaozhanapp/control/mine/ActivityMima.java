@@ -84,7 +84,7 @@ public class ActivityMima extends BaseActivity implements MimaView {
                 if (shoujihao.getText().toString().trim().length() != 11
                         || !registYz.getText().equals("获取验证码"))
                     return;
-                // Stays disabled until the handler's reset branch enables it again.
+                // Stays disabled until the handler's reset branch, or getCodeErr, enables it again.
                 registYz.setEnabled(false);
                 mimaI.getYzm(aCache.getAsString("uid"), shoujihao.getText().toString().trim());
                 break;
@@ -134,9 +134,10 @@ public class ActivityMima extends BaseActivity implements MimaView {
             @Override
             public void run() {
                 super.run();
-                // Sends one tick per second while recLen >= 0. In the code shown, only the handler
-                // on the main thread changes recLen.
-                while (recLen >= 0) {
+                // Sends one tick per second: one for each of 60S后重发 down to 0S后重发, then one
+                // for the handler's reset branch. In the code shown, only the handler on the main
+                // thread reads or changes recLen.
+                for (int i = 0; i < 62; i++) {
                     SystemClock.sleep(1000);
                     handler.sendEmptyMessage(10000);
                 }
@@ -148,6 +149,9 @@ public class ActivityMima extends BaseActivity implements MimaView {
     @Override
     public void getCodeErr(String msg) {
         ToastUtils.showStaticToast(this, msg);
+        if (registYz != null) {
+            registYz.setEnabled(true);
+        }
 
 
     }
