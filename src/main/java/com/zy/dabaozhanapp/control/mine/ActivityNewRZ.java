@@ -385,13 +385,15 @@ public class ActivityNewRZ extends BaseActivity implements CityPickerListener {
                             .execute(new StringCallback() {
                                 @Override
                                 public void onSuccess(Response<String> response) {
-                                    // This is a plain substring test on the raw body, so "10000"
-                                    // appearing anywhere in the response counts as success. It is
-                                    // tested before "10001".
-                                    if (response.body().toString().contains("10000")) {
+                                    // Success is read from the parsed status code. It is tested
+                                    // before "10001".
+                                    GetBean statusBean = gson.fromJson(response.body().toString(), GetBean.class);
+                                    if (statusBean != null && statusBean.getStatus_code() == 10000) {
+                                        DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityNewRZ.this, "提交认证成功！");
                                         startActivity(MainActivity.class);
                                     } else if (response.body().toString().contains("10001")) {
+                                        DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityNewRZ.this, "请尝试重新提交！");
                                     } else {
                                         // Only this branch parses the body. A non-JSON reply or a
