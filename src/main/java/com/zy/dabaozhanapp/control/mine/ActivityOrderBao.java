@@ -97,6 +97,7 @@ public class ActivityOrderBao extends BaseActivity implements OrderBaoView {
                     @Override
                     public void run() {
                         orderBaoI.getOrderBaoList(aCache.getAsString("uid"), "1");
+                        pageNumber = 2;
                         refresh.finishRefresh();
                     }
                 }, 2000);
@@ -109,7 +110,7 @@ public class ActivityOrderBao extends BaseActivity implements OrderBaoView {
                     @Override
                     public void run() {
                         // For example, the first load-more asks for "2" and pageNumber then
-                        // becomes 3. Refresh leaves pageNumber unchanged.
+                        // becomes 3. Refresh sets pageNumber back to 2.
                         orderBaoI.getOrderBaoList(aCache.getAsString("uid"), "" + pageNumber);
                         refresh.finishLoadmore();
                         pageNumber++;
