@@ -188,18 +188,22 @@ public class ActivityPaperList extends BaseActivity {
                     reBeen.add(reBean);
                 } else {
                     //如果已选数据不为空 那么就 循环判断
+                    boolean exists = false;
                     for (int i = 0; i < reBeen.size(); i++) {
-                        //id不一样就添加
-                        if (!reBeen.get(i).getPaper_id().equals(dataList.get(position).getPaper_id())) {
-                            ReBean reBean = new ReBean();
-                            reBean.setIs_main("0");
-                            reBean.setPaper_id(dataList.get(position).getPaper_id());
-                            reBean.setPaper_name(dataList.get(position).getPaper_name());
-                            reBean.setPaper_type(dataList.get(position).getPaper_type());
-                            reBean.setIsSelect("true");
-                            reBeen.add(reBean);
+                        //id一样就不添加
+                        if (reBeen.get(i).getPaper_id().equals(dataList.get(position).getPaper_id())) {
+                            exists = true;
                             break;
                         }
+                    }
+                    if (!exists) {
+                        ReBean reBean = new ReBean();
+                        reBean.setIs_main("0");
+                        reBean.setPaper_id(dataList.get(position).getPaper_id());
+                        reBean.setPaper_name(dataList.get(position).getPaper_name());
+                        reBean.setPaper_type(dataList.get(position).getPaper_type());
+                        reBean.setIsSelect("true");
+                        reBeen.add(reBean);
                     }
                 }
             }
@@ -210,6 +214,7 @@ public class ActivityPaperList extends BaseActivity {
                     //id一样就删除
                     if (reBeen.get(i).getPaper_id().equals(dataList.get(position).getPaper_id())) {
                         reBeen.remove(i);
+                        i--;
                     }
                 }
             }
@@ -264,7 +269,7 @@ public class ActivityPaperList extends BaseActivity {
                                 // "true".
                                 for (int m = 0; m < reBeen.size(); m++) {
                                     for (int i = 0; i < paperListBean.getData().size(); i++) {
-                                        if (reBeen != null && reBeen.get(m).getIs_main().equals("0") && reBeen.get(m).getPaper_id().equals(paperListBean.getData().get(i).getPaper_id())) {
+                                        if (reBeen != null && "0".equals(reBeen.get(m).getIs_main()) && reBeen.get(m).getPaper_id().equals(paperListBean.getData().get(i).getPaper_id())) {
                                             paperListBean.getData().get(i).setIsTrue("true");
                                         }
                                     }
@@ -290,14 +295,23 @@ public class ActivityPaperList extends BaseActivity {
                                 refreshLayout.finishLoadmore();
                             }
                         } else {
+                            refreshLayout.finishLoadmore();
+                            if (page > 1) {
+                                page--;
+                            }
                             showTost(paperListBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
-                        // On error only the dialog is closed. The list and page stay as they were.
+                        // On error the dialog and load-more indicator are closed. The list stays as
+                        // it was and a page advanced for load-more is stepped back.
                         DialogHelper.getInstance().close();
+                        refreshLayout.finishLoadmore();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
@@ -417,6 +431,7 @@ public class ActivityPaperList extends BaseActivity {
                 break;
             case R.id.textView:
                 name = acySousuo.getText().toString().trim();
+                page = 1;
                 getData();
                 break;
         }
