@@ -165,14 +165,15 @@ public class ActivityReg extends BaseActivity implements RegView {
 
     /**
      * Stores the returned value as code_id for the later reg call, then ticks the handler once a
-     * second while recLen is not below zero.
+     * second: one tick for each of 60S down to 0S, and one more for the reset.
      */
     @Override public void getCodeSuc(String msg) {
         aCache.put("code_id",msg);
+        button.setEnabled(false);
         new Thread() {
             @Override public void run() {
                 super.run();
-                while (recLen >= 0) {
+                for (int i = 0; i < 62; i++) {
                     SystemClock.sleep(1000);
                     countdownHandler.sendEmptyMessage(10000);
                 }
