@@ -119,7 +119,7 @@ public class ActivityXiaoHou extends BaseActivity implements BaiTiaoView, CityPi
                             .trim(), xiaohouZhouqi.getText().toString().trim(), xiaohouName.getText().toString().trim());
                 } else {
                     // Only one toast is shown: for the first empty field, in the order name,
-                    // region, detailed address, amount, purpose and repayment period.
+                    // region, detailed address, amount, purpose, repayment period and phone.
                     if (xiaohouName.getText().toString().trim().length() == 0) {
                         ToastUtils.showStaticToast(this, "姓名不能为空");
                     } else {
@@ -137,6 +137,8 @@ public class ActivityXiaoHou extends BaseActivity implements BaiTiaoView, CityPi
                                     } else {
                                         if (xiaohouZhouqi.getText().toString().trim().length() == 0) {
                                             ToastUtils.showStaticToast(this, "还款周期不能为空");
+                                        } else {
+                                            ToastUtils.showStaticToast(this, "手机号不能为空");
                                         }
                                     }
                                 }
