@@ -140,6 +140,9 @@ public class ActivityZiLiao extends BaseActivity implements ZiLiaoView {
 
     @OnClick(R.id.bianji_gerenziliao)
     public void onViewClicked() {
+        if (shopData==null){
+            return;
+        }
 
         Intent intent=new Intent(context,ActivityBjName.class);
         if (shopData.getC_store_name()!=null){
@@ -238,6 +241,8 @@ public class ActivityZiLiao extends BaseActivity implements ZiLiaoView {
         // unlike selImageList.
         stBuffer.delete(0,stBuffer.toString().length());
         dataList.clear();
+        paperZhu.setText("");
+        paperFu.setText("");
         if (shopData.getRelation().size()>0){
             for (int i=0;i<shopData.getRelation().size();i++){
 
