@@ -160,6 +160,9 @@ public class Activity_Tuikuan_XQ extends BaseActivity implements TuikuanXqView{
             public void onClick(View view) {
                 // The same "start" rule picks the phone, so the number dialled belongs to the
                 // party whose block is shown. data is assigned only in getSuc.
+                if (data == null) {
+                    return;
+                }
                 int start = getIntent().getIntExtra("start", 0);
                 if(start==1){
                     DialogUtils.ShowDialogPhone(Activity_Tuikuan_XQ.this,data.getSaler().getC_phone());
