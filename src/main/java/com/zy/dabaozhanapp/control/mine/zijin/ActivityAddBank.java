@@ -60,7 +60,7 @@ public class ActivityAddBank extends BaseActivity implements AddBankView {
     private AddBankI addBankI;
     private HttpLogin httpLogin;
     /**
-     * Countdown seconds. The timer thread reads this value. countdownHandler reads it, decrements
+     * Countdown seconds. getYzmSuc reads this value to size the timer. countdownHandler reads it, decrements
      * it and resets it to 60.
      */
     private int recLen = 60;
@@ -113,6 +113,7 @@ public class ActivityAddBank extends BaseActivity implements AddBankView {
                 // new request goes out during the countdown.
                 if (bankPhone.getText().toString().trim().length() == 11
                         && registYz.getText().equals("发送验证码")) {
+                    registYz.setEnabled(false);
                     httpLogin.getBankYzm(bankPhone.getText().toString().trim());
                 } else {
                     // With a valid number during the countdown, a tap does nothing and shows no
@@ -219,12 +220,14 @@ public class ActivityAddBank extends BaseActivity implements AddBankView {
 
         // The thread only sleeps and posts. All view changes happen in countdownHandler on the
         // main thread.
+        final int ticks = recLen + 2;
         Thread t = new Thread() {
 
             @Override
             public void run() {
                 super.run();
-                while (recLen >= 0) {
+                // One tick for each value from recLen down to 0, and one more for the reset.
+                for (int i = 0; i < ticks; i++) {
                     SystemClock.sleep(1000);
                     // Message code 10000 must match the case in handleMessage.
                     countdownHandler.sendEmptyMessage(10000);
@@ -238,6 +241,7 @@ public class ActivityAddBank extends BaseActivity implements AddBankView {
     @Override
     public void getYzmErr(String tost) {
 
+        registYz.setEnabled(true);
         ToastUtils.showStaticToast(this, tost);
     }
 
