@@ -123,6 +123,7 @@ public class ActivityTiXlist extends BaseActivity implements TiXlistView {
         txListAdapter.addAll(tiXListBean.getData());
         listBeen.clear();
         listBeen.addAll(tiXListBean.getData());
+        pageIndex = 2;
     }
 
     @Override
