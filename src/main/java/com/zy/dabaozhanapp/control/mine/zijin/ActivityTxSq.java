@@ -11,6 +11,7 @@ import com.zy.dabaozhanapp.bean.MxXqBean;
 import com.zy.dabaozhanapp.control.interface_m.TxAqView;
 import com.zy.dabaozhanapp.control.interface_p.TxXqI;
 import com.zy.dabaozhanapp.control.interface_p.TxXqP;
+import com.zy.dabaozhanapp.utils.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -85,7 +86,7 @@ public class ActivityTxSq extends BaseActivity implements TxAqView {
 
     @Override
     public void getErr(String msg) {
-
+        ToastUtils.showStaticToast(this, msg);
     }
 
     /**
