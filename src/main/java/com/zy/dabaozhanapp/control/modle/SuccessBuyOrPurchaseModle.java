@@ -61,9 +61,10 @@ public class SuccessBuyOrPurchaseModle {
                         }
                     }
 
-                    // Network errors are ignored here.
+                    // Network errors are reported through errorWork.
                     @Override
                     public void onError(Response<String> response) {
+                        callBack.errorWork();
                     }
                 });
     }
@@ -95,9 +96,10 @@ public class SuccessBuyOrPurchaseModle {
                         }
                     }
 
-                    // Network errors are ignored here.
+                    // Network errors are reported through errorWork.
                     @Override
                     public void onError(Response<String> response) {
+                        callBack.errorWork();
                     }
                 });
     }
