@@ -86,8 +86,8 @@ public class SignedPaperActivity extends BaseMvpActivity<SingedView, SignedPaper
 
     @Override
     protected void initListener() {
-        // This dialog is closed in showList and error; showLoading and hideLoading do nothing
-        // here.
+        // This dialog is closed in showList, error and errorwork; showLoading and hideLoading do
+        // nothing here.
         DialogHelper.getInstance().show(context, "正在加载数据，请稍等");
 
         // The province cached under "sheng" is the starting filter and the text of the region
@@ -224,6 +224,7 @@ public class SignedPaperActivity extends BaseMvpActivity<SingedView, SignedPaper
     @Override
     public void errorwork() {
         finishRrfresh();
+        DialogHelper.getInstance().close();
         if (emptyLayout != null) {
             emptyLayout.setVisibility(View.VISIBLE);
             emptyLayout.setErrorType(3);
