@@ -133,7 +133,7 @@ public class SingedSellActivity extends BaseMvpActivity<SingedSellView, SignedSe
     protected void initListener() {
         upDraAdapter.notifyDataSetChanged();
         // The adapter reports a row position, which must still index mData. Removing the last row
-        // leaves an empty list, and an empty list passes the submit check.
+        // leaves an empty list, and an empty list passes the submit check (the server refuses it).
         upDraAdapter.removeData(new UpAdapterCallback() {
             @Override
             public void remove(int position) {
@@ -335,10 +335,11 @@ public class SingedSellActivity extends BaseMvpActivity<SingedSellView, SignedSe
                                         // The second photo slot becomes visible only after a first
                                         // upload succeeds.
                                         imageSecond.setVisibility(View.VISIBLE);
-                                        // The first photo replaces lo_photos with "name,", and the
-                                        // second appends its name. For example, a.jpg then b.jpg
+                                        // The first photo sets the name before the comma, and the
+                                        // second sets the name after it. For example, a.jpg then b.jpg
                                         // gives "a.jpg,b.jpg".
-                                        mData.get(imagePostion).setLo_photos(uploadMap + ",");
+                                        String photos = mData.get(imagePostion).getLo_photos();
+                                        mData.get(imagePostion).setLo_photos(uploadMap + "," + (photos == null ? "" : photos.substring(photos.indexOf(',') + 1)));
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(SingedSellActivity.this, "图片上传失败");
@@ -366,7 +367,9 @@ public class SingedSellActivity extends BaseMvpActivity<SingedSellView, SignedSe
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(SingedSellActivity.this, "图片上传成功");
                                         Glide.with(SingedSellActivity.this).load(Url.imageUrl + uploadMap).into(imageSecond);
-                                        mData.get(imagePostion).setLo_photos(mData.get(imagePostion).getLo_photos() + uploadMap);
+                                        String photos = mData.get(imagePostion).getLo_photos();
+                                        String firstPart = photos == null ? "" : photos.substring(0, photos.indexOf(',') + 1);
+                                        mData.get(imagePostion).setLo_photos(firstPart + uploadMap);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(SingedSellActivity.this, "图片上传失败");
@@ -385,10 +388,13 @@ public class SingedSellActivity extends BaseMvpActivity<SingedSellView, SignedSe
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The repeat-count check means holding the key prompts only once. super is still called
-        // either way.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-            isSave();
+        // The repeat-count check means holding the key prompts only once. The back key is consumed
+        // here, so the screen closes from the dialog.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.getRepeatCount() == 0) {
+                isSave();
+            }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
