@@ -65,11 +65,11 @@ public class FindFragment extends BaseTablayoutFragment implements FindFrgView{
     SmartRefreshLayout refreshLayout;
     /**
      * Next page for load-more. Page 1 comes from the first load and from pull-to-refresh. Only
-     * getLoadMore advances it; refresh leaves it unchanged.
+     * getLoadMore advances it; every page-1 result resets it to 2.
      */
     int pageNum=2;
     /**
-     * Holds only the last page-1 result, never load-more pages; cgty, gyty, cgtc and the payment
+     * Refers to list, so it includes load-more pages; cgty, gyty, cgtc and the payment
      * steps index into it.
      */
     private List<MsgListBean.DataBean> dataList;
@@ -103,8 +103,8 @@ public class FindFragment extends BaseTablayoutFragment implements FindFrgView{
     @Override
     protected void onVisibilityChanged(boolean visible) {
         super.onVisibilityChanged(visible);
-        // initData overwrites subscribe, so a second run would leave the first bus subscription
-        // active and never released.
+        // initData runs on every showing (isFirst stays false); it releases the previous bus
+        // subscription before making a new one.
         if (visible&&!isFirst){
             isFirst=false;
             initData();
@@ -144,7 +144,7 @@ public class FindFragment extends BaseTablayoutFragment implements FindFrgView{
                 }, 2000);
             }
         });
-        // Load-more requests pageNum without checking for a cached uid.
+        // Load-more requests pageNum only once the presenter exists.
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(final RefreshLayout refreshlayout) {
@@ -154,6 +154,7 @@ public class FindFragment extends BaseTablayoutFragment implements FindFrgView{
                     public void run() {
                         refreshLayout.finishLoadmore();
                         //上拉加载
+                        if (msgFrgI!=null)
                         msgFrgI.getMsgList(aCache.getAsString("uid"),pageNum+"","1");
                     }
                 }, 2000);
@@ -189,7 +190,10 @@ public class FindFragment extends BaseTablayoutFragment implements FindFrgView{
 
     private void initData() {
          // Any PayBean on the bus reloads page 1. msgFrgI is null when no uid was cached at setup,
-         // hence the guard. Released in onDestroy.
+         // hence the guard. Released on the next run and in onDestroy.
+         if(subscribe!=null&&!subscribe.isUnsubscribed()){
+             subscribe.unsubscribe();
+         }
          subscribe = RxBus.getInstance().toObserverable(PayBean.class).subscribe(new Action1<PayBean>() {
           @Override
           public void call(PayBean payBean) {
@@ -210,9 +214,10 @@ public class FindFragment extends BaseTablayoutFragment implements FindFrgView{
 
     @Override
     public void getMsgSuc(List<MsgListBean.DataBean> result) {
-        // Replaces all rows; dataList keeps the same reference as result.
+        // Replaces all rows; dataList keeps the same reference as list.
+        pageNum=2;
         list.clear();
-        dataList=result;
+        dataList=list;
           list.addAll(result);
         msgListNewAdapter.clear();
         msgListNewAdapter.addAll(result);
