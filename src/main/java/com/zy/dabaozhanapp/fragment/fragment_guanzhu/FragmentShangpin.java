@@ -72,6 +72,12 @@ public class FragmentShangpin extends BaseFragment {
                 emptyLayout.setErrorImag(R.mipmap.meixiaoxi, "暂未登录");
             }
             showTost("暂未登录");
+            if (page > 1) {
+                page--;
+            }
+            if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
+                refreshLayout.finishLoadmore();
+            }
             return;
         }
         // map is reused across calls. Clearing it keeps keys from an earlier request out of both
@@ -82,6 +88,7 @@ public class FragmentShangpin extends BaseFragment {
         }
         map.put("favorite_type", "1");
         map.put("pageNum", page + "");
+        final int reqPage = page;
         map.put("size", "10");
         map.put("device_number", AppSysMgr.getPsuedoUniqueID());
         // The sign is built from map once every key is in place and is sent as its own param.
@@ -98,7 +105,7 @@ public class FragmentShangpin extends BaseFragment {
                             // Page 1 replaces the list and later pages append to it. The adapter
                             // is then refilled from the whole list, so after page 2 it holds up to
                             // 20 rows.
-                            if (page == 1) {
+                            if (reqPage == 1) {
                                 dataList.clear();
                             }
                             dataList.addAll(gzspBean.getData());
@@ -117,7 +124,7 @@ public class FragmentShangpin extends BaseFragment {
                                 emptyLayout.setErrorImag(R.mipmap.logo_monkey, "暂无关注商品");
                             }
                         } else {
-                            emptyLayout.setVisibility(View.GONE);
+                            if (emptyLayout != null) emptyLayout.setVisibility(View.GONE);
                             showTost(gzspBean.getMsg());
                         }
                         // Load-more is finished here, after the response, in both the success and
@@ -133,6 +140,9 @@ public class FragmentShangpin extends BaseFragment {
                             emptyLayout.setVisibility(View.VISIBLE);
                             emptyLayout.setErrorType(3);
                             emptyLayout.setErrorImag(R.mipmap.logo_monkey, "网络错误");
+                        }
+                        if (page > 1) {
+                            page--;
                         }
                         if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
                             refreshLayout.finishLoadmore();
