@@ -75,6 +75,9 @@ public class FragmentgDianbu extends BaseFragment {
                 emptyLayout.setErrorImag(R.mipmap.meixiaoxi, "暂未登录");
             }
             showTost("暂未登录");
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         // Cleared so keys from an earlier call are neither sent nor signed.
@@ -84,6 +87,7 @@ public class FragmentgDianbu extends BaseFragment {
         }
         map.put("favorite_type", "2");
         map.put("pageNum", page + "");
+        final int reqPage = page;
         map.put("size", "10");
         map.put("device_number", AppSysMgr.getPsuedoUniqueID());
         // The sign covers only what is in map at this point and is added as its own param.
@@ -98,7 +102,7 @@ public class FragmentgDianbu extends BaseFragment {
                         if (gzdpBean.getStatus_code() == 10000) {
                             // Page 1 replaces the list, later pages append, and the adapter is
                             // rebuilt from the full list.
-                            if (page == 1) {
+                            if (reqPage == 1) {
                                 dataList.clear();
                             }
                             dataList.addAll(gzdpBean.getData());
@@ -116,13 +120,15 @@ public class FragmentgDianbu extends BaseFragment {
                                 emptyLayout.setErrorImag(R.mipmap.logo_monkey, "暂无关注店铺");
                             }
                         } else {
-                            emptyLayout.setVisibility(View.GONE);
+                            if (reqPage > 1 && page == reqPage) page--;
+                            if (emptyLayout != null) emptyLayout.setVisibility(View.GONE);
                             showTost(gzdpBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (reqPage > 1 && page == reqPage) page--;
                         if (emptyLayout != null) {
                             emptyLayout.setVisibility(View.VISIBLE);
                             emptyLayout.setErrorType(3);
