@@ -180,19 +180,20 @@ public class FragmentMai extends BaseTablayoutFragment {
                                             .setIndicatorGravity(6)
                                             .setImageLoader(new GlideImageLoader())
                                             .start();
+                                    final FrgPaperBean bean = frgPaperBean;
                                     consultBanner.setOnBannerListener(new OnBannerListener() {
                                         @Override
                                         public void OnBannerClick(int position) {
-                                            // This reads frgPaperBean when the click happens. The
-                                            // field is replaced on every response, so a position
-                                            // always refers to the latest banner list. Entries
-                                            // with an empty link do nothing.
-                                            if (!TextUtils.isEmpty(frgPaperBean.getData().getBanner().get(position).getBa_link())) {
+                                            // This reads the bean of the response that set this
+                                            // listener. Each successful response sets a new one, so
+                                            // a position always refers to the latest banner list.
+                                            // Entries with an empty link do nothing.
+                                            if (!TextUtils.isEmpty(bean.getData().getBanner().get(position).getBa_link())) {
                                                 Intent intent = new Intent(fragmentContext, ActivityWeb.class);
                                                 intent.putExtra("type", "bannerurl");
-                                                intent.putExtra("url", frgPaperBean.getData().getBanner().get(position).getBa_link());
-                                                if(!TextUtils.isEmpty(frgPaperBean.getData().getBanner().get(position).getBa_name())) {
-                                                    intent.putExtra("ba_name", frgPaperBean.getData().getBanner().get(position).getBa_name());
+                                                intent.putExtra("url", bean.getData().getBanner().get(position).getBa_link());
+                                                if(!TextUtils.isEmpty(bean.getData().getBanner().get(position).getBa_name())) {
+                                                    intent.putExtra("ba_name", bean.getData().getBanner().get(position).getBa_name());
                                                 }
                                                 startActivity(intent);
                                             }
@@ -203,14 +204,14 @@ public class FragmentMai extends BaseTablayoutFragment {
                                 }
                             }
                             if (frgPaperBean.getData().getNews() != null) {
-                                List<String> list = frgPaperBean.getData().getNews();
+                                final List<String> list = frgPaperBean.getData().getNews();
                                 frgMaiXiaoxi.startWithList(list);
                                 frgMaiXiaoxi.setOnItemClickListener(new MarqueeView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(int position, TextView textView) {
                                         // Gson builds List fields as ArrayList, and this cast
                                         // depends on that.
-                                        startActivity(new Intent(getContext(), ActivityMessage.class).putStringArrayListExtra("message", (ArrayList<String>) frgPaperBean.getData().getNews()));
+                                        startActivity(new Intent(getContext(), ActivityMessage.class).putStringArrayListExtra("message", (ArrayList<String>) list));
                                     }
                                 });
                             }
