@@ -164,6 +164,9 @@ public class FragmentShopPingjia extends BaseTablayoutFragment {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (page > 1) {
+                            page--;
+                        }
                         showTost("网络异常");
                     }
                 });
