@@ -81,7 +81,8 @@ public class Fragment_CGYX extends BaseFragment implements View.OnClickListener 
         cgyxAdapter.remove(new CGYXAdapter.UpAdapterCallback() {
             @Override
             public void remove(int position) {
-                // This reloads at the current page value, not page 1.
+                // This reloads from page 1.
+                page = 1;
                 getData();
             }
 
@@ -162,6 +163,9 @@ public class Fragment_CGYX extends BaseFragment implements View.OnClickListener 
                     @Override
                     public void onError(Response<String> response) {
                         showTost("网络异常");
+                        if (page > 1) {
+                            page--;
+                        }
                         if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
                             refreshLayout.finishLoadmore();
                         }
@@ -190,7 +194,7 @@ public class Fragment_CGYX extends BaseFragment implements View.OnClickListener 
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(final RefreshLayout refresh) {
-                // page advances before the request and stays advanced if the request fails.
+                // page advances before the request and steps back if the request hits a network error.
                 page++;
                 getData();
             }
@@ -254,6 +258,9 @@ public class Fragment_CGYX extends BaseFragment implements View.OnClickListener 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.linear_parent:
+                pop.dismiss();
+                break;
+            case R.id.pop_delete_tv:
                 pop.dismiss();
                 break;
             case R.id.pop_zhifubao_ll://支付宝支付
