@@ -83,8 +83,9 @@ public class Fragment_FBCG extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Refetches the current page on every resume, for example after coming back from
+        // Reloads from the first page on every resume, for example after coming back from
         // ActivityFaBu.
+        page = 1;
         getData();
     }
 
@@ -124,6 +125,9 @@ public class Fragment_FBCG extends BaseFragment {
                             fbcgAdapter.addAll(dataList);
 
                         } else {
+                            if (page > 1) {
+                                page--;
+                            }
                             // Status 10049 triggers singleLogin on the current activity and wipes
                             // the cache before the message is shown.
                             if (fbcgBean.getStatus_code() == 10049){
@@ -143,6 +147,9 @@ public class Fragment_FBCG extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         showTost("网络异常");
+                        if (page > 1) {
+                            page--;
+                        }
                         if(refreshLayout!=null&& refreshLayout.isEnableLoadmore()){
                             refreshLayout.finishLoadmore();//传入false表示加载失败
                         }
