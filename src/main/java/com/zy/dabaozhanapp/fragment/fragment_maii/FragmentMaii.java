@@ -177,8 +177,9 @@ public class FragmentMaii extends BaseTablayoutFragment {
                     public void onSuccess(Response<String> response) {
                         // The shared dialog is closed on both success and error.
                         DialogHelper.getInstance().close();
-                        frgBean = gson.fromJson(response.body().toString(), FrgMaiiBean.class);
-                        if (frgBean.getStatus_code() == 10000) {
+                        FrgMaiiBean bean = gson.fromJson(response.body().toString(), FrgMaiiBean.class);
+                        if (bean.getStatus_code() == 10000) {
+                            frgBean = bean;
                             // Lists are cleared only on status 10000, so an error response leaves
                             // the old entries on screen.
                             paiMingAdapter.clear();
@@ -200,13 +201,16 @@ public class FragmentMaii extends BaseTablayoutFragment {
                                             .setImageLoader(new GlideImageLoader())
                                             .start();//先设置完上面的属性才能开始
                                     // The handler reads frgBean when clicked, so it always uses
-                                    // the latest response. images is built in banner order, so
+                                    // the latest successful response. images is built in banner order, so
                                     // position maps to the same banner entry. A web page opens
                                     // only when the link is non-empty, and ba_name is added only
                                     // when present.
                                     consultBanner.setOnBannerListener(new OnBannerListener() {
                                         @Override
                                         public void OnBannerClick(int position) {
+                                            if (frgBean.getData().getBanner() == null) {
+                                                return;
+                                            }
 
                                             //如果不为空
                                             if (!TextUtils.isEmpty(frgBean.getData().getBanner().get(position)
@@ -269,12 +273,12 @@ public class FragmentMaii extends BaseTablayoutFragment {
                         } else {
                             // Status 10049 triggers singleLogin and clears the cache, as in the
                             // other list screens.
-                            if (frgBean.getStatus_code() == 10049) {
+                            if (bean.getStatus_code() == 10049) {
                                 AppManager.getAppManager().singleLogin(AppManager.getAppManager()
                                         .currentActivity());
                                 aCache.clear();
                             }
-                            showTost(frgBean.getMsg());
+                            showTost(bean.getMsg());
                         }
                     }
 
