@@ -287,6 +287,12 @@ public class FragmentMessage extends BaseTablayoutFragment {
                             emptyLayout.setErrorType(3);
                             emptyLayout.setErrorImag(R.mipmap.logo_monkey, "网络异常");
                         }
+                        if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
+                            refreshLayout.finishLoadmore();
+                        }
+                        if (page > 1) {
+                            page--;
+                        }
 
 
 
@@ -316,7 +322,8 @@ public class FragmentMessage extends BaseTablayoutFragment {
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request, and finishLoadmore runs in onSuccess.
+                // The page is advanced before the request and stepped back if it fails, and
+                // finishLoadmore runs in onSuccess and onError.
                 page++;
                 getData();
 
