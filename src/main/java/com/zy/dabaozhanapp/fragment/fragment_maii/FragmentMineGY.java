@@ -125,6 +125,7 @@ public class FragmentMineGY extends BaseFragment {
         } else {
             state = "-1";
         }
+        page = 1;
         getData();
     }
 
@@ -223,6 +224,12 @@ public class FragmentMineGY extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         DialogHelper.getInstance().close();
+                        if (page > 1) {
+                            page--;
+                        }
+                        if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
+                            refreshLayout.finishLoadmore();
+                        }
                         if (emptyLayout != null) {
                             emptyLayout.setVisibility(View.VISIBLE);
                             emptyLayout.setErrorType(3);
