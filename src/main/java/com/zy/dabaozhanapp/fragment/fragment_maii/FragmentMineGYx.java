@@ -125,6 +125,7 @@ public class FragmentMineGYx extends BaseFragment {
         } else {
             state = "-1";
         }
+        page = 1;
         getData();
     }
 
@@ -226,6 +227,12 @@ public class FragmentMineGYx extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         DialogHelper.getInstance().close();
+                        if (page > 1) {
+                            page--;
+                        }
+                        if (refreshLayout != null && refreshLayout.isEnableLoadmore()) {
+                            refreshLayout.finishLoadmore();
+                        }
                         // Besides showing the network-error empty view, this path also shows a
                         // toast.
                         showTost("网络异常");
