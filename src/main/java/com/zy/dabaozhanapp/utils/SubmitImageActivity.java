@@ -3,7 +3,6 @@ package com.zy.dabaozhanapp.utils;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -104,10 +103,8 @@ public class SubmitImageActivity extends Activity implements View.OnClickListene
             case R.id.rl_photobycamer://打开相机
                 imageName = getNowTime() + ".jpeg";
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                ContentValues contentValues = new ContentValues();
-                contentValues.put(MediaStore.Images.Media.TITLE, imageName);
-                photoUri = getContentResolver().insert(MediaStore.Images.Media
-                        .EXTERNAL_CONTENT_URI, contentValues);
+                photoUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(),
+                        imageName));
                 // The camera writes to a file at the storage root named imageName.
                 // onActivityResult and startPhotoZoom rebuild this same path.
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(Environment
