@@ -56,6 +56,8 @@ public class SegmentView extends LinearLayout {
             textView2.setTextColor(colors);
         } catch (Exception e) {
 
+        } finally {
+            seg_text_color_selector.close();
         }
 
         textView1.setGravity(Gravity.CENTER);
