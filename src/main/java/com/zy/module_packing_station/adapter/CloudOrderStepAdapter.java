@@ -44,10 +44,11 @@ public class CloudOrderStepAdapter extends BaseQuickAdapter<CloudWarehouseOrderD
         item_step_cir = helper.getView(R.id.item_step_cir);
         bot_tv = helper.getView(R.id.item_step_bot);
 
-        // getType() must not be null. Type "1" hides the top connector and uses the filled green
-        // circle. "3" shows both connectors, and "2" shows only the top one.
+        // getType() must not be null. Type "1" hides the top connector, shows the bottom one and
+        // uses the filled green circle. "3" shows both connectors, and "2" shows only the top one.
         if (item.getType().equals("1")) {
             top_tv.setVisibility(View.INVISIBLE);
+            bot_tv.setVisibility(View.VISIBLE);
             item_step_cir.setImageResource(R.drawable.view_circle_green);
         }
         if (item.getType().equals("3")) {
