@@ -171,6 +171,7 @@ public class CloudWareHouseOrderAdapter extends BaseQuickAdapter<ZYOrderBean.Dat
             tv5.setVisibility(View.GONE);
             tv6.setVisibility(View.GONE);
             tv7.setVisibility(View.GONE);
+            tv8.setVisibility(View.GONE);
             line.setVisibility(View.GONE);
             linearLayout.setVisibility(View.GONE);
         }
@@ -183,6 +184,7 @@ public class CloudWareHouseOrderAdapter extends BaseQuickAdapter<ZYOrderBean.Dat
             tv5.setVisibility(View.GONE);
             tv6.setVisibility(View.GONE);
             tv7.setVisibility(View.GONE);
+            tv8.setVisibility(View.GONE);
             line.setVisibility(View.GONE);
             linearLayout.setVisibility(View.GONE);
             tv1.setTextColor(Color.parseColor("#29DAB8"));
