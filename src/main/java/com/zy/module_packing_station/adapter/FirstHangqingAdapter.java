@@ -55,9 +55,13 @@ public class FirstHangqingAdapter extends BaseQuickAdapter<ZYFifthBean.QuoteInfo
         switch (item.getPrice_status()){
             case "1":
                 image_ud.setImageResource(R.mipmap.upa);
+                image_ud.setVisibility(View.VISIBLE);
+                textView1.setTextColor(mContext.getResources().getColor(R.color.f333333));
                 break;
             case "0":
                 image_ud.setImageResource(R.mipmap.down);
+                image_ud.setVisibility(View.VISIBLE);
+                textView1.setTextColor(mContext.getResources().getColor(R.color.f333333));
                 break;
             case "2":
                 image_ud.setVisibility(View.INVISIBLE);
