@@ -123,12 +123,15 @@ public class OrderDetilsInfoAdapter extends BaseMultiItemQuickAdapter<OderDetils
                 // image list, starting at that position.
                 if (item.getImg() != null && item.getImg().size() > 0) {
                     order_ll.setVisibility(View.GONE);
+                    order_isempty.setVisibility(View.GONE);
                     image_rv.setVisibility(View.VISIBLE);
                     image_rv.setFocusable(false);
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(MyApp.getContext(), 3);
                     image_rv.setLayoutManager(gridLayoutManager);
                     OrderDetilsAdapter orderDetilsAdapter = new OrderDetilsAdapter(item.getImg());
-                    image_rv.addItemDecoration(new GridSpacingItemDecoration(MyApp.getContext(), 3, 15, false));
+                    if (image_rv.getItemDecorationCount() == 0) {
+                        image_rv.addItemDecoration(new GridSpacingItemDecoration(MyApp.getContext(), 3, 15, false));
+                    }
                     image_rv.setAdapter(orderDetilsAdapter);
                     orderDetilsAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
