@@ -48,10 +48,11 @@ public class OrderStepAdapter extends BaseQuickAdapter<OderDetilsBean.DataBean.O
             item_step_cont.setVisibility(View.GONE);
         }
 
-        // Type "1" hides the top connector and uses the filled circle. It leaves the bottom
-        // connector as it was.
+        // Type "1" hides the top connector and uses the filled circle. It shows the bottom
+        // connector.
         if (item.getType().equals("1")) {
             top_tv.setVisibility(View.INVISIBLE);
+            bot_tv.setVisibility(View.VISIBLE);
             item_step_cir.setImageResource(R.drawable.view_circle_green);
         }
         // Type "3" shows both connectors. Type "2" shows the top one and removes the bottom one.
