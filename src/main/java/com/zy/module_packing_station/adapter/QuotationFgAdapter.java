@@ -29,15 +29,16 @@ import rx.functions.Action1;
 
 /**
  * Grouped quotation list for followed categories. Each row is a titled group whose items are drawn
- * by a nested QuotationFgChildAdapter. The adapter is also the callback for the follow requests it
+ * by a nested QuotationFgChildAdapter. The adapter handles the results of the follow requests it
  * sends, and unfollowing here removes the item from the list.
  */
 public class QuotationFgAdapter extends BaseQuickAdapter<QuotationChildBean.ContentBean, BaseViewHolder> implements UserFollowView {
     private String type = "0";
     public QuotationFgChildAdapter adapter;
     /**
-     * listBean, parentPosition and postion hold only the most recent follow-icon tap.
-     * successFollow relies on them to find the item the response belongs to.
+     * listBean, parentPosition and postion are set by a follow-icon tap. Each request captures them
+     * and sets them back before successFollow, which relies on them to find the item the response
+     * belongs to.
      */
     private QuotationChildBean.ContentBean.ListBean listBean;
     private int parentPosition, postion;
@@ -115,9 +116,34 @@ public class QuotationFgAdapter extends BaseQuickAdapter<QuotationChildBean.Cont
     }
 
 
-    private void followOrFabulous(QuotationChildBean.ContentBean.ListBean listBean, String type, String id, String follow_type, String status_info, String create_time, String longtitude) {
-        // The result comes back to this adapter through successFollow, error or errWork.
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, id, follow_type, status_info, create_time, longtitude, QuotationFgAdapter.this);
+    private void followOrFabulous(final QuotationChildBean.ContentBean.ListBean listBean, String type, String id, String follow_type, String status_info, String create_time, String longtitude) {
+        // The result comes back to this adapter through successFollow, error or errWork. The item
+        // and its positions are captured per request, so each result changes the item it was sent
+        // for.
+        final int parent = parentPosition, position = postion;
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, id, follow_type, status_info, create_time, longtitude, new UserFollowView() {
+            @Override
+            public void successFollow(String info) {
+                QuotationFgAdapter.this.listBean = listBean;
+                parentPosition = parent;
+                postion = position;
+                QuotationFgAdapter.this.successFollow(info);
+            }
+
+            @Override
+            public void successFabulous(UserFollowBean userFollowBean) {
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                QuotationFgAdapter.this.error(code, msg);
+            }
+
+            @Override
+            public void errWork() {
+                QuotationFgAdapter.this.errWork();
+            }
+        });
     }
 
     @Override
@@ -169,6 +195,7 @@ public class QuotationFgAdapter extends BaseQuickAdapter<QuotationChildBean.Cont
                                                 getData().get(i).getList().remove(j);
                                                 if (getData().get(i).getList().size() == 0) {
                                                     remove(i);
+                                                    i--;
                                                 }
                                                 // The break ends only the inner loop, so at most one
                                                 // item per group is removed per event.
