@@ -104,9 +104,11 @@ public class QuotationLocationAdapter extends BaseQuickAdapter<QuotationLocation
 
         //价格状态 升 1 降 0 无 2
         if (item.getPrice_status().equals("1")) {
+            category_ud.setVisibility(View.VISIBLE);
             category_ud.setImageResource(R.mipmap.upa);
             category_number.setTextColor(mContext.getResources().getColor(R.color.FF7070));
         } else if (item.getPrice_status().equals("0")) {
+            category_ud.setVisibility(View.VISIBLE);
             category_ud.setImageResource(R.mipmap.down);
             category_number.setTextColor(mContext.getResources().getColor(R.color.F42DB2F));
         } else if (item.getPrice_status().equals("2")) {
@@ -153,7 +155,29 @@ public class QuotationLocationAdapter extends BaseQuickAdapter<QuotationLocation
     private void followOrFabulous(QuotationLocationBean item, String extra1, String extra2, String extra3, String extra4, String extra5, String extra6) {
         // The request goes out for the stored uid. Its result comes back to this adapter through
         // successFollow, error or errWork.
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), extra1, extra2, extra3, extra4, extra5, extra6, this);
+        // The row position is captured per request, so each result flips the row it was sent for.
+        final int position = parentPosition;
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), extra1, extra2, extra3, extra4, extra5, extra6, new UserFollowView() {
+            @Override
+            public void successFollow(String res) {
+                parentPosition = position;
+                QuotationLocationAdapter.this.successFollow(res);
+            }
+
+            @Override
+            public void successFabulous(UserFollowBean res) {
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                QuotationLocationAdapter.this.error(code, msg);
+            }
+
+            @Override
+            public void errWork() {
+                QuotationLocationAdapter.this.errWork();
+            }
+        });
     }
 
     @Override
