@@ -145,8 +145,8 @@ public class ThirdBargainingAdapter extends BaseQuickAdapter<ThirdBargainingBean
         tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The callback reads this field rather than the row, so it uses the paper_id of
-                // the most recent tap.
+                // The field records the paper_id of the most recent tap; the callback uses the
+                // paper_id of this row.
                 paper_id = data.getPaper_id();
                 DialogHelper.getInstance().show(mContext);
                 ControlModle.getInstance().ZYGetmain(new OnFifthListenCallBack() {
@@ -161,7 +161,7 @@ public class ThirdBargainingAdapter extends BaseQuickAdapter<ThirdBargainingBean
                         // Navigation happens only when auth_state is "3" and open_state is "1". In
                         // every other case the user is sent to diaErr.
                         if (zyOrderBean.getAuth_state() != null && zyOrderBean.getAuth_state().equals("3") && zyOrderBean.getOpen_state().equals("1")) {
-                            Postcard postcard = ARouter.getInstance().build("/module_packing_station/ui/activity/bargaining/BargainingSellMainActivity").withString("paper_id", paper_id);
+                            Postcard postcard = ARouter.getInstance().build("/module_packing_station/ui/activity/bargaining/BargainingSellMainActivity").withString("paper_id", data.getPaper_id());
                             // Adds the first entry marked as selected. If no entry is selected,
                             // only paper_id is passed.
                             for (int i = 0; i < data.getPrice_info().size(); i++) {
