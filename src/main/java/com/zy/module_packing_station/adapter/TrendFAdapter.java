@@ -35,19 +35,27 @@ public class TrendFAdapter extends BaseQuickAdapter<List<TrendCurveBean.GridBean
         } else {
             linearLayout.setBackgroundColor(mContext.getResources().getColor(R.color.fFFF1C5));
         }
-        // An empty time or price leaves that TextView with the text it already had. A row list
+        // An empty time or price clears that TextView. A row list
         // with fewer than two entries throws.
         if (!TextUtils.isEmpty(list.get(0).getTime())) {
             tv1.setText(list.get(0).getTime());
+        } else {
+            tv1.setText("");
         }
         if (!TextUtils.isEmpty(list.get(0).getPrice())) {
             tv2.setText(list.get(0).getPrice());
+        } else {
+            tv2.setText("");
         }
         if (!TextUtils.isEmpty(list.get(1).getTime())) {
             tv3.setText(list.get(1).getTime());
+        } else {
+            tv3.setText("");
         }
         if (!TextUtils.isEmpty(list.get(1).getPrice())) {
             tv4.setText(list.get(1).getPrice());
+        } else {
+            tv4.setText("");
         }
     }
 }
