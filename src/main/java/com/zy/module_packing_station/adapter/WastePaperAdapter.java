@@ -29,16 +29,20 @@ import rx.Subscription;
 import rx.functions.Action1;
 
 /**
- * Adapter for paper price rows. It is also the callback for its own follow and up/down requests,
- * and applies each result to the row clicked last.
+ * Adapter for paper price rows. It handles the results of its own follow and up/down requests,
+ * and applies each result to the row of that request.
  */
 public class WastePaperAdapter extends BaseQuickAdapter<WastepaperInfoBean.DataBean.PaperlistBean, BaseViewHolder> implements UserFollowView {
 
     /**
-     * Row whose button was clicked last. successFollow and successFabulous change this bean, not
-     * one taken from the response.
+     * Row of the request whose result is being applied. successFollow and successFabulous change
+     * this bean, not one taken from the response.
      */
     private WastepaperInfoBean.DataBean.PaperlistBean itemBean;
+    /**
+     * isFollow value of the follow request whose result is being applied.
+     */
+    private String followTarget = "";
     /**
      * Static, so every instance shares this value. With "1", an unfollow from the bus removes the
      * row, and a successful follow calls notifyDataChange.
@@ -175,18 +179,43 @@ public class WastePaperAdapter extends BaseQuickAdapter<WastepaperInfoBean.DataB
      *
      * @param requestStatus 1 关注 2 点赞
      */
-    private void followOrFabulous(WastepaperInfoBean.DataBean.PaperlistBean bean, String requestStatus, String quoteid, String isFollow, String contentid, String useful, String useless) {
+    private void followOrFabulous(final WastepaperInfoBean.DataBean.PaperlistBean bean, String requestStatus, String quoteid, final String isFollow, String contentid, String useful, String useless) {
         // Follow requests fill quoteid and isFollow. Up/down requests fill contentid with "1" in
         // useful or useless. Unused arguments are empty strings.
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), requestStatus, quoteid, isFollow, contentid, useful, useless, this);
+        final String upDown = isUpDown;
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), requestStatus, quoteid, isFollow, contentid, useful, useless, new UserFollowView() {
+            @Override
+            public void successFollow(String status) {
+                itemBean = bean;
+                followTarget = isFollow;
+                WastePaperAdapter.this.successFollow(status);
+            }
+
+            @Override
+            public void successFabulous(UserFollowBean userFollowBean) {
+                itemBean = bean;
+                isUpDown = upDown;
+                WastePaperAdapter.this.successFabulous(userFollowBean);
+            }
+
+            @Override
+            public void error(int code, String errorMsg) {
+                WastePaperAdapter.this.error(code, errorMsg);
+            }
+
+            @Override
+            public void errWork() {
+                WastePaperAdapter.this.errWork();
+            }
+        });
     }
 
 
     @Override
     public void successFollow(String requestStatus) {
         RxBus.getInstance().post(new NotificationBean("first", "10000"));
-        // The follow state is flipped locally, not read from the response.
-        if (itemBean.getFollow() == 0) {
+        // The follow state is set from the request, not read from the response.
+        if ("1".equals(followTarget)) {
             itemBean.setFollow(1);
         } else {
             itemBean.setFollow(0);
