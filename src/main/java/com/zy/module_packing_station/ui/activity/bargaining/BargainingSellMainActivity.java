@@ -56,7 +56,7 @@ public class BargainingSellMainActivity extends BaseActivity<BargainingSellView,
     /**
      * Filled from the intent extra "id", not "id_2".
      */
-    @Autowired
+    @Autowired(name = "id")
     String id_2;
     @BindView(R2.id.bag_sell_image)
     ImageView bagSellImage;//商家图片
@@ -291,7 +291,7 @@ public class BargainingSellMainActivity extends BaseActivity<BargainingSellView,
                     .navigation(this, 1000);
         } else if (view.getId() == R.id.bag_sell_sure) {
             //确定
-            if (dataBeans.getTrade_info().getTrade_id() == null) {
+            if (dataBeans == null || dataBeans.getTrade_info().getTrade_id() == null) {
                 ToastUtils.showToastWithDrawable("该纸厂暂时不能卖货");
                 return;
             }
@@ -441,6 +441,7 @@ public class BargainingSellMainActivity extends BaseActivity<BargainingSellView,
         // After an order the form is cleared, so returning to this screen starts from an empty
         // weight, no category and zero fees.
         bjId = "";
+        paperUnitPrice = null;
         bagSellEditNum.getText().clear();
         bagSellPinName.setText(null);
         bagSellYuguMoney.setText("0.00");
