@@ -246,7 +246,7 @@ public class CloudBinSellActivity extends BaseActivity<CloudBinSellView, CloudBi
                 ToastUtils.showToastWithDrawable("预估重量需大于0");
                 return;
             }
-            // The loading dialog is closed in success. The estimate is sent as the label's text,
+            // The loading dialog is closed in success or err. The estimate is sent as the label's text,
             // so it is whatever the last recompute displayed.
             DialogHelper.getInstance().show(CloudBinSellActivity.this);
             mPresenter.ProductSaleEnsure(SPUtil.get("uid"),sale_id,price_id,cbSellEditNum.getText().toString().trim(),cbSellYuguMoney.getText().toString().trim(),cbSellEditBaoshu.getText().toString().trim());
@@ -265,6 +265,7 @@ public class CloudBinSellActivity extends BaseActivity<CloudBinSellView, CloudBi
         clYewuTv.setText("");
         sale_id = "";
         price_id = "";
+        product_price = "";
         cbSellPinName.setText("");
         cbSellPinPrice.setText("0.00");
         cbSellEditBaoshu.setText("");
@@ -279,6 +280,7 @@ public class CloudBinSellActivity extends BaseActivity<CloudBinSellView, CloudBi
      */
     @Override
     public void err(String msg) {
+        DialogHelper.getInstance().close();
         ARouter.getInstance().build("/module_packing_station/ui/activity/cloudbin/CloudBinErrorMainActivity").withString("type","2").withString("title","提交订单").withString("message",msg).navigation();
     }
 
