@@ -54,6 +54,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private boolean mNextLoadEnable = true;
     /** true from the load-more request until loadMoreComplete / loadMoreEnd. */
     private boolean mLoading = false;
+    /** true after loadMoreFail until the footer is tapped: no request is made meanwhile. */
+    private boolean mLoadFail = false;
 
     public BaseQuickAdapter(@LayoutRes int layoutResId, @Nullable List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
@@ -76,6 +78,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mLoadMoreEnable = true;
             mNextLoadEnable = true;
             mLoading = false;
+            mLoadFail = false;
         }
         notifyDataSetChanged();
     }
@@ -189,13 +192,26 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void loadMoreComplete() {
         mLoading = false;
+        mLoadFail = false;
         mNextLoadEnable = true;
         notifyDataSetChanged();
     }
 
     public void loadMoreEnd() {
         mLoading = false;
+        mLoadFail = false;
         mNextLoadEnable = false;
+        notifyDataSetChanged();
+    }
+
+    public boolean isLoading() {
+        return mLoading;
+    }
+
+    /** The page failed: the footer says so, and tapping it asks for the page again. */
+    public void loadMoreFail() {
+        mLoading = false;
+        mLoadFail = true;
         notifyDataSetChanged();
     }
 
@@ -207,6 +223,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void bindLoadMoreView(TextView footer) {
+        if (mLoadFail) {
+            footer.setText("加载失败，请点我重试");
+            footer.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mLoadFail = false;
+                    notifyDataSetChanged();
+                }
+            });
+            return;
+        }
+        footer.setOnClickListener(null);
         footer.setText(mNextLoadEnable ? "正在加载中..." : "没有更多数据了");
         if (mNextLoadEnable && !mLoading) {
             mLoading = true;

@@ -58,6 +58,7 @@ public class CloudBinYeWuMainActivity extends BaseActivity<CloudBinYeWuView, Clo
     SmartRefreshLayout smartRefreshLayout;
     private EmptyLayout emptyLayout;
     private String key_word;
+    private String list_key_word;
     private CloudBinYeWuAdapter cloudBinYeWuAdapter;
     private CloudBinYeWu2Adapter cloudBinYeWu2Adapter;
     private View header;
@@ -82,6 +83,7 @@ public class CloudBinYeWuMainActivity extends BaseActivity<CloudBinYeWuView, Clo
             public void onRefresh(RefreshLayout refreshlayout) {
                 // A refresh uses whatever key_word holds at that moment, including text typed but
                 // never submitted with the search button.
+                list_key_word = key_word;
                 mPresenter.getsalelistResh(SPUtil.get("uid"), key_word);
             }
 
@@ -185,9 +187,11 @@ public class CloudBinYeWuMainActivity extends BaseActivity<CloudBinYeWuView, Clo
             searchEdit.getText().clear();
             searchYewuDelte.setVisibility(View.GONE);
             key_word = "";
+            list_key_word = key_word;
             mPresenter.getsalelistResh(SPUtil.get("uid"), key_word);
         } else if (id == R.id.search_yewu_search) {
             InputTools.HideKeyboard(searchEdit);
+            list_key_word = key_word;
             mPresenter.getsalelistResh(SPUtil.get("uid"), key_word);
         }
     }
@@ -225,6 +229,8 @@ public class CloudBinYeWuMainActivity extends BaseActivity<CloudBinYeWuView, Clo
         // branches.
         if (code == 10045) {
             cloudBinYeWu2Adapter.loadMoreEnd();
+        } else if (cloudBinYeWu2Adapter.isLoading()) {
+            cloudBinYeWu2Adapter.loadMoreFail();
         }
         if (smartRefreshLayout != null && smartRefreshLayout.isRefreshing()) {
             smartRefreshLayout.finishRefresh();
@@ -245,8 +251,7 @@ public class CloudBinYeWuMainActivity extends BaseActivity<CloudBinYeWuView, Clo
 
     @Override
     public void onLoadMoreRequested() {
-        // Loads the next page with the current key_word, which may differ from the filter of the
-        // rows already shown.
-        mPresenter.getsalelistLoad(SPUtil.get("uid"), key_word);
+        // Loads the next page with the filter of the rows already shown, not the current key_word.
+        mPresenter.getsalelistLoad(SPUtil.get("uid"), list_key_word);
     }
 }
