@@ -198,6 +198,9 @@ public class CloudWarehouseOrderDetilActivity extends BaseActivity<CloudWarehous
     @OnClick({R2.id.order_d_zhuantai_ll, R2.id.tv_cancle, R2.id.tv_send,R2.id.order_d_number,R2.id.detile_address})
     public void onViewClicked(View view) {
         int id = view.getId();
+        if (cloudWarehouseOrderDetilBean == null && id != R.id.tv_cancle && id != R.id.order_d_number) {
+            return;
+        }
         if (id == R.id.order_d_zhuantai_ll) {
             // The step screen receives the whole order_record list serialized to a JSON string,
             // with CloudStep set to "1".
