@@ -320,14 +320,15 @@ public class DeliveryActivity extends BaseActivity<DeliveryView, DeliveryPresent
         // goes straight out with imageUrl, which starts as an empty list. The loading dialog
         // opened above is closed in send or erro.
         if (upLoadImageUtils.dragImages != null && upLoadImageUtils.dragImages.size() > 0) {
-            for (int i = 0; i < upLoadImageUtils.dragImages.size(); i++) {
+            ArrayList images = new ArrayList(upLoadImageUtils.dragImages);
+            for (int i = 0; i < images.size(); i++) {
                 // Only the final index matches, so exactly one entry, the last, is removed from
-                // dragImages in place before the rest are compressed.
-                if (i == upLoadImageUtils.dragImages.size()-1){
-                    upLoadImageUtils.dragImages.remove(i);
+                // a copy of dragImages before the rest are compressed.
+                if (i == images.size()-1){
+                    images.remove(i);
                 }
             }
-            LubanUitls.LubanUploadList(upLoadImageUtils.dragImages, this);
+            LubanUitls.LubanUploadList(images, this);
         } else {
             mPresenter.productSendeEnsuresend(SPUtil.get("uid"), order_id, deliveryMaiNumber.getText().toString().trim(), deliveryMaiName.getText().toString().trim(), deliveryMaiPhone.getText().toString().trim(), imageUrl, String.valueOf(time));
 
@@ -514,6 +515,7 @@ public class DeliveryActivity extends BaseActivity<DeliveryView, DeliveryPresent
 
     @Override
     public void sendErr(String message) {
+        DialogHelper.getInstance().close();
         // On failure the result screen opens with type "4", and this activity stays open so the
         // form can be resent.
         ARouter.getInstance().build("/module_packing_station/ui/activity/cloudbin/CloudBinErrorMainActivity")
