@@ -151,10 +151,10 @@ public class CloudWarehouseOrderFragment extends BaseFragment<OrderView, WareHou
             public void call(NotificationBean notificationBean) {
                 // 获取事件内容
                 if (notificationBean.getId()!=null&&
-                        notificationBean.getId().equals("cancle")&&type.equals("0")||
+                        notificationBean.getId().equals("cancle")&&(type.equals("0")||
                         type.equals("1")||
                         type.equals("8")||
-                        type.equals("9")){
+                        type.equals("9"))){
                     // Reloads the list with the same arguments that pull-to-refresh uses.
                     orderPresent.getOrderReshList(SPUtil.get("uid"),type,"");
                 }
@@ -198,9 +198,13 @@ public class CloudWarehouseOrderFragment extends BaseFragment<OrderView, WareHou
 
     @Override
     public void err(String msg, int code) {
-        // Code 10045 ends paging, so no further load-more requests are made.
+        // Code 10045 ends paging, so no further load-more requests are made. Another error on a
+        // later page steps the page back and lets the footer ask for it again.
         if (code == 10045) {
             orderAdapter.loadMoreEnd();
+        } else if (((WareHouseOrderPresent) mPresenter).page > 1) {
+            ((WareHouseOrderPresent) mPresenter).page--;
+            orderAdapter.loadMoreFail();
         }
         if (smartRefreshLayout != null) {
 
