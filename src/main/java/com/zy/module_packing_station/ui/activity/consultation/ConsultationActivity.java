@@ -57,8 +57,8 @@ public class ConsultationActivity extends BaseActivity {
 
     private List<Fragment> fragments = new ArrayList<>();
     /**
-     * Index of the last tab picked via the tab bar, 0 to 2, starting at the first tab; it becomes
-     * the index parameter of the shared link.
+     * Index of the page currently shown, whether picked via the tab bar or by swiping, 0 to 2,
+     * starting at the first tab; it becomes the index parameter of the shared link.
      */
     private int typeId;
 
@@ -79,6 +79,12 @@ public class ConsultationActivity extends BaseActivity {
         // rebuild them.
         consultViewpager.setOffscreenPageLimit(Titles.length);
         consultTablayout.setViewPager(consultViewpager);
+        consultViewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                typeId = position;
+            }
+        });
         consultTablayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
