@@ -152,6 +152,7 @@ public class AddBackNextMainActivity extends BaseActivity<AddBackNextView, AddBa
 
     @Override
     public void successAddBank(AddBackNextBean addBackNextBean) {
+        DialogHelper.getInstance().close();
         ToastUtils.showToastWithDrawable("添加成功");
         // Moves on to the account screen with type "6" and an empty message, then finishes so Back
         // does not return to this form.
