@@ -195,6 +195,9 @@ public class BankCardMainActivity extends BaseActivity<BankCardView, BankCardPre
                 bankCardLl.setVisibility(View.VISIBLE);
                 bankCardTip.setVisibility(View.GONE);
             }
+            if (!TextUtils.isEmpty(type) && type.equals("cash")){
+                bankCardLl.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -204,6 +207,7 @@ public class BankCardMainActivity extends BaseActivity<BankCardView, BankCardPre
         // list as it was.
         if (msg.equals("暂无数据")) {
             bankCardAdapter.setNewData(null);
+            mZYOrderBean = new ArrayList<>();
             ToastUtils.showToastWithDrawable("你还没有绑定银行卡");
         }
     }
