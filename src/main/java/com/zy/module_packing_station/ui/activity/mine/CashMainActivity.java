@@ -213,7 +213,7 @@ public class CashMainActivity extends BaseActivity {
                 ToastUtils.showToastWithDrawable("请输入正确的金额");
                 return;
             }
-            if (Double.parseDouble(cashMainMoneyCev.getText().toString()) > Double.parseDouble(can_cash)) {
+            if (TextUtils.isEmpty(can_cash) || Double.parseDouble(cashMainMoneyCev.getText().toString()) > Double.parseDouble(can_cash)) {
                 ToastUtils.showToastWithDrawable("提现金额大于余额，请重新输入");
                 return;
             }
@@ -231,6 +231,9 @@ public class CashMainActivity extends BaseActivity {
         } else if (view.getId() == R.id.cash_main_bank_ll) {//选择银行卡
             ARouter.getInstance().build("/module_packing_station/ui/activity/BankCardMainActivity").withString("type", "cash").navigation(this, 1000);
         } else if (view.getId() == R.id.cash_main_cash) {//全部提现
+            if (TextUtils.isEmpty(can_cash)) {
+                return;
+            }
             cashMainMoneyCev.setText(can_cash);
             cashMainSureTv.setEnabled(true);
             cashMainMoneyCev.setSelection(can_cash.length());
