@@ -28,6 +28,7 @@ import com.zy.module_packing_station.ui.activity.mine.LookAutenticationMainActiv
 import com.zy.module_packing_station.ui.activity.mine.MyAssetsMainActivity;
 import com.zy.module_packing_station.ui.activity.mine.kaihu.OpenAccountMainActivity;
 import com.zy.modulelogin.ui.activity.login.ZYLoginActivity;
+import com.zy.mylibrary.app.AppConst;
 import com.zy.mylibrary.utils.SPUtil;
 
 import java.io.File;
@@ -323,7 +324,7 @@ public class MineTest {
         Host.click(((RadioGroup) main.findViewById(R.id.zy_parent_rgm)).getChildAt(4));
         waitText(main, R.id.frg_fifth_bot_name_tv, "张三废品站");
         Host.click(main.findViewById(R.id.frg_fifth_left_image));
-        assertEquals(StubServer.startOnce() + avatar, Host.nextStarted().getStringExtra("head_url"));
+        assertEquals(avatar.replace(AppConst.url, StubServer.startOnce()), Host.nextStarted().getStringExtra("head_url"));
     }
 
     @Test

@@ -149,7 +149,7 @@ public class EditActivity extends BaseActivity<MyFileView, MyFilePresent> implem
                 Intent intent = new Intent();
                 if (mImageUrls!=null){
                     // This path and the one on the back exit are prefixed with AppConst.url.
-                    // setName passes the path without the prefix.
+                    // setName passes the path with the same prefix.
                     intent.putExtra("mImageUrl",AppConst.url+mImageUrls);
                 }
                 // 3000 is the result code used on every exit from this screen.
@@ -231,7 +231,7 @@ public class EditActivity extends BaseActivity<MyFileView, MyFilePresent> implem
     @Override
     public void setHead(CodeBean mCodeBean) {
        DialogHelper.getInstance().close();
-        Glide.with(MyApp.getContext()).load(mImageUrls).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.top).into(editImage);
+        Glide.with(MyApp.getContext()).load(AppConst.url+mImageUrls).apply(RequestOptions.bitmapTransform(new CircleCrop())).error(R.mipmap.top).into(editImage);
 
     }
 
@@ -245,7 +245,7 @@ public class EditActivity extends BaseActivity<MyFileView, MyFilePresent> implem
         ToastUtils.showToastWithDrawable("修改成功",R.mipmap.icon__ok);
         Intent intent = new Intent();
         if (mImageUrls!=null){
-            intent.putExtra("mImageUrl",mImageUrls);
+            intent.putExtra("mImageUrl",AppConst.url+mImageUrls);
         }if (editEdit.getText().toString().trim()!=null){
             intent.putExtra("name",editEdit.getText().toString().trim());
         }
