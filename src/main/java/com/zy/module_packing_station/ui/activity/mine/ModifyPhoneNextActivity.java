@@ -160,7 +160,7 @@ public class ModifyPhoneNextActivity extends BaseActivity {
         // with a "code" extra. Any other result leaves the screen unchanged.
         if (requestCode == 1000 && resultCode == 1000 && intent.getStringExtra("code") != null) {
             // The loading dialog stays open until onError or a non-10000 status closes it. On
-            // success the activity finishes instead.
+            // success it is closed before the activity finishes.
             DialogHelper.getInstance().show(this,"正在更改手机号，请稍等...");
             sureModify(intent.getStringExtra("code"));
         }
@@ -195,6 +195,7 @@ public class ModifyPhoneNextActivity extends BaseActivity {
                                     .withString("message", modifyNamePhone.getEditText().getText().toString())
                                     .navigation();
                             SPUtil.put("phone", modifyNamePhone.getEditText().getText().toString().replaceAll(" ", ""));
+                            DialogHelper.getInstance().close();
                             finish();
                         } else {
                             DialogHelper.getInstance().close();
