@@ -167,7 +167,7 @@ public class MyAssetsMainActivity extends BaseActivity<MyAssetsView, MyAssetsPre
             // Request code 1000 pairs with the check in onActivityResult. The phone received
             // through ARouter is passed on to the cash screen.
             ARouter.getInstance().build("/module_packing_station/ui/activity/CashMainActivity").withString("phone", phone).navigation(MyAssetsMainActivity.this,1000);
-        } else if (id == R.id.zy_my_assets_eye) {
+        } else if (id == R.id.zy_my_assets_eye && myAssetsBean != null && myAssetsBean.getData() != null && myAssetsBean.getData().getCapital() != null) {
             // isEnable true means the amounts are masked. Each click flips it, and the eye icon's
             // selected state follows it. The amounts come from the bean stored by success().
             if(!isEnable){
