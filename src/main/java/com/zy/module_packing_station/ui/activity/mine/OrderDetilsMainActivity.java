@@ -172,9 +172,9 @@ public class OrderDetilsMainActivity extends BaseActivity<OrderDetilsView, Order
         }
         orderDetilsInfoAdapter.setNewData(zyOrderBean.getData().getDetail());
         orderDNumber.setText("订单号：" + zyOrderBean.getData().getOrder_number());
-        // Only the first step record is shown. A null record list leaves both texts empty.
-        orderDZhuantaiTv1.setText(zyOrderBean.getData().getOrder_record() != null ? zyOrderBean.getData().getOrder_record().get(0).getContent() : "");
-        orderDZhuantaiTv2.setText(zyOrderBean.getData().getOrder_record() != null ? DateFormatUtils.dateFormatUtils(zyOrderBean.getData().getOrder_record().get(0).getCreated_at()) : "");
+        // Only the first step record is shown. A null or empty record list leaves both texts empty.
+        orderDZhuantaiTv1.setText(zyOrderBean.getData().getOrder_record() != null && !zyOrderBean.getData().getOrder_record().isEmpty() ? zyOrderBean.getData().getOrder_record().get(0).getContent() : "");
+        orderDZhuantaiTv2.setText(zyOrderBean.getData().getOrder_record() != null && !zyOrderBean.getData().getOrder_record().isEmpty() ? DateFormatUtils.dateFormatUtils(zyOrderBean.getData().getOrder_record().get(0).getCreated_at()) : "");
         orderDZhuantaiLl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
