@@ -31,6 +31,7 @@ import com.zy.mylibrary.view.loadding.DialogHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -100,7 +101,12 @@ public class ServiceMainActivity extends BaseActivity {
         }
 
         try {
-            bitmap = BitmapFactory.decodeStream(url.openStream());
+            InputStream in = url.openStream();
+            try {
+                bitmap = BitmapFactory.decodeStream(in);
+            } finally {
+                in.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -133,6 +139,8 @@ public class ServiceMainActivity extends BaseActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            DialogHelper.getInstance().close();
+            return;
         }
 
         try {
@@ -203,6 +211,8 @@ public class ServiceMainActivity extends BaseActivity {
 
                     saveImageToGallery(ServiceMainActivity.this, bitmap);
 
+                } else {
+                    DialogHelper.getInstance().close();
                 }
 
             }
