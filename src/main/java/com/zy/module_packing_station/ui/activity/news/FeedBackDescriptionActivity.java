@@ -104,6 +104,9 @@ public class FeedBackDescriptionActivity extends BaseActivity<FeedbackView, Feed
     @Override
     public void err(String str) {
         DialogHelper.getInstance().close();
+        if (smartRefreshLayout.isRefreshing()) {
+            smartRefreshLayout.finishRefresh();
+        }
         // Only code 10045 switches to the empty view with "暂无反馈". Any other code just closes the
         // dialog and leaves the list as it was.
         if (str.equals("10045")) {
