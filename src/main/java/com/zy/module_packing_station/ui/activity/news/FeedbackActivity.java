@@ -190,14 +190,11 @@ public class FeedbackActivity extends BaseActivity<FeedbackView, FeedbackPresent
         DialogHelper.getInstance().show(this);
         // With images, the request is sent from onSuccecc() after compression. Without images, it
         // is sent right away with the empty imageUrl list.
-        if(upLoadImageUtils.dragImages!=null&&upLoadImageUtils.dragImages.size()>0){
+        // dragImages always ends with the plus tile, so it holds a picture only when its size is
+        // above 1.
+        if(upLoadImageUtils.dragImages!=null&&upLoadImageUtils.dragImages.size()>1){
             //去多余图片
-            for (int i = 0; i < upLoadImageUtils.dragImages.size(); i++) {
-                if (i==upLoadImageUtils.dragImages.size()-1){
-                    upLoadImageUtils.dragImages.remove(i);
-                }
-            }
-            LubanUitls.LubanUploadList(upLoadImageUtils.dragImages, FeedbackActivity.this);
+            LubanUitls.LubanUploadList(new ArrayList<>(upLoadImageUtils.dragImages.subList(0, upLoadImageUtils.dragImages.size() - 1)), FeedbackActivity.this);
         }else {
             mPresenter.rebackSubmit(SPUtil.get("uid"), fbPhone.getText().toString(), type_id, fbMiaoshu.getText().toString().trim(), imageUrl);
         }
@@ -231,6 +228,8 @@ public class FeedbackActivity extends BaseActivity<FeedbackView, FeedbackPresent
 
     @Override
     public void erro(String s) {
-
+        // LubanUitls passes an empty message and closes the dialog itself.
+        ToastUtils.showToastWithDrawable("图片上传出错,请重新上传");
+        DialogHelper.getInstance().close();
     }
 }
