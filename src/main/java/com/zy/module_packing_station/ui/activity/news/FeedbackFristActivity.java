@@ -105,7 +105,9 @@ public class FeedbackFristActivity extends BaseActivity<FeedbackView, FeedbackPr
 
     @Override
     public void err(String msg) {
-
+        if (smartRefreshLayout.isRefreshing()) {
+            smartRefreshLayout.finishRefresh();
+        }
     }
 
     @Override
