@@ -188,9 +188,15 @@ public class NewNotificationActivity extends BaseActivity<NewNotificationView, N
     @Override
     public void error(String error) {
         // "10045" stops further load-more. On page 1 it also swaps in the empty view. Other codes
-        // change nothing here.
+        // on a later page step the page back and mark the load-more as failed.
+        if (smartRefreshLayout.isRefreshing()) {
+            smartRefreshLayout.finishRefresh();
+        }
         if(error.equals("10045")){
             newNotificationAdapter.loadMoreEnd();
+        } else if (page > 1) {
+            page--;
+            newNotificationAdapter.loadMoreFail();
         }
 
         if (error.equals("10045")&&page==1){
