@@ -111,6 +111,9 @@ public class NewOrderStepActivity extends BaseActivity<NewNotificationView, NewN
         // "10045" ends load-more. On page 1 it also shows the empty view.
         if(error.equals("10045")){
             newOrderStepAdapter.loadMoreEnd();
+        } else if (page > 1) {
+            page--;
+            newOrderStepAdapter.loadMoreFail();
         }
 
         if (error.equals("10045")&&page==1){
