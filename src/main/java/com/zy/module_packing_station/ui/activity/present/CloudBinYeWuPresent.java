@@ -12,7 +12,8 @@ public class CloudBinYeWuPresent extends BasePresenter<CloudBinYeWuView> impleme
 
     /**
      * Refresh and load share this page number. Refresh resets it to 1 and load increments it
-     * before sending, so loads ask for pages 2, 3, and so on.
+     * before sending, so loads ask for pages 2, 3, and so on. A failed load steps it back after
+     * the view has read it.
      */
     public   int  page = 1;
     private final CloudBinYeWuView cloudBinYeWuView;
@@ -31,7 +32,6 @@ public class CloudBinYeWuPresent extends BasePresenter<CloudBinYeWuView> impleme
 
     public void getsalelistLoad(String user_id, String trade_type) {
         page ++ ;
-        // The page stays advanced even if this request fails.
         ControlModle.getInstance().tradeGetsalelist(user_id,  String.valueOf(page), "10", trade_type, this);
     }
     @Override
@@ -50,6 +50,11 @@ public class CloudBinYeWuPresent extends BasePresenter<CloudBinYeWuView> impleme
     public void erro(String errMsg, int s) {
 //        请求错误返回
         cloudBinYeWuView.err(errMsg,s);
+        // The view reads page == 1 for a first page. A failed later page, other than 10045 (no
+        // more), is asked for again on retry.
+        if (page > 1 && s != 10045) {
+            page -- ;
+        }
     }
 
     @Override
