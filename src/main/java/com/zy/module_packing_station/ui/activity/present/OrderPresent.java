@@ -56,6 +56,9 @@ public class OrderPresent extends BasePresenter<OrderView> implements OnListenRe
         if (type != 10045) {
             ToastUtils.showToastWithDrawable(info);
         }
+        if (page > 1) {
+            page -= 1;
+        }
 
         mOrderview.err(info, type);
 
@@ -64,6 +67,9 @@ public class OrderPresent extends BasePresenter<OrderView> implements OnListenRe
     @Override
     public void errWork() {
         ToastUtils.showToastWithDrawable("网络错误");
+        if (page > 1) {
+            page -= 1;
+        }
 
     }
 
