@@ -212,7 +212,7 @@ public class QuotationChildPresent extends BasePresenter<QuotationChildView> imp
 
                     @Override
                     public void _onError(String msg) {
-                        quotationChildView.error(Integer.parseInt(msg), msg);
+                        showError(msg, msg);
                     }
                 });
     }
@@ -234,7 +234,7 @@ public class QuotationChildPresent extends BasePresenter<QuotationChildView> imp
 
                     @Override
                     public void _onError(String msg) {
-                        quotationChildView.error(Integer.parseInt(msg), msg);
+                        showError(msg, msg);
                     }
                 });
 
@@ -263,7 +263,7 @@ public class QuotationChildPresent extends BasePresenter<QuotationChildView> imp
 
                     @Override
                     public void _onError(String msg) {
-                        quotationChildView.error(Integer.parseInt(msg), "");
+                        showError(msg, "");
                     }
                 });
 
@@ -275,6 +275,18 @@ public class QuotationChildPresent extends BasePresenter<QuotationChildView> imp
         quotationChildView.error(type, msg);
     }
 
+    private void showError(String msg, String text) {
+        // A message that is no status code comes from a failure before the server answered. The
+        // view is told either way, so its refresh and load-more states end.
+        int code = -1;
+        try {
+            code = Integer.parseInt(msg);
+        } catch (NumberFormatException e) {
+            ToastUtils.showStaticToast(context, "网络错误");
+        }
+        quotationChildView.error(code, text);
+    }
+
     @Override
     public void onSuccess(Object o) {
         // mTypeView must be assigned before setTabUI, which reads it.
@@ -282,11 +294,14 @@ public class QuotationChildPresent extends BasePresenter<QuotationChildView> imp
         mTypeView = quotationChildView;
         setTabUI();
         mTabSelect = 0;
-        // The first province of the first category becomes the initial selection and is loaded
-        // immediately.
-        mprovinceId = wastepaperBean.getData().get(0).getProvince().get(0).getId();
+        // The first province of the first category, when there is one, becomes the initial
+        // selection and is loaded immediately. Otherwise the list comes from radioChend, which the
+        // fragments call beside getTagData.
+        if (wastepaperBean.getData().get(0).getProvince().size() > 0) {
+            mprovinceId = wastepaperBean.getData().get(0).getProvince().get(0).getId();
 
-        getServerData();
+            getServerData();
+        }
 
     }
 
