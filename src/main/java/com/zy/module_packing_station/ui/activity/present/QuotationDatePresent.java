@@ -54,7 +54,7 @@ public class QuotationDatePresent extends BasePresenter<QuotationDateView> {
 
                     @Override
                     public void _onError(String msg) {
-                        quotationDateView.error(Integer.parseInt(msg), msg);
+                        quotationDateView.error(parseCode(msg), msg);
                     }
                 });
     }
@@ -78,9 +78,17 @@ public class QuotationDatePresent extends BasePresenter<QuotationDateView> {
 
                     @Override
                     public void _onError(String msg) {
-                        quotationDateView.error(Integer.parseInt(msg), "");
+                        quotationDateView.error(parseCode(msg), "");
                     }
                 });
+    }
+
+    private static int parseCode(String msg) {
+        try {
+            return Integer.parseInt(msg);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
 
