@@ -24,7 +24,8 @@ public class RealPresent extends BasePresenter<RealView> implements WastePaperCa
     }
 
     public void getRealInfo(String uid, String provinceId, String startDate) {
-        // This always requests page "1" and leaves the page field as it is.
+        // This always requests page "1" and sets the page field back to 1.
+        page = 1;
         ControlModle.getInstance().RealGetInfo(uid, provinceId, startDate, "1", this);
     }
 
