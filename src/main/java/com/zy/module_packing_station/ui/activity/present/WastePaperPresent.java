@@ -169,11 +169,12 @@ public class WastePaperPresent extends BasePresenter<WastePaperView> implements 
         this.isAll = isAll;
         if (this.isAll == 0) {
             // Mode 0 filters by the selected province, and any other mode sends an empty province
-            // id. This always asks for page 1 and leaves the page field unchanged.
+            // id. This always asks for page 1 and resets the page field to match.
             ControlModle.getInstance().WastePaperGetPapaerInfo(uid, mprovinceId, "1", this);
         } else {
             ControlModle.getInstance().WastePaperGetPapaerInfo(uid, "", "1", this);
         }
+        page = 1;
     }
 
     //数据获取
@@ -213,10 +214,12 @@ public class WastePaperPresent extends BasePresenter<WastePaperView> implements 
         mTypeView = wastePaperView;
         setTabUI();
         mTabSelect = 0;
-        // This needs at least one category whose province list is not empty. An empty list throws
-        // IndexOutOfBoundsException.
-        mprovinceId = wastepaperBean.getData().get(0).getProvince().get(0).getId();
-        getServerData();
+        // This needs at least one category. A request is made only when its province list is not
+        // empty.
+        if (wastepaperBean.getData().get(0).getProvince().size() > 0) {
+            mprovinceId = wastepaperBean.getData().get(0).getProvince().get(0).getId();
+            getServerData();
+        }
     }
 
 
