@@ -109,6 +109,9 @@ public class MerchantsActivity extends BaseActivity<ShopCommodityOrMerView, Shop
     @Override
     public void getReshBusiness(List<ShoppingBean.DataBean.BusinessBean> list) {
         shoppingCommodityAdapter.setNewData(list);
+        if (smartRefreshLayout!=null&&smartRefreshLayout.isRefreshing()){
+            smartRefreshLayout.finishRefresh();
+        }
     }
 
     @Override
@@ -123,9 +126,13 @@ public class MerchantsActivity extends BaseActivity<ShopCommodityOrMerView, Shop
     }
     @Override
     public void getErr(int code, String message) {
-        // Code 10045 ends load-more on any page, so scrolling stops requesting more.
+        // Code 10045 ends load-more on any page, so scrolling stops requesting more. Another
+        // error on a later page steps the page back and lets the footer retry it.
         if (code==10045){
             shoppingCommodityAdapter.loadMoreEnd();
+        } else if (mPresenter.page>1){
+            mPresenter.page--;
+            shoppingCommodityAdapter.loadMoreFail();
         }
         // The null check covers an error arriving after the views are unbound.
         if (smartRefreshLayout!=null&&smartRefreshLayout.isRefreshing()){
