@@ -299,6 +299,9 @@ public class ShopDetilsActivity extends BaseActivity<ShopDetilsView, ShopDetilsP
                 public void sure() {
                     // The number dialed comes from detilsBean, while the dialog shows the text of
                     // shopPhone. Both are filled in showDetils.
+                    if (detilsBean == null) {
+                        return;
+                    }
                     Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + detilsBean.getPab_phone()));
                     // ACTION_CALL needs CALL_PHONE. The call starts right away when the permission
                     // is held, or only after the user grants it.
@@ -343,7 +346,7 @@ public class ShopDetilsActivity extends BaseActivity<ShopDetilsView, ShopDetilsP
             ToastUtils.showToastWithDrawable("商家手机号复制成功");
         } else if (id == R.id.image_back) {
             finish();
-        } else if (id == R.id.image_share) {
+        } else if (id == R.id.image_share && detilsBean != null) {
             // The first banner image is used as the share thumbnail, or "" when there is none. The
             // link adds the goods id to AppConst.url.
             if (detilsBean.getPag_banner() != null && detilsBean.getPag_banner().size() > 0) {
