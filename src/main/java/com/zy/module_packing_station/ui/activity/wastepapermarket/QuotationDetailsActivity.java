@@ -106,7 +106,7 @@ public class QuotationDetailsActivity extends BaseActivity implements
      * Filled from intent extras by the Autowired injector. The extra key for this field is "id",
      * not "id_2", and any extra that is absent leaves its field null.
      */
-    @Autowired
+    @Autowired(name = "id")
     String id_2;
     @Autowired
     String name;
@@ -159,6 +159,8 @@ public class QuotationDetailsActivity extends BaseActivity implements
             @Override
             public void change(String url) {
                 consultViewpager.setCurrentItem(1, false);
+                rbSecondRbm.setChecked(true);
+                typeId = "1";
             }
         });
 
