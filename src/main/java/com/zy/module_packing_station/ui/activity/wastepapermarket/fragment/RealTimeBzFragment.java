@@ -292,8 +292,10 @@ public class RealTimeBzFragment extends BaseMvpFragment<RealView, RealPresent> i
         anEmptyLayout.setErrorType(3);
         anEmptyLayout.setErrorImag(R.mipmap.logo_monkey, msg);
 
-        if (quotationDetailsAdapter != null && quotationStandardDetailsAdapter != null) {
+        if (quotationDetailsAdapter != null) {
             quotationDetailsAdapter.setEmptyView(anEmptyLayout);
+        }
+        if (quotationStandardDetailsAdapter != null) {
             quotationStandardDetailsAdapter.setEmptyView(anEmptyLayout);
         }
     }
