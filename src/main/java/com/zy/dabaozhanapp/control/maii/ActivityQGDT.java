@@ -211,6 +211,9 @@ public class ActivityQGDT extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         DialogHelper.getInstance().close();
+                        if (page > 1) {
+                            page--;
+                        }
                         showTost("网络异常");
                     }
                 });
