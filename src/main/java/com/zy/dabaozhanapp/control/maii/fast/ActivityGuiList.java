@@ -106,9 +106,9 @@ public class ActivityGuiList extends BaseActivity {
                         }
 
 
-                        // This runs for error status codes as well. An empty data list then shows
-                        // the "no data" layout.
-                        if (guigeListBean.getData().size() > 0) {
+                        // This runs for error status codes as well. A missing (error replies carry
+                        // none) or empty data list then shows the "no data" layout.
+                        if (guigeListBean.getData() != null && guigeListBean.getData().size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             refreshLayout.setVisibility(View.VISIBLE);
                         } else {
