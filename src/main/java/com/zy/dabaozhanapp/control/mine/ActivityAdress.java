@@ -112,22 +112,22 @@ public class ActivityAdress extends BaseActivity implements AdressView{
         // The list is cleared before adding, so repeated loads never duplicate entries.
         addressAdapter.addAll(bean.getData());
 
-        // The item listener is replaced on each load. Position i indexes bean.getData(), which
-        // matches the adapter because it was just filled from that same list.
+        // The item listener is replaced on each load. Position i is read from the adapter, which
+        // stays in step with the rows after a delete.
         listviewAddress.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Intent intent = new Intent();
-                intent.putExtra("province",bean.getData().get(i).getA_province());
-                intent.putExtra("city",bean.getData().get(i).getA_city());
-                intent.putExtra("dist",bean.getData().get(i).getA_dist());
-                intent.putExtra("address",bean.getData().get(i).getAddress());
-                intent.putExtra("id",bean.getData().get(i).getA_id());
+                intent.putExtra("province",addressAdapter.getItem(i).getA_province());
+                intent.putExtra("city",addressAdapter.getItem(i).getA_city());
+                intent.putExtra("dist",addressAdapter.getItem(i).getA_dist());
+                intent.putExtra("address",addressAdapter.getItem(i).getAddress());
+                intent.putExtra("id",addressAdapter.getItem(i).getA_id());
 
-                intent.putExtra("lat",bean.getData().get(i).getA_lat());
-                intent.putExtra("lng",bean.getData().get(i).getA_lng());
-                intent.putExtra("username",bean.getData().get(i).getA_username());
-                intent.putExtra("phone",bean.getData().get(i).getA_phone());
+                intent.putExtra("lat",addressAdapter.getItem(i).getA_lat());
+                intent.putExtra("lng",addressAdapter.getItem(i).getA_lng());
+                intent.putExtra("username",addressAdapter.getItem(i).getA_username());
+                intent.putExtra("phone",addressAdapter.getItem(i).getA_phone());
 
                 // Callers must check for result code 20000, since RESULT_OK is not used here.
                 setResult(20000,intent);
