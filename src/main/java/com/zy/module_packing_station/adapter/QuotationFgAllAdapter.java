@@ -85,8 +85,8 @@ public class QuotationFgAllAdapter extends BaseQuickAdapter<QuotationChildBean.C
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // These three fields keep only the latest tap. successFollow updates whichever
-                // item was tapped last.
+                // These three fields hold the latest tap. A follow request captures its own item,
+                // so successFollow updates the item that request was sent for.
                 listBean = item.getList().get(position);
                 parentPosition = helper.getLayoutPosition();
                 QuotationFgAllAdapter.this.postion = position;
@@ -112,8 +112,29 @@ public class QuotationFgAllAdapter extends BaseQuickAdapter<QuotationChildBean.C
     }
 
 
-    private void followOrFabulous(QuotationChildBean.ContentBean.ListBean listBean, String type, String id, String follow_type, String status_info, String create_time, String longtitude) {
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, id, follow_type, status_info, create_time, longtitude, QuotationFgAllAdapter.this);
+    private void followOrFabulous(final QuotationChildBean.ContentBean.ListBean listBean, String type, String id, String follow_type, String status_info, String create_time, String longtitude) {
+        // The item is captured per request, so each result flips the item it was sent for.
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, id, follow_type, status_info, create_time, longtitude, new UserFollowView() {
+            @Override
+            public void successFollow(String info) {
+                QuotationFgAllAdapter.this.listBean = listBean;
+                QuotationFgAllAdapter.this.successFollow(info);
+            }
+
+            @Override
+            public void successFabulous(UserFollowBean userFollowBean) {
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                QuotationFgAllAdapter.this.error(code, msg);
+            }
+
+            @Override
+            public void errWork() {
+                QuotationFgAllAdapter.this.errWork();
+            }
+        });
     }
 
     @Override
