@@ -260,15 +260,10 @@ private UpLoadImageUtils upLoadImageUtils;
     private void okgoData() {
         DialogHelper.getInstance().show(this);
 
-        // With photos, this removes only the last entry of dragImages, in place, before
-        // compression. The request is then sent from onSuccecc instead of below.
+        // With photos, all but the last entry of dragImages (the plus tile) are compressed; the
+        // list itself is left as it is. The request is then sent from onSuccecc instead of below.
         if (upLoadImageUtils.dragImages != null && upLoadImageUtils.dragImages.size() > 0) {
-            for (int i = 0; i < upLoadImageUtils.dragImages.size(); i++) {
-                if (i == upLoadImageUtils.dragImages.size() - 1) {
-                    upLoadImageUtils.dragImages.remove(i);
-                }
-            }
-            LubanUitls.LubanUploadList(upLoadImageUtils.dragImages, this);
+            LubanUitls.LubanUploadList(new ArrayList<>(upLoadImageUtils.dragImages.subList(0, upLoadImageUtils.dragImages.size() - 1)), this);
         } else {
             // Every submit sends "main" and the stored uid; time goes through DateFormatUtils as
             // picked.
