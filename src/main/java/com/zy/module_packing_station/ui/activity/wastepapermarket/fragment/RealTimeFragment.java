@@ -245,8 +245,10 @@ public class RealTimeFragment extends BaseMvpFragment<RealView, RealPresent> imp
         // first page resets it in successRefresh.
         emptyLayout.setErrorImag(R.mipmap.logo_monkey, msg);
 
-        if (quotationDetailsAdapter != null && quotationStandardDetailsAdapter != null) {
+        if (quotationDetailsAdapter != null) {
             quotationDetailsAdapter.setEmptyView(emptyLayout);
+        }
+        if (quotationStandardDetailsAdapter != null) {
             quotationStandardDetailsAdapter.setEmptyView(emptyLayout);
         }
     }
