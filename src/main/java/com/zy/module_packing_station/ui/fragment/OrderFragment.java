@@ -168,6 +168,8 @@ public class OrderFragment extends BaseFragment<OrderView, OrderPresent> impleme
         // list.
         if (code == 10045) {
             orderAdapter.loadMoreEnd();
+        } else {
+            orderAdapter.loadMoreFail();
         }
         if (smartRefreshLayout != null && smartRefreshLayout.isRefreshing()){
             smartRefreshLayout.finishRefresh();
