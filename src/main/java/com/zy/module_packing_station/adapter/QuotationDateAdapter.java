@@ -87,9 +87,9 @@ public class QuotationDateAdapter extends BaseQuickAdapter<QuotationChildBean.Co
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
-                // These fields record which entry the pending request is for. successFollow and
-                // the RxBus subscriber read them later, and a second click before the reply
-                // overwrites them.
+                // These fields record the entry tapped last. followOrFabulous captures the entry
+                // per request for successFollow, but the RxBus subscriber reads parentPosition as
+                // it is when an event arrives.
                 listBean = item.getList().get(position);
                 parentPosition=helper.getLayoutPosition();
                 postion=position;
@@ -120,8 +120,29 @@ public class QuotationDateAdapter extends BaseQuickAdapter<QuotationChildBean.Co
      * type=1:关注
      * type=2:有用无用
      */
-    private void followOrFabulous(QuotationChildBean.ContentBean.ListBean bean,String type,String category_id,String follow,String id, String useful, String useless) {
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, category_id, follow, id, useful, useless,QuotationDateAdapter.this);
+    private void followOrFabulous(final QuotationChildBean.ContentBean.ListBean bean,String type,String category_id,String follow,String id, String useful, String useless) {
+        // The entry is captured per request, so each result flips the entry it was sent for.
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, category_id, follow, id, useful, useless, new UserFollowView() {
+            @Override
+            public void successFollow(String result) {
+                listBean = bean;
+                QuotationDateAdapter.this.successFollow(result);
+            }
+
+            @Override
+            public void successFabulous(UserFollowBean result) {
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                QuotationDateAdapter.this.error(code, msg);
+            }
+
+            @Override
+            public void errWork() {
+                QuotationDateAdapter.this.errWork();
+            }
+        });
     }
 
     @Override
