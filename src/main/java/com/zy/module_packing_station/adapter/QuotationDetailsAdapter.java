@@ -35,8 +35,8 @@ import java.util.List;
  */
 public class QuotationDetailsAdapter extends BaseQuickAdapter<RealTimeBean.DataBean.ListBean, BaseViewHolder> implements UserFollowView {
     /**
-     * isUpDown ("0" useful, "1" useless) and itemBean record the last vote sent, for
-     * successFabulous. Only one pending vote is tracked at a time.
+     * isUpDown ("0" useful, "1" useless) and itemBean record the last vote clicked. Each request
+     * captures them and sets them back before successFabulous, which applies its result to them.
      */
     public String isUpDown="0";
     public RealTimeBean.DataBean.ListBean itemBean;
@@ -153,8 +153,32 @@ public class QuotationDetailsAdapter extends BaseQuickAdapter<RealTimeBean.DataB
 
     }
 
-    private void followOrFabulous(RealTimeBean.DataBean.ListBean item,String type,String category_id,String follow,String id, String useful, String useless) {
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, category_id, follow, id, useful, useless, QuotationDetailsAdapter.this);
+    private void followOrFabulous(final RealTimeBean.DataBean.ListBean item,String type,String category_id,String follow,String id, String useful, String useless) {
+        // The row and vote are captured per request, so each result updates the row it was sent
+        // for.
+        final String upDown = isUpDown;
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, category_id, follow, id, useful, useless, new UserFollowView() {
+            @Override
+            public void successFollow(String result) {
+            }
+
+            @Override
+            public void successFabulous(UserFollowBean result) {
+                itemBean = item;
+                isUpDown = upDown;
+                QuotationDetailsAdapter.this.successFabulous(result);
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                QuotationDetailsAdapter.this.error(code, msg);
+            }
+
+            @Override
+            public void errWork() {
+                QuotationDetailsAdapter.this.errWork();
+            }
+        });
     }
 
     @Override
