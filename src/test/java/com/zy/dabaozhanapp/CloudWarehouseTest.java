@@ -298,4 +298,30 @@ public class CloudWarehouseTest {
         Host.waitFor(() -> rows(weighing) == 1);
         assertEquals("车牌：浙F67890", text(LoginTest.item(weighing, 0), R.id.cwr_tv2));
     }
+
+    @Test
+    public void aCancelledOrdersCardShowsNoAmountToPay() {
+        CloudBinErrorMainActivity placed = placeOrder();
+        Host.tap(placed.findViewById(R.id.cbr_err_next));
+        CloudWarehouseOrderDetilActivity detail = whenStarted();
+        Host.waitFor(() -> "待发货".equals(text(detail, R.id.tv1)));
+        Host.tap(detail.findViewById(R.id.tv_cancle));
+        Host.click(latestPopup().getContentView().findViewById(com.zy.mylibrary.R.id.tip_view_cancle));   // 确定取消
+        Host.waitFor(() -> "已取消".equals(text(detail, R.id.tv1)));
+
+        PakingStationMainActivity main = MainScreenTest.mainScreenAs("1101");
+        MainScreenTest.tab(main, 4);
+        Host.tap(main.findViewById(R.id.frg_order_yun));
+        CloudWarehouseOrderActivity orders = Host.startNext();
+        RecyclerView all = page(orders, "0");
+        Host.waitFor(() -> rows(all) >= 3);
+        List<ZYOrderBean.DataBean> data = ((com.chad.library.adapter.base.BaseQuickAdapter<ZYOrderBean.DataBean, ?>) all.getAdapter()).getData();
+        int row = 0;
+        while (!"8".equals(data.get(row).getOrder_state())) {
+            row++;
+        }
+        View card = LoginTest.item(all, row);
+        assertEquals("已取消", text(card, R.id.cwr_type));
+        assertEquals(View.GONE, card.findViewById(R.id.cwr_tv7).getVisibility());
+    }
 }

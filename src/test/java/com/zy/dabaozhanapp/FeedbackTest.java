@@ -86,4 +86,24 @@ public class FeedbackTest {
         assertEquals("反馈接收成功 ", text(LoginTest.item(list, 0), R.id.des_tv3));
         assertFalse(sent.isFinishing());
     }
+
+    @Test
+    public void feedbackWithoutAPictureIsSent() {
+        PakingStationMainActivity main = MainScreenTest.mainScreen();
+        MainScreenTest.tab(main, 4);
+        Host.tap(main.findViewById(R.id.frg_order_data5_ll));
+        FeedbackFristActivity types = Host.startNext();
+        RecyclerView typeList = types.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> rows(typeList) == 4);
+        Host.tap(LoginTest.item(typeList, 2));
+
+        FeedbackActivity form = Host.startNext();
+        Host.type(form, R.id.fb_phone, "13800000001");
+        Host.type(form, R.id.fb_miaoshu, "没有图片也要能提交");
+        // only the plus tile: no picture is picked
+        assertEquals(1, rows(form.findViewById(R.id.recyclerView)));
+        Host.tap(form.findViewById(R.id.fb_submit));
+        // sent, the form closes (its 提交成功 toast is not read: the same toast within 3 s of another test's is skipped)
+        Host.waitFor(form::isFinishing);
+    }
 }

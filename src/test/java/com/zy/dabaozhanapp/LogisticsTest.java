@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The older app's logistics screens, from "my logistics needs" (the host starts it: nothing in the
  * app opens it). 1001 has no needs yet, 1301 has two (one with a driver's offer), 1402 has none
- * and two logistics orders, 1002 is not certified.
+ * and two logistics orders, 1501 has one (sent on a later day than it was published), 1002 is not certified.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsTest {
@@ -100,6 +100,21 @@ public class LogisticsTest {
         assertEquals("湖州市", text(need, R.id.item_ml_end));
         assertEquals("发布中", text(need, R.id.item_ml_type));
         assertEquals("25", text(need, R.id.item_need_weight));
+    }
+
+    @Test
+    public void editingANeedWithoutChangingItsDateSavesIt() {
+        ListView needs = list(mine("1501").get(), R.id.listview, 1);
+        Host.waitFor(() -> needs.getChildAt(0) != null);
+        Host.tap(needs.getChildAt(0).findViewById(R.id.item_ml_bianji));
+        ActivityFabuNeed form = Host.startNext();
+        address(form, R.id.start_tv, 0);
+        address(form, R.id.end_tv, 1);
+        Host.type(form, R.id.zhongliang_et, "35");
+        Host.tap(form.findViewById(R.id.sure_tv));
+        Host.waitFor(form::isFinishing);
+        assertEquals("修改成功", OldMainTest.toast());
+        assertEquals("35", text(row(list(mine("1501").get(), R.id.listview, 1), 0), R.id.item_need_weight));
     }
 
     @Test

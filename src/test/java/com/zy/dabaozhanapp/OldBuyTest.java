@@ -24,6 +24,7 @@ import com.zy.dabaozhanapp.control.mai.finishedpaper.ActivityPaperXq;
 import static com.zy.dabaozhanapp.Host.intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import com.zy.dabaozhanapp.fragment.fragment_mai.FragmentMai;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,6 +63,19 @@ public class OldBuyTest {
         for (Intent i : screens) {
             Host.start(i);
         }
+    }
+
+    @Test
+    public void sharingOrCallingAboutATakenDownGoodsDoesNotCrash() {
+        OldMainTest.cache().put("uid", "1001");
+        // 399 is no longer on offer: the server answers that it was taken down, with no goods
+        ActivityShopXq goods = Host.start(intent(ActivityShopXq.class, "store_id", "2001", "supply_goods_id", "399"));
+        Host.waitFor(() -> "该商品已下架".equals(OldMainTest.toast()));
+        Host.tap(goods.findViewById(R.id.button_forward));
+        assertEquals("分享失败", OldMainTest.toast());
+        android.app.Dialog loading = ShadowDialog.getLatestDialog();
+        Host.tap(goods.findViewById(R.id.shop_dianhua));
+        assertSame(loading, ShadowDialog.getLatestDialog()); // no number to call
     }
 
     /** The buy tab of the main screen, logged in as 1001 (a shop in 浙江省). */

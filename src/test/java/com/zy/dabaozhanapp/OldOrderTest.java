@@ -2,6 +2,7 @@ package com.zy.dabaozhanapp;
 
 import static com.zy.dabaozhanapp.Host.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,6 +65,30 @@ public class OldOrderTest {
         Host.answer(screen, ask, picker);
     }
 
+    /** The row of order id in uid's order history (the host starts it: nothing in the app opens it), as laid out on the screen. */
+    static View historyRow(String uid, String id) {
+        OldMainTest.cache().put("uid", uid);
+        ListView list = Host.start(Host.intent(HisToryActivity.class)).findViewById(R.id.listview_address);
+        Host.waitFor(() -> OldMainTest.rows(list) > 0);
+        int i = 0;
+        while (!id.equals(((OrderListBean.DataBean) list.getAdapter().getItem(i)).getO_id())) {
+            i++;
+        }
+        int at = i - list.getFirstVisiblePosition();
+        Host.waitFor(() -> list.getChildAt(at) != null);
+        return list.getChildAt(at);
+    }
+
+    /** Rates the other side of the order on the review screen the tap opened. */
+    static void review(String product, String service) {
+        ActivityPJia review = Host.startNext();
+        Host.type(review, R.id.message1, product);
+        Host.type(review, R.id.message2, service);
+        Host.tap(review.findViewById(R.id.sure));
+        Host.waitFor(review::isFinishing);
+        assertEquals("评价成功", OldMainTest.toast());
+    }
+
     static void confirm() {
         Host.click(((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.confirm_button));
     }
@@ -93,6 +118,16 @@ public class OldOrderTest {
         Host.type(sale, R.id.paper_weight, "12");
         Host.click(sale.findViewById(R.id.select_date));
         OldMainTest.today();
+        // a driver without photos
+        Host.tap(sale.findViewById(R.id.upDrvLinear));
+        Intent ask = shadowOf(sale).getNextStartedActivityForResult().intent;
+        ActivityMaiUpDr drivers = Host.start(ask);
+        View driver = ((ListView) drivers.findViewById(R.id.linstView)).getChildAt(0);
+        ((EditText) driver.findViewById(R.id.up_name)).setText("刘师傅");
+        ((EditText) driver.findViewById(R.id.up_chepai)).setText("浙A12345");
+        ((EditText) driver.findViewById(R.id.up_dianhua)).setText("13900008101");
+        Host.tap(drivers.findViewById(R.id.sure_up));
+        Host.answer(sale, ask, drivers);
         Host.click(sale.findViewById(R.id.text_sure));
         Host.waitFor(sale::isFinishing);
         assertEquals("卖货成功", OldMainTest.toast());
@@ -100,6 +135,11 @@ public class OldOrderTest {
         ActivityOrderDetil order = detail("606");
         assertEquals("确认发货", text(order, R.id.acy_order_text2));
         assertEquals("王五贸易", text(order, R.id.tui_maif_name));
+        ListView shownDrivers = order.findViewById(R.id.detil_list_drv);
+        Host.waitFor(() -> shownDrivers.getChildAt(0) != null);
+        View shown = shownDrivers.getChildAt(0);
+        assertEquals("司机名称：刘师傅", text(shown, R.id.drv_name));
+        assertFalse(shown.findViewById(R.id.image_add_frist).isShown() || shown.findViewById(R.id.image_add_other).isShown());
         Host.click(order.findViewById(R.id.tui_bianji));
         ActivityOrderEdit edit = Host.startNext();
         ListView lines = edit.findViewById(R.id.addList);
@@ -176,6 +216,15 @@ public class OldOrderTest {
         Host.click(review.findViewById(R.id.sure));
         Host.waitFor(review::isFinishing);
         assertEquals("评价成功", OldMainTest.toast());
+    }
+
+    @Test
+    public void theSellerCanStillReviewAnOrderTheBuyerReviewed() {
+        // 9105: 王五贸易 (1003) bought 黄板纸C级 of 张三打包站 (1001); it is done and neither side has reviewed it
+        Host.tap(historyRow("1003", "9105").findViewById(R.id.od_new_button));
+        review("纸质干燥，分量足", "发货及时");
+        Host.tap(historyRow("1001", "9105").findViewById(R.id.od_new_button));
+        review("付款爽快", "沟通顺畅");
     }
 
     @Test
