@@ -16,6 +16,7 @@ import com.zy.module_packing_station.bean.QuotationChildBean;
 import com.zy.module_packing_station.bean.QuotationNotifiBean;
 import com.zy.module_packing_station.bean.UserFollowBean;
 import com.zy.module_packing_station.modle.ControlModle;
+import com.zy.module_packing_station.ui.activity.view.FollowRequestView;
 import com.zy.module_packing_station.ui.activity.view.UserFollowView;
 import com.zy.module_packing_station.utils.ToastUtils;
 import com.zy.mylibrary.utils.RxBus;
@@ -122,25 +123,11 @@ public class QuotationDateAdapter extends BaseQuickAdapter<QuotationChildBean.Co
      */
     private void followOrFabulous(final QuotationChildBean.ContentBean.ListBean bean,String type,String category_id,String follow,String id, String useful, String useless) {
         // The entry is captured per request, so each result flips the entry it was sent for.
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, category_id, follow, id, useful, useless, new UserFollowView() {
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, category_id, follow, id, useful, useless, new FollowRequestView(this) {
             @Override
             public void successFollow(String result) {
                 listBean = bean;
                 QuotationDateAdapter.this.successFollow(result);
-            }
-
-            @Override
-            public void successFabulous(UserFollowBean result) {
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                QuotationDateAdapter.this.error(code, msg);
-            }
-
-            @Override
-            public void errWork() {
-                QuotationDateAdapter.this.errWork();
             }
         });
     }

@@ -17,6 +17,7 @@ import com.zy.module_packing_station.bean.RealTimeBean;
 import com.zy.module_packing_station.bean.UserFollowBean;
 import com.zy.module_packing_station.bean.WastepaperInfoBean;
 import com.zy.module_packing_station.modle.ControlModle;
+import com.zy.module_packing_station.ui.activity.view.FollowRequestView;
 import com.zy.module_packing_station.ui.activity.view.UserFollowView;
 import com.zy.module_packing_station.utils.ToastUtils;
 import com.zy.mylibrary.MyApp;
@@ -157,26 +158,12 @@ public class QuotationDetailsAdapter extends BaseQuickAdapter<RealTimeBean.DataB
         // The row and vote are captured per request, so each result updates the row it was sent
         // for.
         final String upDown = isUpDown;
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, category_id, follow, id, useful, useless, new UserFollowView() {
-            @Override
-            public void successFollow(String result) {
-            }
-
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, category_id, follow, id, useful, useless, new FollowRequestView(this) {
             @Override
             public void successFabulous(UserFollowBean result) {
                 itemBean = item;
                 isUpDown = upDown;
                 QuotationDetailsAdapter.this.successFabulous(result);
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                QuotationDetailsAdapter.this.error(code, msg);
-            }
-
-            @Override
-            public void errWork() {
-                QuotationDetailsAdapter.this.errWork();
             }
         });
     }

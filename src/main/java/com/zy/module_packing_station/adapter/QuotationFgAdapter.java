@@ -16,6 +16,7 @@ import com.zy.module_packing_station.bean.QuotationChildBean;
 import com.zy.module_packing_station.bean.QuotationNotifiBean;
 import com.zy.module_packing_station.bean.UserFollowBean;
 import com.zy.module_packing_station.modle.ControlModle;
+import com.zy.module_packing_station.ui.activity.view.FollowRequestView;
 import com.zy.module_packing_station.ui.activity.view.UserFollowView;
 import com.zy.module_packing_station.utils.ToastUtils;
 import com.zy.mylibrary.utils.RxBus;
@@ -121,27 +122,13 @@ public class QuotationFgAdapter extends BaseQuickAdapter<QuotationChildBean.Cont
         // and its positions are captured per request, so each result changes the item it was sent
         // for.
         final int parent = parentPosition, position = postion;
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, id, follow_type, status_info, create_time, longtitude, new UserFollowView() {
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, id, follow_type, status_info, create_time, longtitude, new FollowRequestView(this) {
             @Override
             public void successFollow(String info) {
                 QuotationFgAdapter.this.listBean = listBean;
                 parentPosition = parent;
                 postion = position;
                 QuotationFgAdapter.this.successFollow(info);
-            }
-
-            @Override
-            public void successFabulous(UserFollowBean userFollowBean) {
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                QuotationFgAdapter.this.error(code, msg);
-            }
-
-            @Override
-            public void errWork() {
-                QuotationFgAdapter.this.errWork();
             }
         });
     }

@@ -16,6 +16,7 @@ import com.zy.module_packing_station.bean.QuotationChildBean;
 import com.zy.module_packing_station.bean.QuotationNotifiBean;
 import com.zy.module_packing_station.bean.UserFollowBean;
 import com.zy.module_packing_station.modle.ControlModle;
+import com.zy.module_packing_station.ui.activity.view.FollowRequestView;
 import com.zy.module_packing_station.ui.activity.view.UserFollowView;
 import com.zy.module_packing_station.utils.ToastUtils;
 import com.zy.mylibrary.utils.RxBus;
@@ -114,25 +115,11 @@ public class QuotationFgAllAdapter extends BaseQuickAdapter<QuotationChildBean.C
 
     private void followOrFabulous(final QuotationChildBean.ContentBean.ListBean listBean, String type, String id, String follow_type, String status_info, String create_time, String longtitude) {
         // The item is captured per request, so each result flips the item it was sent for.
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, id, follow_type, status_info, create_time, longtitude, new UserFollowView() {
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), type, id, follow_type, status_info, create_time, longtitude, new FollowRequestView(this) {
             @Override
             public void successFollow(String info) {
                 QuotationFgAllAdapter.this.listBean = listBean;
                 QuotationFgAllAdapter.this.successFollow(info);
-            }
-
-            @Override
-            public void successFabulous(UserFollowBean userFollowBean) {
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                QuotationFgAllAdapter.this.error(code, msg);
-            }
-
-            @Override
-            public void errWork() {
-                QuotationFgAllAdapter.this.errWork();
             }
         });
     }

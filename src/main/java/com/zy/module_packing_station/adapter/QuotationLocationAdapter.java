@@ -12,6 +12,7 @@ import com.zy.module_packing_station.bean.QuotationLocationBean;
 import com.zy.module_packing_station.bean.QuotationNotifiBean;
 import com.zy.module_packing_station.bean.UserFollowBean;
 import com.zy.module_packing_station.modle.ControlModle;
+import com.zy.module_packing_station.ui.activity.view.FollowRequestView;
 import com.zy.module_packing_station.ui.activity.view.UserFollowView;
 import com.zy.module_packing_station.utils.ToastUtils;
 import com.zy.mylibrary.utils.RxBus;
@@ -157,25 +158,11 @@ public class QuotationLocationAdapter extends BaseQuickAdapter<QuotationLocation
         // successFollow, error or errWork.
         // The row position is captured per request, so each result flips the row it was sent for.
         final int position = parentPosition;
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), extra1, extra2, extra3, extra4, extra5, extra6, new UserFollowView() {
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), extra1, extra2, extra3, extra4, extra5, extra6, new FollowRequestView(this) {
             @Override
             public void successFollow(String res) {
                 parentPosition = position;
                 QuotationLocationAdapter.this.successFollow(res);
-            }
-
-            @Override
-            public void successFabulous(UserFollowBean res) {
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                QuotationLocationAdapter.this.error(code, msg);
-            }
-
-            @Override
-            public void errWork() {
-                QuotationLocationAdapter.this.errWork();
             }
         });
     }

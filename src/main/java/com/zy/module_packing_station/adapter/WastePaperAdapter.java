@@ -13,6 +13,7 @@ import com.zy.module_packing_station.R;
 import com.zy.module_packing_station.bean.UserFollowBean;
 import com.zy.module_packing_station.bean.WastepaperInfoBean;
 import com.zy.module_packing_station.modle.ControlModle;
+import com.zy.module_packing_station.ui.activity.view.FollowRequestView;
 import com.zy.module_packing_station.ui.activity.view.UserFollowView;
 import com.zy.module_packing_station.utils.ToastUtils;
 import com.zy.mylibrary.bean.NotificationBean;
@@ -183,7 +184,7 @@ public class WastePaperAdapter extends BaseQuickAdapter<WastepaperInfoBean.DataB
         // Follow requests fill quoteid and isFollow. Up/down requests fill contentid with "1" in
         // useful or useless. Unused arguments are empty strings.
         final String upDown = isUpDown;
-        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), requestStatus, quoteid, isFollow, contentid, useful, useless, new UserFollowView() {
+        ControlModle.getInstance().WastePaperUserFollow(SPUtil.get("uid"), requestStatus, quoteid, isFollow, contentid, useful, useless, new FollowRequestView(this) {
             @Override
             public void successFollow(String status) {
                 itemBean = bean;
@@ -196,16 +197,6 @@ public class WastePaperAdapter extends BaseQuickAdapter<WastepaperInfoBean.DataB
                 itemBean = bean;
                 isUpDown = upDown;
                 WastePaperAdapter.this.successFabulous(userFollowBean);
-            }
-
-            @Override
-            public void error(int code, String errorMsg) {
-                WastePaperAdapter.this.error(code, errorMsg);
-            }
-
-            @Override
-            public void errWork() {
-                WastePaperAdapter.this.errWork();
             }
         });
     }
