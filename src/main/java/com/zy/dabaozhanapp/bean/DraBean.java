@@ -52,6 +52,23 @@ public class DraBean implements Serializable {
         this.lo_photos = lo_photos;
     }
 
+    /**
+     * lo_photos holds "first,second". Sets the first photo and keeps the second: "a.jpg,b.jpg"
+     * with "c.jpg" gives "c.jpg,b.jpg", and an empty value gives "c.jpg,".
+     */
+    public void setFirstPhoto(String url) {
+        int comma = lo_photos == null ? -1 : lo_photos.indexOf(',');
+        lo_photos = url + "," + (comma >= 0 ? lo_photos.substring(comma + 1) : "");
+    }
+
+    /**
+     * Sets the second photo after the first one's comma: "a.jpg," or "a.jpg,b.jpg" with "c.jpg"
+     * gives "a.jpg,c.jpg".
+     */
+    public void setSecondPhoto(String url) {
+        lo_photos = (lo_photos == null ? "" : lo_photos.substring(0, lo_photos.indexOf(',') + 1)) + url;
+    }
+
     public String getLo_driver_name() {
         return lo_driver_name;
     }

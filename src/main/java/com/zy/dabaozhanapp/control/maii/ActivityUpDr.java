@@ -326,9 +326,7 @@ public class ActivityUpDr extends BaseActivity {
                                         // has uploaded.
                                         imageSecond.setVisibility(View.VISIBLE);
                                         //更改值
-                                        String oldPhotos = mData.get(imagePostion).getLo_photos();
-                                        String secondPhoto = (oldPhotos != null && oldPhotos.indexOf(',') >= 0) ? oldPhotos.substring(oldPhotos.indexOf(',') + 1) : "";
-                                        mData.get(imagePostion).setLo_photos(uploadedUrl + "," + secondPhoto);
+                                        mData.get(imagePostion).setFirstPhoto(uploadedUrl);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityUpDr.this, "图片上传失败");
@@ -356,9 +354,7 @@ public class ActivityUpDr extends BaseActivity {
                                         // The first photo sets lo_photos to its url plus a comma,
                                         // and the second replaces whatever follows that comma. For
                                         // example, "a.jpg," or "a.jpg,c.jpg" becomes "a.jpg,b.jpg".
-                                        String photos = mData.get(imagePostion).getLo_photos();
-                                        String firstPart = photos == null ? "" : photos.substring(0, photos.indexOf(',') + 1);
-                                        mData.get(imagePostion).setLo_photos(firstPart + uploadedUrl);
+                                        mData.get(imagePostion).setSecondPhoto(uploadedUrl);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityUpDr.this, "图片上传失败");

@@ -230,9 +230,7 @@ public class ActivityMaiUpDr extends BaseActivity {
                                         // first upload succeeds.
                                         imageSecond.setVisibility(View.VISIBLE);
                                         // Photos are kept as "first,second"
-                                        String oldPhotos = mData.get(imagePostion).getLo_photos();
-                                        String secondPhoto = (oldPhotos != null && oldPhotos.indexOf(',') >= 0) ? oldPhotos.substring(oldPhotos.indexOf(',') + 1) : "";
-                                        mData.get(imagePostion).setLo_photos(url + "," + secondPhoto);
+                                        mData.get(imagePostion).setFirstPhoto(url);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityMaiUpDr.this, "图片上传失败");
@@ -259,9 +257,7 @@ public class ActivityMaiUpDr extends BaseActivity {
                                         Glide.with(ActivityMaiUpDr.this).load(Url.imageUrl + url).into(imageSecond);
                                         // Replaces whatever follows the first photo's comma.
                                         // Example: "a.jpg," or "a.jpg,b.jpg" plus "c.jpg" gives "a.jpg,c.jpg".
-                                        String photos = mData.get(imagePostion).getLo_photos();
-                                        String firstPart = photos == null ? "" : photos.substring(0, photos.indexOf(',') + 1);
-                                        mData.get(imagePostion).setLo_photos(firstPart + url);
+                                        mData.get(imagePostion).setSecondPhoto(url);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityMaiUpDr.this, "图片上传失败");

@@ -338,8 +338,7 @@ public class SingedSellActivity extends BaseMvpActivity<SingedSellView, SignedSe
                                         // The first photo sets the name before the comma, and the
                                         // second sets the name after it. For example, a.jpg then b.jpg
                                         // gives "a.jpg,b.jpg".
-                                        String photos = mData.get(imagePostion).getLo_photos();
-                                        mData.get(imagePostion).setLo_photos(uploadMap + "," + (photos == null ? "" : photos.substring(photos.indexOf(',') + 1)));
+                                        mData.get(imagePostion).setFirstPhoto(uploadMap);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(SingedSellActivity.this, "图片上传失败");
@@ -367,9 +366,7 @@ public class SingedSellActivity extends BaseMvpActivity<SingedSellView, SignedSe
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(SingedSellActivity.this, "图片上传成功");
                                         Glide.with(SingedSellActivity.this).load(Url.imageUrl + uploadMap).into(imageSecond);
-                                        String photos = mData.get(imagePostion).getLo_photos();
-                                        String firstPart = photos == null ? "" : photos.substring(0, photos.indexOf(',') + 1);
-                                        mData.get(imagePostion).setLo_photos(firstPart + uploadMap);
+                                        mData.get(imagePostion).setSecondPhoto(uploadMap);
                                     } else {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(SingedSellActivity.this, "图片上传失败");
