@@ -263,7 +263,7 @@ private UpLoadImageUtils upLoadImageUtils;
         // With photos, all but the last entry of dragImages (the plus tile) are compressed; the
         // list itself is left as it is. The request is then sent from onSuccecc instead of below.
         if (upLoadImageUtils.dragImages != null && upLoadImageUtils.dragImages.size() > 0) {
-            LubanUitls.LubanUploadList(new ArrayList<>(upLoadImageUtils.dragImages.subList(0, upLoadImageUtils.dragImages.size() - 1)), this);
+            LubanUitls.LubanUploadList(new ArrayList<>(upLoadImageUtils.originImages), this);
         } else {
             // Every submit sends "main" and the stored uid; time goes through DateFormatUtils as
             // picked.

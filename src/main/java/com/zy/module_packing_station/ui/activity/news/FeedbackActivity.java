@@ -194,7 +194,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackView, FeedbackPresent
         // above 1.
         if(upLoadImageUtils.dragImages!=null&&upLoadImageUtils.dragImages.size()>1){
             //去多余图片
-            LubanUitls.LubanUploadList(new ArrayList<>(upLoadImageUtils.dragImages.subList(0, upLoadImageUtils.dragImages.size() - 1)), FeedbackActivity.this);
+            LubanUitls.LubanUploadList(new ArrayList<>(upLoadImageUtils.originImages), FeedbackActivity.this);
         }else {
             mPresenter.rebackSubmit(SPUtil.get("uid"), fbPhone.getText().toString(), type_id, fbMiaoshu.getText().toString().trim(), imageUrl);
         }

@@ -320,15 +320,9 @@ public class DeliveryActivity extends BaseActivity<DeliveryView, DeliveryPresent
         // goes straight out with imageUrl, which starts as an empty list. The loading dialog
         // opened above is closed in send or erro.
         if (upLoadImageUtils.dragImages != null && upLoadImageUtils.dragImages.size() > 0) {
-            ArrayList images = new ArrayList(upLoadImageUtils.dragImages);
-            for (int i = 0; i < images.size(); i++) {
-                // Only the final index matches, so exactly one entry, the last, is removed from
-                // a copy of dragImages before the rest are compressed.
-                if (i == images.size()-1){
-                    images.remove(i);
-                }
-            }
-            LubanUitls.LubanUploadList(images, this);
+            // A copy of the picked images (dragImages without its last entry, the plus tile) is
+            // compressed.
+            LubanUitls.LubanUploadList(new ArrayList<>(upLoadImageUtils.originImages), this);
         } else {
             mPresenter.productSendeEnsuresend(SPUtil.get("uid"), order_id, deliveryMaiNumber.getText().toString().trim(), deliveryMaiName.getText().toString().trim(), deliveryMaiPhone.getText().toString().trim(), imageUrl, String.valueOf(time));
 
