@@ -117,17 +117,18 @@ public class ActivityAdress extends BaseActivity implements AdressView{
         listviewAddress.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                GetAdressBean.DataBean item = addressAdapter.getItem(i);
                 Intent intent = new Intent();
-                intent.putExtra("province",addressAdapter.getItem(i).getA_province());
-                intent.putExtra("city",addressAdapter.getItem(i).getA_city());
-                intent.putExtra("dist",addressAdapter.getItem(i).getA_dist());
-                intent.putExtra("address",addressAdapter.getItem(i).getAddress());
-                intent.putExtra("id",addressAdapter.getItem(i).getA_id());
+                intent.putExtra("province",item.getA_province());
+                intent.putExtra("city",item.getA_city());
+                intent.putExtra("dist",item.getA_dist());
+                intent.putExtra("address",item.getAddress());
+                intent.putExtra("id",item.getA_id());
 
-                intent.putExtra("lat",addressAdapter.getItem(i).getA_lat());
-                intent.putExtra("lng",addressAdapter.getItem(i).getA_lng());
-                intent.putExtra("username",addressAdapter.getItem(i).getA_username());
-                intent.putExtra("phone",addressAdapter.getItem(i).getA_phone());
+                intent.putExtra("lat",item.getA_lat());
+                intent.putExtra("lng",item.getA_lng());
+                intent.putExtra("username",item.getA_username());
+                intent.putExtra("phone",item.getA_phone());
 
                 // Callers must check for result code 20000, since RESULT_OK is not used here.
                 setResult(20000,intent);

@@ -175,10 +175,18 @@ public class ActivityPaperList extends BaseActivity {
         adapter.upData(new upDateInterface() {
             @Override
             public void upData(int position) {
-                //如果已选数据为空 那么就 直接添加数据
-                if (reBeen == null || reBeen.size() <= 0) {
-                    // Added entries always get is_main "0" and isSelect "true", so text_sure
-                    // includes them and getData shows them checked again.
+                // An entry is added only when no selected entry has its id. Added entries always
+                // get is_main "0" and isSelect "true", so text_sure includes them and getData shows
+                // them checked again.
+                boolean exists = false;
+                for (int i = 0; i < reBeen.size(); i++) {
+                    //id一样就不添加
+                    if (reBeen.get(i).getPaper_id().equals(dataList.get(position).getPaper_id())) {
+                        exists = true;
+                        break;
+                    }
+                }
+                if (!exists) {
                     ReBean reBean = new ReBean();
                     reBean.setIs_main("0");
                     reBean.setPaper_id(dataList.get(position).getPaper_id());
@@ -186,25 +194,6 @@ public class ActivityPaperList extends BaseActivity {
                     reBean.setPaper_type(dataList.get(position).getPaper_type());
                     reBean.setIsSelect("true");
                     reBeen.add(reBean);
-                } else {
-                    //如果已选数据不为空 那么就 循环判断
-                    boolean exists = false;
-                    for (int i = 0; i < reBeen.size(); i++) {
-                        //id一样就不添加
-                        if (reBeen.get(i).getPaper_id().equals(dataList.get(position).getPaper_id())) {
-                            exists = true;
-                            break;
-                        }
-                    }
-                    if (!exists) {
-                        ReBean reBean = new ReBean();
-                        reBean.setIs_main("0");
-                        reBean.setPaper_id(dataList.get(position).getPaper_id());
-                        reBean.setPaper_name(dataList.get(position).getPaper_name());
-                        reBean.setPaper_type(dataList.get(position).getPaper_type());
-                        reBean.setIsSelect("true");
-                        reBeen.add(reBean);
-                    }
                 }
             }
 
