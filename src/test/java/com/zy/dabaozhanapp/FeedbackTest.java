@@ -34,12 +34,7 @@ public class FeedbackTest {
 
     @Test
     public void sendFeedbackWithAPictureAndSeeItListed() throws Exception {
-        PakingStationMainActivity main = MainScreenTest.mainScreen();
-        MainScreenTest.tab(main, 4);
-        Host.click(main.findViewById(R.id.frg_order_data5_ll));
-        FeedbackFristActivity types = Host.startNext();
-        RecyclerView typeList = types.findViewById(R.id.recyclerView);
-        Host.waitFor(() -> rows(typeList) == 4);
+        RecyclerView typeList = feedbackTypes();
         assertEquals("【交易问题】下单、发货、结算中遇到的问题", text(LoginTest.item(typeList, 1), R.id.type_name));
         Host.click(LoginTest.item(typeList, 1));
 
@@ -89,12 +84,7 @@ public class FeedbackTest {
 
     @Test
     public void feedbackWithoutAPictureIsSent() {
-        PakingStationMainActivity main = MainScreenTest.mainScreen();
-        MainScreenTest.tab(main, 4);
-        Host.tap(main.findViewById(R.id.frg_order_data5_ll));
-        FeedbackFristActivity types = Host.startNext();
-        RecyclerView typeList = types.findViewById(R.id.recyclerView);
-        Host.waitFor(() -> rows(typeList) == 4);
+        RecyclerView typeList = feedbackTypes();
         Host.tap(LoginTest.item(typeList, 2));
 
         FeedbackActivity form = Host.startNext();
@@ -105,5 +95,16 @@ public class FeedbackTest {
         Host.tap(form.findViewById(R.id.fb_submit));
         // sent, the form closes (its 提交成功 toast is not read: the same toast within 3 s of another test's is skipped)
         Host.waitFor(form::isFinishing);
+    }
+
+    /** Opens 意见反馈 from the mine tab and waits for its four types. */
+    private static RecyclerView feedbackTypes() {
+        PakingStationMainActivity main = MainScreenTest.mainScreen();
+        MainScreenTest.tab(main, 4);
+        Host.tap(main.findViewById(R.id.frg_order_data5_ll));
+        FeedbackFristActivity types = Host.startNext();
+        RecyclerView typeList = types.findViewById(R.id.recyclerView);
+        Host.waitFor(() -> rows(typeList) == 4);
+        return typeList;
     }
 }
