@@ -181,6 +181,9 @@ public class ConsultationFragment extends BaseMvpFragment<ConsultationView, Cons
     @Override
     public void error(int code, String msg) {
         // Any error stops load-more and puts the message into the empty layout.
+        if (smartRefreshLayout != null && smartRefreshLayout.isRefreshing()) {
+            smartRefreshLayout.finishRefresh();
+        }
         consultationAdapter.loadMoreEnd();
 
         emptyLayout.setErrorImag(R.mipmap.logo_monkey, msg);
