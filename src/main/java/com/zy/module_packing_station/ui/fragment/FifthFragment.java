@@ -177,7 +177,7 @@ public class FifthFragment extends BaseFragment<FifthView, FifthPresent> impleme
         int id = view.getId();
         // && binds tighter than ||, so the avatar always opens the editor. The title bar opens it
         // only when a real name is present.
-        if (id == R.id.frg_fifth_title && !TextUtils.isEmpty(basicBean.getReal_name()) || id == R.id.frg_fifth_left_image) {// 编辑
+        if (basicBean != null && (id == R.id.frg_fifth_title && !TextUtils.isEmpty(basicBean.getReal_name()) || id == R.id.frg_fifth_left_image)) {// 编辑
             // The request code 3000 must match the check in onActivityResult.
             ARouter.getInstance().build("/module_packing_station/ui/activity/EditActivity")
                     .withString("name", !TextUtils.isEmpty(basicBean.getUsername()) ? basicBean.getUsername() : null)
@@ -212,7 +212,9 @@ public class FifthFragment extends BaseFragment<FifthView, FifthPresent> impleme
             }
 
         } else if (id == R.id.frg_first_cout) {// 新的资产账户
-            ARouter.getInstance().build("/module_packing_station/ui/activity/zyAssetsMainActivity").withString("phone", basicBean.getPhone()).navigation();
+            if (basicBean != null) {
+                ARouter.getInstance().build("/module_packing_station/ui/activity/zyAssetsMainActivity").withString("phone", basicBean.getPhone()).navigation();
+            }
 
         } else if (id == R.id.frg_order_yun) {// 云仓订单
             ARouter.getInstance().build("/module_packing_station/ui/activity/cloudbin/CloudWarehouseOrderActivity").navigation();
@@ -340,19 +342,19 @@ public class FifthFragment extends BaseFragment<FifthView, FifthPresent> impleme
         } else if (!TextUtils.isEmpty(basicBean.getAuth_state()) && basicBean.getAuth_state().equals("3")) {
             // For state "3" with an open account, auth_cate decides which card remains.
             if (!TextUtils.isEmpty(basicBean.getOpen_state()) && basicBean.getOpen_state().equals("1")) {
-                if (!TextUtils.isEmpty(basicBean.getOpen_state()) && basicBean.getAuth_cate().equals("3")) {
+                if (!TextUtils.isEmpty(basicBean.getAuth_cate()) && basicBean.getAuth_cate().equals("3")) {
                     frgFirstMaoyi.setVisibility(View.VISIBLE);
                     frgFirstNo.setVisibility(View.GONE);
                     frgFirstOrder.setVisibility(View.GONE);
                     frgfirstCout.setVisibility(View.GONE);
 
-                } else if (!TextUtils.isEmpty(basicBean.getOpen_state()) && basicBean.getAuth_cate().equals("2")) {
+                } else if (!TextUtils.isEmpty(basicBean.getAuth_cate()) && basicBean.getAuth_cate().equals("2")) {
                     frgFirstMaoyi.setVisibility(View.GONE);
 
                     frgFirstNo.setVisibility(View.GONE);
                     frgFirstOrder.setVisibility(View.GONE);
                     frgfirstCout.setVisibility(View.GONE);
-                } else if (!TextUtils.isEmpty(basicBean.getOpen_state()) && basicBean.getAuth_cate().equals("3")) {
+                } else if (!TextUtils.isEmpty(basicBean.getAuth_cate()) && basicBean.getAuth_cate().equals("4")) {
                     frgFirstMaoyi.setVisibility(View.GONE);
 
                     frgFirstNo.setVisibility(View.GONE);
@@ -364,7 +366,7 @@ public class FifthFragment extends BaseFragment<FifthView, FifthPresent> impleme
                     frgFirstOrder.setVisibility(View.VISIBLE);
                 }
             } else {
-                if (!TextUtils.isEmpty(basicBean.getOpen_state()) && basicBean.getAuth_cate().equals("3")) {
+                if (!TextUtils.isEmpty(basicBean.getAuth_cate()) && basicBean.getAuth_cate().equals("3")) {
                     frgFirstOrder.setVisibility(View.GONE);
                     frgfirstCout.setVisibility(View.GONE);
                     frgFirstNo.setVisibility(View.VISIBLE);
