@@ -220,15 +220,17 @@ public class FirstFragment extends BaseFragment<FirstView, FirstPresent> impleme
             return;
         }
 
-        // The image list is built only once: after the first non-empty load, later banner data
-        // leaves the shown images and listeners as they are.
-        if (imageUrl.size() > 0) {
+        // The image list is rebuilt only when the banner images change: later banner data with the
+        // same images leaves the shown images and listeners as they are.
+        List<String> urls = new ArrayList<>();
+        for (int i = 0; i < mBanner.size(); i++) {
+            urls.add(mBanner.get(i).getBa_img());
+        }
+        if (imageUrl.size() > 0 && imageUrl.equals(urls)) {
             return;
         }
         imageUrl.clear();
-        for (int i = 0; i < mBanner.size(); i++) {
-            imageUrl.add(mBanner.get(i).getBa_img());
-        }
+        imageUrl.addAll(urls);
 
         banner.setImageLoader(imageLoader)
                 .setImages(imageUrl)
