@@ -119,12 +119,12 @@ public class SecondFragment extends BaseFragment<WastePaperView, WastePaperPrese
                 selectType = 1;
                 tipMessage = "你还没有关注纸厂";
             }
-            // selectType is fixed here and later reused by both radio-button handlers.
+            // selectType is fixed here by the fragment's type.
             mPresenter.radioChend(selectType);
             // isAll is static on WastePaperAdapter, so this value is shared by every adapter
             // instance and read by the bus handler in initEvent.
-            WastePaperAdapter.isAll = "1";
-            wastePaperMyRb.setChecked(true);
+            WastePaperAdapter.isAll = selectType == 1 ? "1" : "0";
+            (selectType == 1 ? wastePaperMyRb : wastePaperAllRb).setChecked(true);
         }
     }
 
@@ -186,7 +186,7 @@ public class SecondFragment extends BaseFragment<WastePaperView, WastePaperPrese
                 if (bean.getId().equals("first")) {
                     if (wastePaperAdapter != null) {
                         if (wastePaperAdapter.isAll.equals("1"))
-                            mPresenter.radioChend(selectType);
+                            mPresenter.radioChend(1);
                     }
                 }
             }
@@ -239,6 +239,9 @@ public class SecondFragment extends BaseFragment<WastePaperView, WastePaperPrese
 
     @Override
     public void error(int code, String message) {
+        if (smartRefreshLayout != null && smartRefreshLayout.isRefreshing()) {
+            smartRefreshLayout.finishRefresh();
+        }
         emptyLayout.setErrorImag(R.mipmap.state__blank__no_money, message);
         wastePaperAdapter.setEmptyView(emptyLayout);
     }
@@ -260,10 +263,10 @@ public class SecondFragment extends BaseFragment<WastePaperView, WastePaperPrese
                     .build("/modulelib/search/SearchMainActivity")
                     .navigation();
         } else if (id == R.id.waste_paper_all_rb) {
-            // This handler and the "my" handler pass selectType, which was fixed on first show.
+            // This handler and the "my" handler pass 0 or 1 directly.
             // The image buttons pass 1 or 0 directly.
             wastePaperTabLayout.setVisibility(View.VISIBLE);
-            mPresenter.radioChend(selectType);
+            mPresenter.radioChend(0);
             llTag.setVisibility(View.VISIBLE);
             mPresenter.getTagData();
             wastePaperAdapter.isAll = "0";
@@ -272,7 +275,7 @@ public class SecondFragment extends BaseFragment<WastePaperView, WastePaperPrese
         } else if (id == R.id.waste_paper_my_rb) {
             wastePaperTabLayout.setVisibility(View.GONE);
             llTag.setVisibility(View.GONE);
-            mPresenter.radioChend(selectType);
+            mPresenter.radioChend(1);
             emptyLayout.setTv_empty("1");
             wastePaperAdapter.isAll = "1";
             tipMessage = "你还没有关注纸厂";
