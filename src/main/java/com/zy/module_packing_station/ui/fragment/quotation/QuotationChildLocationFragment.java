@@ -87,9 +87,9 @@ public class QuotationChildLocationFragment extends BaseFragment<QuotationLocati
 
     //数据
     private void initDatas() {
-        // The first load passes "杭州", while refresh and load-more pass cityName, which is "杭州市"
+        // The first load, refresh and load-more all pass cityName, which is "杭州市"
         // until setCity changes it. mLng and mLat stay null until setCity runs.
-        mPresenter.getDistanceSortRefresh(mLng, mLat, "杭州");
+        mPresenter.getDistanceSortRefresh(mLng, mLat, cityName);
     }
 
     @Override
