@@ -45,6 +45,7 @@ public class ZYUploadAdapter extends BaseQuickAdapter<UploadSelectBean, BaseView
             }
         }
 
+        imageviewll.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(item.getErrRenZheng()) && item.getErrRenZheng().equals("2")) {
             textView.setVisibility(View.GONE);
             back.setVisibility(View.VISIBLE);
