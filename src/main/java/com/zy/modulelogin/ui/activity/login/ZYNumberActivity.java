@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -107,6 +108,8 @@ public class ZYNumberActivity extends BaseActivity<NumberView, NumberPresent> im
      * While true, onKeyDown swallows the back key.
      */
     public boolean isKeyBack;
+
+    private Subscription busSubscription;
 
     @Override
     protected NumberPresent createPresenter() {
@@ -175,7 +178,7 @@ public class ZYNumberActivity extends BaseActivity<NumberView, NumberPresent> im
         mPresenter.setSeekbar(this, password, tj_phone);
         // The bus posts "0" when the countdown ends and the remaining count as text otherwise. The
         // null checks cover posts arriving after unbind has cleared the views.
-        RxBus.getInstance().toObserverable(String.class).subscribe(new Action1<String>() {
+        busSubscription = RxBus.getInstance().toObserverable(String.class).subscribe(new Action1<String>() {
             @Override
             public void call(String s) {
                 if (ZYNumberActivity.this.zyNumberS != null && ZYNumberActivity.this.zyNumberSNName != null && s.equals("0")) {
@@ -477,6 +480,9 @@ public class ZYNumberActivity extends BaseActivity<NumberView, NumberPresent> im
         // Releases the shared countdown and location helpers tied to this screen.
         CodeUtils.getInstance().onDestory();
         LocationUtils.newInstance(this).onDestory();
+        if (busSubscription != null) {
+            busSubscription.unsubscribe();
+        }
     }
 
     @Override
@@ -491,9 +497,12 @@ public class ZYNumberActivity extends BaseActivity<NumberView, NumberPresent> im
             return true;
         }
 
-        // Any other key closes the screen and returns false.
-        finish();
-        return false;
+        // The back key closes the screen and returns false; other keys get the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return false;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
