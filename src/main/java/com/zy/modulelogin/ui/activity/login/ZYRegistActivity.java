@@ -86,6 +86,7 @@ public class ZYRegistActivity extends BaseActivity<CodeView, ZYRegistPresent> im
     @BindView(R2.id.iv_check)
     CheckBox iv_check;
     private Postcard postcard;
+    private Timer loginJumpTimer;
 
 
     /**
@@ -327,7 +328,11 @@ public class ZYRegistActivity extends BaseActivity<CodeView, ZYRegistPresent> im
             // the Timer's thread. This screen is not finished.
             if (JUMP.equals(AppConst.ZYJUMPREGIST) && lzrpoer.getJump_slug().equals("2")) {
                 ToastUtils.showToastWithDrawable("该账号已注册，请直接登录。");
-                new Timer().schedule(new TimerTask() {
+                if (loginJumpTimer != null) {
+                    loginJumpTimer.cancel();
+                }
+                loginJumpTimer = new Timer();
+                loginJumpTimer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         ARouter.getInstance().build("/modulelogin/ui/activity/LoginActivity").navigation();
@@ -344,6 +349,15 @@ public class ZYRegistActivity extends BaseActivity<CodeView, ZYRegistPresent> im
     public void errLoginView(int numm, String message) {
         ToastUtils.showToastWithDrawable(message);
         DialogHelper.getInstance().close();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loginJumpTimer != null) {
+            loginJumpTimer.cancel();
+            loginJumpTimer = null;
+        }
+        super.onDestroy();
     }
 
 }
