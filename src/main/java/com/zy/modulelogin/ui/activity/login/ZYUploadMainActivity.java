@@ -369,19 +369,19 @@ public class ZYUploadMainActivity extends BaseActivity<UpLoadView, UpLoadPresent
     }
 
     /**
-     * The list is changed on the calling thread; only the adapter refresh is posted to the UI
-     * thread. Any row that already has a URL loses its progress marker.
+     * The list is changed and the adapter refreshed on the UI thread. Any row that already has a
+     * URL loses its progress marker.
      */
     @Override
-    public void onSuccecc(String url, final int position) {
+    public void onSuccecc(final String url, final int position) {
         isModification = true;
-        mDataList.get(position).setImageUrl(url);
-        mDataList.get(imageSelect).setErrCode("0");
-        mDataList.get(imageSelect).setIsProgress("0");
 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                mDataList.get(position).setImageUrl(url);
+                mDataList.get(position).setErrCode("0");
+                mDataList.get(position).setIsProgress("0");
                 for (int i = 0; i < mDataList.size(); i++) {
                     if (!TextUtils.isEmpty(mDataList.get(i).getImageUrl())) {
                         mDataList.get(i).setIsProgress("0");
@@ -491,7 +491,7 @@ public class ZYUploadMainActivity extends BaseActivity<UpLoadView, UpLoadPresent
             if (data.getAuth_info().getAuth_state().equals("4")) {//审核不通过
                 mDataList.get(3).setErrCode((data.getRefuse_reason() != null && data.getRefuse_reason().getIs_over_bl() != null) ? data.getRefuse_reason().getIs_over_bl() : "2");
                 mDataList.get(3).setErrReason((data.getRefuse_reason() != null && data.getRefuse_reason().getCca_bl_reason() != null) ? data.getRefuse_reason().getCca_bl_reason() : "审核未通过");
-                mDataList.get(4).setErrCode(data.getRefuse_reason() != null ? data.getRefuse_reason().getIs_over_trc() != null ? data.getRefuse_reason().getIs_over_trc() : "2" : "");
+                mDataList.get(4).setErrCode(data.getRefuse_reason() != null ? data.getRefuse_reason().getIs_over_trc() != null ? data.getRefuse_reason().getIs_over_trc() : "2" : "2");
                 mDataList.get(4).setErrReason((data.getRefuse_reason() != null && data.getRefuse_reason().getCca_trc_reason() != null) ? data.getRefuse_reason().getCca_trc_reason() : "审核未通过");
                 mDataList.get(5).setErrCode((data.getRefuse_reason() != null && data.getRefuse_reason().getIs_over_oc() != null) ? data.getRefuse_reason().getIs_over_oc() : "2");
                 mDataList.get(5).setErrReason((data.getRefuse_reason() != null && data.getRefuse_reason().getCca_oc_reason() != null) ? data.getRefuse_reason().getCca_oc_reason() : "审核未通过");
