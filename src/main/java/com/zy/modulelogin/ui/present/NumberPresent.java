@@ -241,6 +241,7 @@ public class NumberPresent extends BasePresenter<NumberView> implements SeekBar.
         if (TextUtils.isEmpty(SPUtil.get("zyString"))) {
             pDatalist.add(new PhoneTimeBean(phone, Long.parseLong(System.currentTimeMillis() + "") + ""));
             SPUtil.put("zyString", new Gson().toJson(pDatalist));
+            setNumber(20);
         } else {
             pDatalist.clear();
             pDatalist = new Gson().fromJson(SPUtil.get("zyString"), new TypeToken<List<PhoneTimeBean>>() {
@@ -250,21 +251,21 @@ public class NumberPresent extends BasePresenter<NumberView> implements SeekBar.
                     if (pDatalist.get(i).getmPhone().equals(phone)
                             && (System.currentTimeMillis() - Long.parseLong(pDatalist.get(i).getmTime())) / (1000 * 60) >= 0) {
 
-                        pDatalist.get(i).setmTime(Long.parseLong(System.currentTimeMillis() + "") + "");
-
                         //为了显示剩下的时间，你需要减去20
                         Long timeLong = System.currentTimeMillis() - Long.parseLong(pDatalist.get(i).getmTime());
                         long timeMinute = timeLong / (1000 * 60);
                         if (20 - timeMinute > 0) {
                             setNumber(20 - timeMinute);
                         } else {
-                            pDatalist.remove(i);
+                            pDatalist.get(i).setmTime(Long.parseLong(System.currentTimeMillis() + "") + "");
+                            setNumber(20);
                         }
-                        return;
+                        break;
                     }
                 }
             } else {
                 pDatalist.add(new PhoneTimeBean(phone, Long.parseLong(System.currentTimeMillis() + "") + ""));
+                setNumber(20);
             }
             SPUtil.put("zyString", new Gson().toJson(pDatalist));
         }
