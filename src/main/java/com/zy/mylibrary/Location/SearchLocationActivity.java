@@ -314,8 +314,10 @@ public class SearchLocationActivity extends AppCompatActivity implements View.On
     @Override
     public void activate(OnLocationChangedListener onLocationChangedListener) {
         // Fixes from this client arrive at onLocationChanged, which moves the camera itself.
-        locationClient = ALocationClientFactory.createLocationClient(this,
-                ALocationClientFactory.createDefaultOption(), this);
+        if (locationClient == null) {
+            locationClient = ALocationClientFactory.createLocationClient(this,
+                    ALocationClientFactory.createDefaultOption(), this);
+        }
         locationClient.startLocation();
     }
 
