@@ -187,6 +187,6 @@ public class AppConst {
     public static String ZYBendi = "ZYBendi"; // 跳转到下否开通页面
     public static String ZYTiXian = "ZYTiXian"; // 跳转到提现
     //分享地址
-    public static String share = " https://cloud.service.example/my_navi/";
+    public static String share = "https://cloud.service.example/my_navi/";
 
 }
