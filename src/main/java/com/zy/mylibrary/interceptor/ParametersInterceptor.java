@@ -49,7 +49,7 @@ public class ParametersInterceptor implements Interceptor {
 
         Map<String, String> parameterMap = new HashMap<String, String>();
         for (int i = 0; i < names.size(); i++) {
-            parameterMap.put(names.get(i),httpUrl.queryParameterValue(i));
+            parameterMap.put(names.get(i),httpUrl.queryParameter(names.get(i)));
         }
 
         String buildSign = MapToString.buildSign(parameterMap);
