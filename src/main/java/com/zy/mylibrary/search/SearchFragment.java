@@ -245,6 +245,7 @@ public class SearchFragment extends BaseMvpFragment<SearchFragmentView, SearchFr
         stringMap.clear();
         stringMap.put("user_id", SPUtil.get("uid"));
         stringMap.put("device_number", AppSystem.getPsuedoUniqueID());
+        final SearchBean.DataBean.ListBean item = searchFragmentAdapter.getData().get(position);
         OkGo.<String>post(AppConst.ZYGetmain)
                 .tag(MyApp.getContext())
                 .params(stringMap)
@@ -252,8 +253,10 @@ public class SearchFragment extends BaseMvpFragment<SearchFragmentView, SearchFr
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // position is read against the adapter's data when the response arrives,
-                        // not when the row was tapped.
+                        // The row is taken from the adapter's data when the row was tapped.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         FifthBean zyOrderBean = new Gson().fromJson(response.body().toString(), FifthBean.class);
 
                         // Navigation needs status 10000, Auth_state "3" and Open_state "1". Other
@@ -266,14 +269,14 @@ public class SearchFragment extends BaseMvpFragment<SearchFragmentView, SearchFr
                                     // with paper_id, and anything else opens the cloud-bin sell
                                     // page using the row's paper fields. type_id "3" and other
                                     // values do nothing.
-                                    if (searchFragmentAdapter.getData().get(position).getOrigin_type().equals("1")) {
+                                    if (item.getOrigin_type().equals("1")) {
                                         ARouter.getInstance().build("/module_packing_station/ui/activity/bargaining/BargainingSellMainActivity")
                                                 .withString("paper_id", paper_id).navigation();
                                     } else {
                                         ARouter.getInstance().build("/module_packing_station/ui/activity/cloudbin/CloudBinSellActivity")
-                                                .withString("house_id", searchFragmentAdapter.getData().get(position).getPaper_id())
-                                                .withString("house_name", searchFragmentAdapter.getData().get(position).getPaper_name())
-                                                .withString("house_address", searchFragmentAdapter.getData().get(position).getHouse_address())
+                                                .withString("house_id", item.getPaper_id())
+                                                .withString("house_name", item.getPaper_name())
+                                                .withString("house_address", item.getHouse_address())
                                                 .navigation();
                                     }
 
@@ -381,6 +384,14 @@ public class SearchFragment extends BaseMvpFragment<SearchFragmentView, SearchFr
         emptyLayout = new EmptyLayout(getActivity());
         emptyLayout.setVisibility(View.VISIBLE);
         emptyLayout.setErrorType(3);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (subscribe != null && !subscribe.isUnsubscribed()) {
+            subscribe.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
