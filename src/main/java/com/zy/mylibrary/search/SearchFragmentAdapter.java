@@ -225,7 +225,7 @@ public class SearchFragmentAdapter extends BaseMultiItemQuickAdapter<SearchBean.
                         tv3BaoJia.setPartText("司机手机号：" + item.getDriver_phone(), map, mContext.getResources().getColor(R.color.f999999));
                     } else {
                         tv3BaoJia.setText("司机手机号：" + item.getDriver_phone());
-                        tv3BaoJia.setVisibility(View.GONE);
+                        tv3BaoJia.setVisibility(View.VISIBLE);
                     }
                 } else {
                     tv3BaoJia.setVisibility(View.GONE);
@@ -238,7 +238,7 @@ public class SearchFragmentAdapter extends BaseMultiItemQuickAdapter<SearchBean.
                         tv4BaoJia.setPartText("司机车牌号：" + item.getPlate_number(), map, mContext.getResources().getColor(R.color.f999999));
                     } else {
                         tv4BaoJia.setText("司机车牌号：" + item.getPlate_number());
-                        tv4BaoJia.setVisibility(View.GONE);
+                        tv4BaoJia.setVisibility(View.VISIBLE);
                     }
                 } else {
                     tv4BaoJia.setVisibility(View.GONE);
