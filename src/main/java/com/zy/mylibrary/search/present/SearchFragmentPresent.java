@@ -33,7 +33,7 @@ public class SearchFragmentPresent extends BasePresenter<SearchFragmentView> imp
     }
 
     public void getLoadData(String title, String type) {
-        // The page is advanced before the request, and error() leaves it unchanged.
+        // The page is advanced before the request, and a failed request rolls it back.
         page++;
 
         ZYService.getInstance().getSearchData(SPUtil.get("uid"),String.valueOf(page),String.valueOf(size),title,type,this);
@@ -41,12 +41,14 @@ public class SearchFragmentPresent extends BasePresenter<SearchFragmentView> imp
 
     @Override
     public void error(String s, int code) {
+        // The view reads the failed page first: 10045 on page 1 empties the list, on a later page it ends paging.
         searchFragmentView.err(s,code);
+        if (page > 1) page--;
     }
 
     @Override
     public void errorNet() {
-
+        if (page > 1) page--;
     }
 
     @Override
