@@ -186,11 +186,11 @@ public class SearchPresent extends BasePresenter<SearchView> implements TextWatc
                     }else if(view.getId() == R.id.item_search_detel){
                         searchDao.deleteUser(allUser.get(position));
 
-                        searchAdapter.notifyItemRemoved(position);
+                        searchAdapter.remove(position);
 
-                        // A size of 1 is taken to mean the tapped row was the last entry, so the
+                        // An empty list means the tapped row was the last entry, so the
                         // title and clear button are hidden.
-                        if(searchAdapter.getData().size() == 1){
+                        if(searchAdapter.getData().size() == 0){
                             clearTextView.setVisibility(View.GONE);
 
                             gettextHistTitle.setVisibility(View.GONE);
@@ -323,8 +323,8 @@ public class SearchPresent extends BasePresenter<SearchView> implements TextWatc
 
             InputTools.HideKeyboard(searchTextView);
 
-            // The query is posted with the 1-based tab number and the trimmed text.
-            RxBus.getInstance().post(new SearchNotifity(String.valueOf(mPostion),editTextView.getText().toString().trim()));
+            // The query is posted with the 0-based tab index and the trimmed text.
+            RxBus.getInstance().post(new SearchNotifity(String.valueOf(mPostion - 1),editTextView.getText().toString().trim()));
         }
 
         else if(i == R.id.search_his_clear){
