@@ -35,14 +35,14 @@ public class DateFormatUtils {
     }
 
     public static String formartTime(Long timestamp) {
-        String timeString = timeStampToDateTime(timestamp);
+        String timeString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(timestamp * 1000));
         return timecha(timeString);
 
     }
 
     /**
      * Turns the age of a "yyyy-MM-dd HH:mm:ss" text into a relative label. If parsing fails, the
-     * formattingtime left by the previous call (0 at first) is used.
+     * input text is returned.
      */
     public static String timecha(String timeStamp) {
         Calendar d = Calendar.getInstance();
@@ -52,6 +52,7 @@ public class DateFormatUtils {
             formattingtime = sdf_date.parse(timeStamp).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
+            return timeStamp;
         }
         // Age in seconds minus 8 hours (28,800 s). E.g. now minus the parsed time of 9 h 5 min
         // (32,700 s) gives 3,900 s, which becomes "1小时前".
@@ -59,8 +60,8 @@ public class DateFormatUtils {
         StringBuffer buffer = new StringBuffer();
 
         // Ranges: 1–59 s gives "刚刚", under 1 h minutes, under 1 day hours, then days 1–3 each have
-        // a label. An age of 0 or less, or of 4–7 days, matches no branch and returns the
-        // timeResult of an earlier call (null before any). 8–29 days returns the input text.
+        // a label. An age of 0 or less matches no branch and returns the
+        // timeResult of an earlier call (null before any). 4–29 days returns the input text.
         if (TimeCha > 0 & TimeCha < 60) {
             buffer.append("刚刚");
             timeResult = buffer.toString();
@@ -82,7 +83,7 @@ public class DateFormatUtils {
         } else if (TimeCha >= 360 * 3600 * 24) {
             // A year counts as 12 × 30 = 360 days, so 400 days gives "1年前".
             return TimeCha / 3600 / 24 / 30 / 12 + "年前";
-        } else if (TimeCha >= 8 * 24 * 3600) {
+        } else if (TimeCha >= 4 * 24 * 3600) {
             timeResult = timeStamp;
         }
         return timeResult;
@@ -172,7 +173,7 @@ public class DateFormatUtils {
         int dayYear = otherCalendar.get(Calendar.YEAR) - calendar.get(Calendar.YEAR);
         int dayMonth = otherCalendar.get(Calendar.MONTH) - calendar.get(Calendar.MONTH);
         // Returns "1" for an earlier year or month and "-1" for a later one. Within the month it
-        // returns "0" for today, "-1" for a later day and "1 " (with a trailing space) for an
+        // returns "0" for today, "-1" for a later day and "1" for an
         // earlier day.
         if (dayYear < 0) {
             return "1";
@@ -190,7 +191,7 @@ public class DateFormatUtils {
                         break;
                     default:
                         timeDiff = 0 < Integer.parseInt(timeDiff) ? "-1"
-                                : 0 > Integer.parseInt(timeDiff) ? "1 " : format.format(new Date(time));
+                                : 0 > Integer.parseInt(timeDiff) ? "1" : format.format(new Date(time));
                         break;
                 }
                 return timeDiff;
