@@ -19,8 +19,7 @@ import com.zy.mylibrary.R;
 public class DialogUtils {
 
     /**
-     * Only the most recently created dialog is held; every click handler cancels this field, not
-     * the dialog it was built with.
+     * Not assigned; each click handler cancels the dialog it was built with.
      */
     private static AlertDialog dialog;
 
@@ -28,7 +27,7 @@ public class DialogUtils {
                                      String message, final CallBackListener callBackListener) {
         LinearLayout dialogLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.dialog_add, null);
         // The width and height arguments are dimension resource ids, resolved to pixels.
-        createrDialog(context, dialogLayout, R.dimen.x556, R.dimen.x330);
+        final AlertDialog dialog = createrDialog(context, dialogLayout, R.dimen.x556, R.dimen.x330);
         TextView ensure = (TextView) dialogLayout.findViewById(R.id.fb);
         TextView messageText = (TextView) dialogLayout.findViewById(R.id.message);
         TextView sl = dialogLayout.findViewById(R.id.sl);
@@ -69,7 +68,7 @@ public class DialogUtils {
     }
 
     public static AlertDialog createrDialog(Context context, View layout, int width, int height) {
-        dialog = new AlertDialog.Builder(context).create();
+        AlertDialog dialog = new AlertDialog.Builder(context).create();
         // AlertDialog installs its own layout when first shown, so the custom view and size are
         // applied after show().
         dialog.show();
