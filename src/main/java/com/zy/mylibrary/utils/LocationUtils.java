@@ -76,6 +76,10 @@ public class LocationUtils {
      * Each call creates a new client and option and replaces the fields.
      */
     private void initLoc() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+        }
         //初始化定位
         mlocationClient = new AMapLocationClient(context);
         //初始化AMapLocationClientOption对象
@@ -150,11 +154,13 @@ public class LocationUtils {
     }
 
     /**
-     * Only stops requests; the client object stays in the field.
+     * Stops requests and destroys the client; the field is cleared.
      */
     public void onDestory() {
         if (mlocationClient != null) {
             mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
         }
     }
 }
