@@ -89,7 +89,7 @@ public class MoneyUtils {
      */
     public static String isMoneyFormart(double num){
         // Rounds half-up to two places before formatting. 1.236 becomes "1.24".
-        BigDecimal b = new BigDecimal(num);
+        BigDecimal b = BigDecimal.valueOf(num);
         String finalPrice= SFormart(b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
         return finalPrice;
     }
