@@ -225,6 +225,12 @@ public class ShareUtils {
             b.close();
         } catch (IOException e) {
             e.printStackTrace();
+            if (b != null) {
+                try {
+                    b.close();
+                } catch (IOException ignored) {
+                }
+            }
             return null;
         }
         String filePath = file.getAbsolutePath();
@@ -243,7 +249,15 @@ public class ShareUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return BitmapFactory.decodeStream(is);//解析流
+        Bitmap bitmap = BitmapFactory.decodeStream(is);//解析流
+        if (is != null) {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return bitmap;
     }
 
     /**
