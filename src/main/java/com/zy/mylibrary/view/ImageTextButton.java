@@ -34,7 +34,7 @@ public class ImageTextButton extends RelativeLayout {
     private int integer;
 
     public ImageTextButton(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public String getTextTitle() {
@@ -51,6 +51,7 @@ public class ImageTextButton extends RelativeLayout {
         layoutRight = typedArray.getBoolean(R.styleable.IView_layout_Right, false);
         layoutLeft = typedArray.getBoolean(R.styleable.IView_layout_Left, false);
         textTitle = typedArray.getString(R.styleable.IView_layout_title);
+        typedArray.recycle();
         // Only this constructor inflates the layout and looks up the child views.
         LayoutInflater.from(context).inflate(R.layout.img_text_bt, this, true);
         textView = findViewById(R.id.textview);
