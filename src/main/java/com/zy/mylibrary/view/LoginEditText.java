@@ -170,6 +170,7 @@ public class LoginEditText extends RelativeLayout implements View.OnClickListene
         nameText = typedArray.getString(R.styleable.LoginEditTextStyle_nameText);
         tvName.setText(nameText);
         hintText = typedArray.getString(R.styleable.LoginEditTextStyle_hintText);
+        typedArray.recycle();
         showOrHideDrawableView(drawableNameView, nameDrawable);
         showOrHideDrawableView(drawbleDeleteView, deleteDrawable);
         showOrHideDrawableView(drawbleIconView, iconDrawable);
@@ -221,9 +222,9 @@ public class LoginEditText extends RelativeLayout implements View.OnClickListene
             }
         } else if (id == R.id.drawbleVisableView) {
             editText.requestFocus();
-            // passwordDisplayTag starts false, so the first tap keeps the text masked and shows
-            // the closed eye. Text is revealed on the second tap.
-            if (passwordDisplayTag) {
+            // passwordDisplayTag starts false, so the first tap reveals the text and shows the
+            // open eye. The next tap masks it again.
+            if (!passwordDisplayTag) {
                 editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 if (isOther) {
                     drawbleVisableView.setImageResource(R.mipmap.icon_eye_open_other);
@@ -309,7 +310,21 @@ public class LoginEditText extends RelativeLayout implements View.OnClickListene
                 editText.setText(text.toString());
 
                 //设置光标位置
-                editText.setSelection(text.toString().length());
+                int kept = 0;
+                int cursor = Math.min(start + count, s.length());
+                for (int j = 0; j < cursor; j++) {
+                    if (s.charAt(j) != ' ') {
+                        kept++;
+                    }
+                }
+                int index = 0;
+                while (index < text.length() && kept > 0) {
+                    if (text.charAt(index) != ' ') {
+                        kept--;
+                    }
+                    index++;
+                }
+                editText.setSelection(Math.min(index, editText.getText().length()));
             }
         }
 
