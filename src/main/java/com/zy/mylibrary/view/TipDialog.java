@@ -306,15 +306,16 @@ public class TipDialog {
     }
 
     /**
-     * The view and window are built once and reused on later calls. The context is used only on
-     * the first call to build them.
+     * The view and window are built once per context and reused on later calls with the same
+     * context. A call with another context builds them again.
      */
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static void setPrice(Context context, View targetView, final PriceCallBack licensePlateCallBack) {
-        if (contentViewPrice == null) {
+        boolean rebuildPrice = contentViewPrice == null || contentViewPrice.getContext() != context;
+        if (rebuildPrice) {
             contentViewPrice = LayoutInflater.from(context).inflate(R.layout.p_select_price, null);
         }
-        if (mCustomPopWindowPrice == null) {
+        if (rebuildPrice || mCustomPopWindowPrice == null) {
             mCustomPopWindowPrice = new CustomPopWindow.PopupWindowBuilder(context)
                     .setView(contentViewPrice)
                     .setFocusable(false)
@@ -383,10 +384,11 @@ public class TipDialog {
         mDataScreen = mData;
         cate_id = "0";
         brand_id = "0";
-        if (viewScreen == null) {
+        boolean rebuildScreen = viewScreen == null || viewScreen.getContext() != context;
+        if (rebuildScreen) {
             viewScreen = LayoutInflater.from(context).inflate(R.layout.p_screening, null);
         }
-        if (mCustomPopWindowScreen == null) {
+        if (rebuildScreen || mCustomPopWindowScreen == null) {
             mCustomPopWindowScreen = new CustomPopWindow.PopupWindowBuilder(context)
                     .setView(viewScreen)
                     .setFocusable(false)
