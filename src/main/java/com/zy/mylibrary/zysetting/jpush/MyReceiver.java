@@ -79,14 +79,14 @@ public class MyReceiver extends JPushMessageReceiver {
                     .withString("start_date",infoBean.getStart_time())
                     .navigation();
         }
-        else if (infoBean.getPush_type()!=null && infoBean.getPush_type().equals("news") && infoBean.getStyle().equals("2")){
-            if (infoBean.getStyle().equals("1")) {
+        else if (infoBean.getPush_type()!=null && infoBean.getPush_type().equals("news")){
+            if ("1".equals(infoBean.getStyle())) {
                 titleName = "周报详情";
-            } else if (infoBean.getStyle().equals("2")) {
+            } else if ("2".equals(infoBean.getStyle())) {
                 titleName = "月报详情";
-            } else if (infoBean.getStyle().equals("3")) {
+            } else if ("3".equals(infoBean.getStyle())) {
                 titleName = "资讯详情";
-            } else if (infoBean.getStyle().equals("4")) {
+            } else if ("4".equals(infoBean.getStyle())) {
                 titleName = "政策详情";
             }else {
                 titleName="详情";
@@ -114,7 +114,7 @@ public class MyReceiver extends JPushMessageReceiver {
             }else {
                 ARouter.getInstance().build("/modulelogin/ui/zyuploadactivity")
                         .withString("selectId",infoBean.getCu_cus_auth_type())
-                        .withString("authState",infoBean.getCu_cus_auth_type())
+                        .withString("authState",infoBean.getCu_cus_auth_state())
                         .withString("str","fifth")
                         .navigation();
             }
