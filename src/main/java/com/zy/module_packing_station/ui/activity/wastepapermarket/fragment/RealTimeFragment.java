@@ -177,7 +177,11 @@ public class RealTimeFragment extends BaseMvpFragment<RealView, RealPresent> imp
             quotationDetailsAdapter.loadMoreComplete();
         } else {
 
-            ArrayList<RealTimeBean.DataBean.ListBean> list = new ArrayList<>();
+            ArrayList<RealTimeBean.DataBean.ListBean> list = new ArrayList<>(bean.getList());
+            // The adapter reads end to hide the last row's separator.
+            for (int i = 0; i < list.size(); i++) {
+                list.get(i).setEnd(String.valueOf(i == list.size() - 1));
+            }
             if (realPresent != null && realPresent.page == 1) {
                 quotationStandardDetailsAdapter.setNewData(list);
             }
@@ -234,6 +238,8 @@ public class RealTimeFragment extends BaseMvpFragment<RealView, RealPresent> imp
                 if (((RealPresent) mPresenter).page == 1 && erorr == 10045) {
                     if (quotationStandardDetailsAdapter != null) {
                         quotationStandardDetailsAdapter.setNewData(null);
+                    }
+                    if (quotationDetailsAdapter != null) {
                         quotationDetailsAdapter.setNewData(null);
                     }
 
