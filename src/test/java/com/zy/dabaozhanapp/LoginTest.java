@@ -15,10 +15,12 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import android.app.AlertDialog;
 import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +79,12 @@ public class LoginTest {
     @Test
     public void passwordLoginKeepsTheSessionAndGoesOn() {
         ZYLoginActivity login = loginScreen();
+        // the eye shows the typed password at the first tap
+        LoginEditText password = login.findViewById(R.id.zy_login_password);
+        password.getEditText().requestFocus();
+        password.getEditText().setText("654321");
+        Host.tap(password.findViewById(R.id.drawbleVisableView));
+        assertFalse(password.getEditText().getTransformationMethod() instanceof PasswordTransformationMethod);
         logIn(login, "13800000002", "654321");
         Host.waitFor(login::isFinishing);
         assertEquals("1002", SPUtil.get("uid"));
@@ -94,14 +102,19 @@ public class LoginTest {
         ((EditText) boxes.getChildAt(0)).setText(StubServer.lastCode(phone));
     }
 
-    @Test
-    public void codeLoginSendsTheCodeAndLogsIn() {
+    /** From the login screen's code login, the code screen for that phone. */
+    static ZYNumberActivity codeLoginScreen(String phone) {
         ZYLoginActivity login = loginScreen();
         Host.click(login.findViewById(R.id.zy_login_num_lgin));
         ZYRegistActivity phoneScreen = Host.startNext();
-        type(phoneScreen, R.id.zy_regist_phone, "13800000002");
+        type(phoneScreen, R.id.zy_regist_phone, phone);
         Host.click(phoneScreen.findViewById(R.id.zy_regist_next));
-        ZYNumberActivity codeScreen = Host.whenStarted();
+        return Host.whenStarted();
+    }
+
+    @Test
+    public void codeLoginSendsTheCodeAndLogsIn() {
+        ZYNumberActivity codeScreen = codeLoginScreen("13800000002");
         typeSmsCode(codeScreen, "13800000002");
         Host.waitFor(() -> SPUtil.getBoole("IsLogin"));
         assertEquals("1002", SPUtil.get("uid"));
@@ -227,6 +240,19 @@ public class LoginTest {
         Intent register = Host.nextStarted();
         assertEquals(ZYRegistActivity.class.getName(), register.getComponent().getClassName());
         assertEquals("13800000091", register.getStringExtra("phone").replace(" ", ""));
+    }
+
+    @Test
+    public void aFifthWrongCodeAsksToWaitTwentyMinutes() {
+        ZYNumberActivity codeScreen = codeLoginScreen("13800000002");
+        String wrong = MineTest.wrong(MineTest.sent("13800000002"));
+        for (int i = 0; i < 5; i++) {
+            MineTest.enter(codeScreen, wrong);
+        }
+        assertEquals("验证码输入错误，你还可以输入1次", Host.toast());
+        PopupWindow wait = Host.latestPopup();
+        assertTrue(wait.isShowing());
+        assertEquals("请等待20分钟后重试", Host.text(wait.getContentView(), R.id.phone_number_text));
     }
 
     @Test

@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zy.mylibrary.R;
 import com.zy.mylibrary.search.SearchMainActivity;
 import com.zy.mylibrary.search.Realm.SearchDaoImpl;
+import com.zy.mylibrary.search.Realm.SearchRealmBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +77,26 @@ public class SearchTest {
         Host.click(search.findViewById(R.id.search_delte));
         Host.click(search.findViewById(R.id.search_his_clear));
         assertEquals(View.GONE, search.findViewById(R.id.textHistTitle).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.search_his_clear).getVisibility());
+        assertTrue(history.getAllUser().isEmpty());
+    }
+
+    @Test
+    public void deletingHistoryRowsRemovesEachTappedOne() throws Exception {
+        SearchDaoImpl history = new SearchDaoImpl(RuntimeEnvironment.getApplication());
+        history.deleteAll();
+        for (String name : new String[]{"黄板纸", "白板纸"}) {
+            SearchRealmBean bean = new SearchRealmBean();
+            bean.setName(name);
+            bean.setType("0");
+            history.insert(bean);
+        }
+        SearchMainActivity search = searchScreen();
+        RecyclerView rows = search.findViewById(R.id.search_his_recyclerview);
+        Host.tap(LoginTest.item(rows, 0).findViewById(R.id.item_search_detel));
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("白板纸", Host.text(LoginTest.item(rows, 0), R.id.item_search_name));
+        Host.tap(LoginTest.item(rows, 0).findViewById(R.id.item_search_detel));
         assertEquals(View.GONE, search.findViewById(R.id.search_his_clear).getVisibility());
         assertTrue(history.getAllUser().isEmpty());
     }
