@@ -43,9 +43,9 @@ public class UpImageUtils {
     public String uploadFile(File file, final String url, final int type) {
         // With multipart off, upFile sends the file itself as the request body. The tag is this
         // instance.
-        PostRequest<String> post = (PostRequest<String>) ((PostRequest<String>) ((PostRequest<String>) OkGo.<String>post(url)
-                .tag(this))
-                .isMultipart(false))
+        PostRequest<String> post = OkGo.<String>post(url)
+                .tag(this)
+                .isMultipart(false)
                 .upFile(file);
         post.execute(new StringCallback() {
             @Override

@@ -64,7 +64,7 @@ public class FeedbackFristActivity extends BaseActivity<FeedbackView, FeedbackPr
 
     @Override
     public void initData() {
-        mPresenter.gettypelist((String) SPUtil.get("uid"));
+        mPresenter.gettypelist(SPUtil.get("uid"));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // BaseQuickAdapter treats null data as an empty list. Rows appear when typeList calls
         // setNewData.
@@ -75,7 +75,7 @@ public class FeedbackFristActivity extends BaseActivity<FeedbackView, FeedbackPr
         smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                mPresenter.gettypelist((String) SPUtil.get("uid"));
+                mPresenter.gettypelist(SPUtil.get("uid"));
             }
         });
     }

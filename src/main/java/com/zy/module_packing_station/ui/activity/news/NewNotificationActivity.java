@@ -76,7 +76,7 @@ public class NewNotificationActivity extends BaseActivity<NewNotificationView, N
         emptyLayout = new EmptyLayout(this);
         emptyLayout.setVisibility(View.VISIBLE);
         emptyLayout.setErrorType(3);
-        mPresenter.ZYMessageGetlist((String) SPUtil.get("uid"),page);
+        mPresenter.ZYMessageGetlist(SPUtil.get("uid"),page);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class NewNotificationActivity extends BaseActivity<NewNotificationView, N
                 // Resetting to 1 makes the next load-more ask for page 2, and lets a "10045" reply
                 // show the empty view again.
                 page=1;
-                mPresenter.ZYMessageGetlist((String) SPUtil.get("uid"),page);
+                mPresenter.ZYMessageGetlist(SPUtil.get("uid"),page);
             }
         });
         newNotificationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -209,6 +209,6 @@ public class NewNotificationActivity extends BaseActivity<NewNotificationView, N
     public void onLoadMoreRequested() {
         // The page number is raised before the request, so the request asks for the next page.
         page++;
-        mPresenter.ZYMessageGetlist((String) SPUtil.get("uid"),page);
+        mPresenter.ZYMessageGetlist(SPUtil.get("uid"),page);
     }
 }

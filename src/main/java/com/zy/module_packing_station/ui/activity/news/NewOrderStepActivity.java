@@ -60,7 +60,7 @@ public class NewOrderStepActivity extends BaseActivity<NewNotificationView, NewN
 
     @Override
     public void initData() {
-        mPresenter.ZYGetNewOrderStep((String) SPUtil.get("uid"),page);
+        mPresenter.ZYGetNewOrderStep(SPUtil.get("uid"),page);
 
     }
 
@@ -126,7 +126,7 @@ public class NewOrderStepActivity extends BaseActivity<NewNotificationView, NewN
     public void onLoadMoreRequested() {
         // The page is raised first, so the request asks for the next page.
         page++;
-        mPresenter.ZYGetNewOrderStep((String) SPUtil.get("uid"),page);
+        mPresenter.ZYGetNewOrderStep(SPUtil.get("uid"),page);
     }
 
 }

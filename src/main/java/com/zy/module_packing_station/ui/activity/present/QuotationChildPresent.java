@@ -56,7 +56,7 @@ public class QuotationChildPresent extends BasePresenter<QuotationChildView> imp
         this.context = context;
         this.quotationChildView = quotationChildView;
         // uid is read once here, so this instance does not see a uid saved later.
-        this.uid = (String) SPUtil.get("uid");
+        this.uid = SPUtil.get("uid");
     }
 
 

@@ -31,7 +31,7 @@ public class QuotationDatePresent extends BasePresenter<QuotationDateView> {
 
     public QuotationDatePresent(QuotationDateView quotationDateView) {
         this.quotationDateView = quotationDateView;
-        this.uid = (String) SPUtil.get("uid");
+        this.uid = SPUtil.get("uid");
     }
 
     public void getServerData(String time) {

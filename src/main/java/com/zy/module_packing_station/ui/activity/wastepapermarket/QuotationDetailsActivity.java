@@ -312,7 +312,7 @@ public class QuotationDetailsActivity extends BaseActivity implements
                     trend_drawer.closeDrawer(trendNavigation);
                     // RxBus subscribers receive the chosen category name under the tag
                     // "ClassPaperName".
-                    RxBus.getInstance().post(new RxBusBean("ClassPaperName", ((TrendClassBean) finalClassPaperAdapter.getItem(position)).getCategory_name()));
+                    RxBus.getInstance().post(new RxBusBean("ClassPaperName", finalClassPaperAdapter.getItem(position).getCategory_name()));
                 }
             });
         }

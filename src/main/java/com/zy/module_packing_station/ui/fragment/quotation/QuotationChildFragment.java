@@ -242,7 +242,7 @@ public class QuotationChildFragment extends BaseFragment<QuotationChildView, Quo
             smartRefreshLayout.finishLoadmore();
         }
         quotationFgAdapter.loadMoreEnd();
-        if (message.equals("10001") && ((QuotationChildPresent) mPresenter).page == 1) {
+        if (message.equals("10001") && mPresenter.page == 1) {
             emptyLayout.setErrorImag(R.mipmap.state__blank__no_money, "暂无数据");
             quotationFgAdapter.setNewData(null);
             quotationFgAdapter.setEmptyView(emptyLayout);

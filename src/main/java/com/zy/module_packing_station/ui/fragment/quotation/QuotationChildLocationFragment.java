@@ -173,7 +173,7 @@ public class QuotationChildLocationFragment extends BaseFragment<QuotationLocati
             smartRefreshLayout.finishLoadmore();
         }
         quotationLocationAdapter.loadMoreEnd();
-        if (message.equals("10001") && ((QuotationLocationPresent) mPresenter).page == 1) {
+        if (message.equals("10001") && mPresenter.page == 1) {
             emptyLayout.setErrorImag(R.mipmap.state__blank__no_money, "暂无数据");
             quotationLocationAdapter.setNewData(null);
             quotationLocationAdapter.setEmptyView(emptyLayout);

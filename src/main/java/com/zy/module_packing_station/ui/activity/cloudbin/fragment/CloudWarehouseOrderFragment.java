@@ -202,8 +202,8 @@ public class CloudWarehouseOrderFragment extends BaseFragment<OrderView, WareHou
         // later page steps the page back and lets the footer ask for it again.
         if (code == 10045) {
             orderAdapter.loadMoreEnd();
-        } else if (((WareHouseOrderPresent) mPresenter).page > 1) {
-            ((WareHouseOrderPresent) mPresenter).page--;
+        } else if (mPresenter.page > 1) {
+            mPresenter.page--;
             orderAdapter.loadMoreFail();
         }
         if (smartRefreshLayout != null) {
@@ -213,7 +213,7 @@ public class CloudWarehouseOrderFragment extends BaseFragment<OrderView, WareHou
 
 
                 // If a refresh of page 1 fails with code 10045, the list is also cleared.
-                if (((WareHouseOrderPresent) mPresenter).page == 1) {
+                if (mPresenter.page == 1) {
 
                     if (code == 10045) {
                         orderAdapter.setNewData(null);

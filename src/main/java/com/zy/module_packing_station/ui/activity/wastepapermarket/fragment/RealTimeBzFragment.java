@@ -275,7 +275,7 @@ public class RealTimeBzFragment extends BaseMvpFragment<RealView, RealPresent> i
             if (smartRefreshLayout.isRefreshing()) {
                 smartRefreshLayout.finishRefresh();
                 // A failed page-1 refresh with 10045 clears the rows left from the previous load.
-                if (((RealPresent) mPresenter).page == 1 && erorr == 10045) {
+                if (mPresenter.page == 1 && erorr == 10045) {
                     if (quotationStandardDetailsAdapter != null) {
                         quotationStandardDetailsAdapter.setNewData(null);
                     }

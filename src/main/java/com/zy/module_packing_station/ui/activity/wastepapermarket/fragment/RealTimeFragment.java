@@ -235,7 +235,7 @@ public class RealTimeFragment extends BaseMvpFragment<RealView, RealPresent> imp
             if (smartRefreshLayout.isRefreshing()) {
                 smartRefreshLayout.finishRefresh();
                 // On a failed page-1 refresh with 10045, the previous rows are cleared.
-                if (((RealPresent) mPresenter).page == 1 && erorr == 10045) {
+                if (mPresenter.page == 1 && erorr == 10045) {
                     if (quotationStandardDetailsAdapter != null) {
                         quotationStandardDetailsAdapter.setNewData(null);
                     }
