@@ -79,22 +79,21 @@ public final class AMap {
     }
 
     /** A new camera; finished tells the listener the move has come to rest (a drag reports that when the finger lifts). */
-    void moveTo(CameraPosition position, boolean finished) {
+    void moveTo(final CameraPosition position, boolean finished) {
         camera = position;
         view.changed();
-        final CameraPosition now = position;
         if (finished) {
             main.post(new Runnable() {
                 @Override
                 public void run() {
                     if (cameraListener != null) {
-                        cameraListener.onCameraChange(now);
-                        cameraListener.onCameraChangeFinish(now);
+                        cameraListener.onCameraChange(position);
+                        cameraListener.onCameraChangeFinish(position);
                     }
                 }
             });
         } else if (cameraListener != null) {
-            cameraListener.onCameraChange(now);
+            cameraListener.onCameraChange(position);
         }
     }
 

@@ -88,7 +88,7 @@ public class OldMainTest {
     }
 
     static int rows(View root, int listId) {
-        return rows((ListView) root.findViewById(listId));
+        return rows(root.findViewById(listId));
     }
 
     static int rows(Activity screen, int listId) {

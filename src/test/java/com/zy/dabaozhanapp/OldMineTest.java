@@ -42,7 +42,7 @@ public class OldMineTest {
         ActivitySearch search = Host.start(asked);
         Host.type(search, R.id.search_place_key, word);
         Host.tap(search.findViewById(R.id.search_place_go));
-        OldMainTest.tapRow((ListView) search.findViewById(R.id.search_place_list), 0);
+        OldMainTest.tapRow(search.findViewById(R.id.search_place_list), 0);
         return search;
     }
 

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /** The older app's orders of user 1001: fast sale, order memo, details by state, remark, receipt, settling, paying, refund, review. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +89,7 @@ public class OldOrderTest {
     }
 
     static void confirm() {
-        Host.click(((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.confirm_button));
+        Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
     }
 
     /** The fast sale form for 浙江景兴纸业, from the sell tab. */

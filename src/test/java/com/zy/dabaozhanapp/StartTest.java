@@ -22,8 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartTest {
     @Test
     public void startShowsTheLoginScreen() throws Exception {
-        Activity screen = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        Activity last = screen;
+        Activity last = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         int n = 0;
         for (Intent next = Host.nextStarted(); next != null; next = Host.nextStarted()) {
             last = Host.start(next);

@@ -17,7 +17,6 @@ public class MessageAdapter extends MBadapter<String> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        String item = getItem(position);
-        return textRow(convertView, item);
+        return textRow(convertView, getItem(position));
     }
 }
