@@ -107,8 +107,7 @@ public class SubmitImageActivity extends Activity implements View.OnClickListene
                         imageName));
                 // The camera writes to a file at the storage root named imageName.
                 // onActivityResult and startPhotoZoom rebuild this same path.
-                intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(Environment
-                        .getExternalStorageDirectory(), imageName)));
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                 requestCemera();
                 break;
 

@@ -36,7 +36,6 @@ import java.util.List;
  */
 public class ThirdBargainingAdapter extends BaseQuickAdapter<ThirdBargainingBean.DataBean, BaseViewHolder> {
     private ThirdBargainingChildAdapter thirdBargainingChildAdapter;
-    private String paper_id;
 
     public ThirdBargainingAdapter(List<ThirdBargainingBean.DataBean> data) {
         super(R.layout.item_third_bargaining, data);
@@ -145,9 +144,6 @@ public class ThirdBargainingAdapter extends BaseQuickAdapter<ThirdBargainingBean
         tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The field records the paper_id of the most recent tap; the callback uses the
-                // paper_id of this row.
-                paper_id = data.getPaper_id();
                 DialogHelper.getInstance().show(mContext);
                 ControlModle.getInstance().ZYGetmain(new OnFifthListenCallBack() {
                     @Override

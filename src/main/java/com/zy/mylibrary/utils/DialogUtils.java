@@ -18,11 +18,6 @@ import com.zy.mylibrary.R;
  */
 public class DialogUtils {
 
-    /**
-     * Not assigned; each click handler cancels the dialog it was built with.
-     */
-    private static AlertDialog dialog;
-
     public static void ShowDialogAdd(Context context,
                                      String message, final CallBackListener callBackListener) {
         LinearLayout dialogLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.dialog_add, null);
