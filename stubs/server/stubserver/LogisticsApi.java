@@ -20,7 +20,7 @@ import java.util.Map;
  * A need's start and end are the user's addresses of OldMineApi. Dates are Unix seconds.
  */
 public final class LogisticsApi {
-    static final String P = "paper/driverneed/";
+    static final String PREFIX = "paper/driverneed/";
     static final String NOT_CERTIFIED = "10005";
     static final String NO_DATA = "10001";
 
@@ -40,7 +40,7 @@ public final class LogisticsApi {
         int[] nextId = {9001};
 
         // 我的物流需求: user_id, page, size -> the user's needs, newest first
-        s.on(P + "getuserhistorylogisticneed", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "getuserhistorylogisticneed", certified(accounts, (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (int i = needs.size() - 1; i >= 0; i--) {
                 JsonObject n = needs.get(i);
@@ -54,7 +54,7 @@ public final class LogisticsApi {
         }));
 
         // 发布 (type 1) / 修改 (type 2, ln_id) 物流需求: start_address_id, end_address_id, send_date, goods_cate, goods_weight, contact_way, beizhu
-        s.on(P + "usermodifylogisticneed", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "usermodifylogisticneed", certified(accounts, (u, r) -> {
             JsonObject from = address(addresses, u.cuId, r.str("start_address_id"));
             JsonObject to = address(addresses, u.cuId, r.str("end_address_id"));
             if (from == null || to == null) {
@@ -101,7 +101,7 @@ public final class LogisticsApi {
         }));
 
         // 需求详情: user_id, ln_id -> the need and its drivers' offers (driver_info)
-        s.on(P + "getuserhistorylogisticneeddetail", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "getuserhistorylogisticneeddetail", certified(accounts, (u, r) -> {
             JsonObject n = find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
             if (n == null) {
                 return Reply.fail(NO_DATA, "需求不存在");
@@ -121,7 +121,7 @@ public final class LogisticsApi {
         }));
 
         // 取消需求: user_id, ln_id (only while it is published and no offer was agreed)
-        s.on(P + "usercancellogisticneed", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "usercancellogisticneed", certified(accounts, (u, r) -> {
             JsonObject n = find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
             if (n == null || !"1".equals(Seeds.text(n, "ln_needs_state", ""))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "该需求不能取消");
@@ -131,7 +131,7 @@ public final class LogisticsApi {
         }));
 
         // 处理司机预约: user_id, ln_id, da_id (none: the need's waiting offer), type 1 agree / 2 refuse; agreeing makes the logistics order
-        s.on(P + "usermodifydriverappointment", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "usermodifydriverappointment", certified(accounts, (u, r) -> {
             JsonObject n = find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
             JsonObject da = n == null ? null : r.has("da_id") ? find(offers, "da_id", r.str("da_id"), r.str("ln_id"), "ln_id")
                     : find(offers, "da_user_advice", "3", r.str("ln_id"), "ln_id");
@@ -159,7 +159,7 @@ public final class LogisticsApi {
         }));
 
         // 处理司机取消预约: user_id, ln_id, da_id, type 1 agree / 2 refuse the driver's wish to cancel
-        s.on(P + "usermodifydrivercancelappointment", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "usermodifydrivercancelappointment", certified(accounts, (u, r) -> {
             JsonObject n = find(needs, "ln_id", r.str("ln_id"), u.cuId, "ln_uid");
             JsonObject da = n == null ? null : find(offers, "da_id", r.str("da_id"), r.str("ln_id"), "ln_id");
             if (da == null || !"1".equals(Seeds.text(da, "da_user_is_agree", ""))) {
@@ -171,7 +171,7 @@ public final class LogisticsApi {
         }));
 
         // 找顺路车: user_id, page, size, start_city, end_city, start_date (that day) -> the trucks, soonest first
-        s.on(P + "userfindroadcar", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "userfindroadcar", certified(accounts, (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject t : trucks) {
                 if ((!r.has("start_city") || r.str("start_city").equals(Seeds.text(t, "dln_start_area_city", "")))
@@ -187,7 +187,7 @@ public final class LogisticsApi {
         }));
 
         // 预约司机: user_id, driver_need_id (a truck) -> a booking the driver answers (ua_driver_advice 3)
-        s.on(P + "userappointmentdriver", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "userappointmentdriver", certified(accounts, (u, r) -> {
             if (find(trucks, "dln_id", r.str("driver_need_id"), null, null) == null) {
                 return Reply.fail(NO_DATA, "该车源不存在");
             }
@@ -204,7 +204,7 @@ public final class LogisticsApi {
         }));
 
         // 历史预约: user_id, page, size -> the trucks the user booked, with the driver's answer, newest first
-        s.on(P + "usergetdriverhistoryappointment", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "usergetdriverhistoryappointment", certified(accounts, (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (int i = bookings.size() - 1; i >= 0; i--) {
                 JsonObject b = bookings.get(i);
@@ -220,7 +220,7 @@ public final class LogisticsApi {
         }));
 
         // 物流订单: user_id, page, size -> the user's logistics orders, newest first
-        s.on(P + "usergetlogisticorderlist", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "usergetlogisticorderlist", certified(accounts, (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (int i = orders.size() - 1; i >= 0; i--) {
                 if (u.cuId.equals(Seeds.text(orders.get(i), "uid", ""))) {
@@ -234,7 +234,7 @@ public final class LogisticsApi {
         }));
 
         // 完成订单: user_id, lo_id, lo_driver_id (an order waiting for payment: 3 -> 4)
-        s.on(P + "userfinishlogisticorder", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "userfinishlogisticorder", certified(accounts, (u, r) -> {
             JsonObject lo = order(orders, u, r);
             if (lo == null) {
                 return Reply.fail(LoginApi.BAD_PARAM, "订单当前不能完成");
@@ -244,7 +244,7 @@ public final class LogisticsApi {
         }));
 
         // 支付运费: user_id, lo_id, lo_driver_id, channel: upacp -> the Ping++ charge; yue -> pay_password, paid at once
-        s.on(P + "userpaylogisticmoney", certified(accounts, (u, r) -> {
+        s.on(PREFIX + "userpaylogisticmoney", certified(accounts, (u, r) -> {
             JsonObject lo = order(orders, u, r);
             if (lo == null || "2".equals(Seeds.text(lo, "lo_is_pay_xianxia", ""))) {
                 return Reply.fail(LoginApi.BAD_PARAM, "订单当前不能支付");

@@ -24,7 +24,7 @@ public class PriveCustomPopup extends CenterPopupView implements ITextListener {
     /**
      * The two bracketed titles are the link targets handed to SpannableText, keep them identical.
      */
-    private String mString = "欢迎使用纸去哪了！请您在使用前仔细阅读《注册协议》和《隐私政策》，"
+    private String mContent = "欢迎使用纸去哪了！请您在使用前仔细阅读《注册协议》和《隐私政策》，"
             + "点击“同意”即表示您已阅读并同意以上条款。";
 
     public PriveCustomPopup(@NonNull Context context) {
@@ -41,7 +41,7 @@ public class PriveCustomPopup extends CenterPopupView implements ITextListener {
         super.onCreate();
         TextView tvContent = findViewById(R.id.tv_prive_content);
         SpannableText spanTextUtils = new SpannableText(getContext(), this);
-        spanTextUtils.setParam(mString, "《注册协议》",
+        spanTextUtils.setParam(mContent, "《注册协议》",
                 "《隐私政策》", AppConst.registrationAgreementUrl, AppConst.privacyPolicyUrl);
         spanTextUtils.setTargetStyle(ContextCompat.getColor(getContext(), R.color.color_title), false);
         spanTextUtils.setTextView(tvContent);
