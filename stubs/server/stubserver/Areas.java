@@ -1,7 +1,7 @@
 /* Stand-in for the product's HTTP API server (not part of the app): the list of endpoint areas. */
 package stubserver;
 
-/** Each area adds its endpoints here; a new area (OrderApi, BankApi, ...) is one more line. */
+/** Each area adds its endpoints here; a new area is one more line. */
 final class Areas {
     private Areas() {
     }

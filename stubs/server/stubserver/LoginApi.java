@@ -37,7 +37,7 @@ public final class LoginApi {
     static final String PHONE_TAKEN = "10041";
     static final String PHONE_UNKNOWN = "10051";
 
-    /** Without the slider (has_so "1"), at most this many codes per phone in SEND_WINDOW. */
+    /** Unless the slider was passed (has_so "1"), at most this many codes per phone in SEND_WINDOW. */
     static final int SEND_LIMIT = 10;
     static final long SEND_WINDOW = 10L * 60 * 1000;
 

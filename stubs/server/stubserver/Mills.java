@@ -300,7 +300,7 @@ public final class Mills {
         return m != null && m.province.equals(p.name) && n.price(p.paperClass) != null;
     }
 
-    /** The price of paper name the mill pays now (its newest notice in force), "" when none. */
+    /** The price of paper name the mill pays now (its newest notice in force, else its nearest forecast), "" when none. */
     public String currentPrice(Mill m, String name) {
         LocalDate today = today();
         String forecast = "";

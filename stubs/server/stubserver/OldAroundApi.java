@@ -161,7 +161,7 @@ public final class OldAroundApi {
         return out;
     }
 
-    /** The items ("pag"/"fp" fields) of the given shops ("pab"/"fpb" ids), newest first, each with its shop's address. */
+    /** The items ("pag"/"fp" fields) of the given shops ("pab"/"fpb" ids), newest first, each with its own address and its shop's name. */
     private static List<JsonObject> rows(JsonArray items, JsonArray shops, String item, String shop) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : items) {

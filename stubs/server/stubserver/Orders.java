@@ -237,7 +237,7 @@ public final class Orders {
         o.steps.add(s);
     }
 
-    /** The user's newest step over all orders, or null. */
+    /** The user's order with the newest step, or null. */
     public Order latestStepOrder(String uid) {
         Order best = null;
         for (Order o : orders) {

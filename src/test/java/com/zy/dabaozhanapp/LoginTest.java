@@ -181,7 +181,7 @@ public class LoginTest {
         assertEquals("1003", SPUtil.get("uid"));
     }
 
-    /** Clicks the item view at that adapter position of a RecyclerView, laying it out first. */
+    /** The item view at that adapter position of a RecyclerView, laid out first. */
     public static View item(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** The mine tab's screens (issue 5), each job from the start, logged in, against the stub server. */
+/** The mine tab's screens, each job from the start, logged in, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
@@ -78,7 +78,7 @@ public class MineTest {
         Host.waitFor(() -> expected.equals(Host.toast()));
     }
 
-    /** On a code screen: waits until the server has sent the code to phone, and answers it. */
+    /** On a code screen: waits until the server has sent the code to phone, and returns it. */
     static String sent(String phone) {
         Host.waitFor(() -> StubServer.lastCode(phone) != null && "验证码已发送".equals(Host.toast()));
         return StubServer.lastCode(phone);

@@ -25,7 +25,7 @@ public abstract class BaseFragment<V, T extends BasePresenter<V>> extends Fragme
     protected View rootView;
     private boolean isFragmentVisible;
     /**
-     * 懒加载标记：子类在第一次可见、加载完数据后置为 true，之后的可见变化不再重复加载
+     * 懒加载标记：子类在第一次可见时置为 true（随即发起加载），之后的可见变化不再重复加载
      */
     protected boolean isFirst;
     /**

@@ -507,8 +507,8 @@ public class ActivityFaBu extends BaseActivity implements ImagePickerAdapter.OnR
     private void LubanData() {
         // Closed by getData's callbacks or by any compression or upload error.
         DialogHelper.getInstance().show(context, "正在提交，请稍等...");
-        // Cleared so the count compared in success() starts at zero for this submission.
         photoUrls.removeAll(uploadedPaths);
+        // Cleared so the count compared in success() starts at zero for this submission.
         uploadedPaths.clear();
         // In edit mode with only previously uploaded images, localPaths is empty and the request
         // goes straight to getData.

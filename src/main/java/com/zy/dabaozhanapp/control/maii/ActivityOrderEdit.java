@@ -306,8 +306,8 @@ public class ActivityOrderEdit extends BaseActivity implements ImagePickerAdapte
     private void LubanData() {
         // The dialog is closed by getData's callbacks or by a compression error.
         DialogHelper.getInstance().show(context, "正在提交，请稍等...");
-        // Must start at zero, because success() posts when this count reaches imagePaths.size().
         photoUrls.removeAll(uploadedUrls);
+        // Must start at zero, because success() posts when this count reaches imagePaths.size().
         uploadedUrls.clear();
         // No local picks means only server photos, so post directly.
         if (imagePaths.size() > 0) {
