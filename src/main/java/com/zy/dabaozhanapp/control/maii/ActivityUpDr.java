@@ -351,8 +351,9 @@ public class ActivityUpDr extends BaseActivity {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityUpDr.this, "图片上传成功");
                                         Glide.with(ActivityUpDr.this).load(Url.imageUrl + uploadedUrl).into(imageSecond);
-                                        // The first photo sets lo_photos to its url plus a comma,
-                                        // and the second replaces whatever follows that comma. For
+                                        // The first photo replaces what comes before the comma and
+                                        // keeps any second one; the second replaces whatever
+                                        // follows that comma. For
                                         // example, "a.jpg," or "a.jpg,c.jpg" becomes "a.jpg,b.jpg".
                                         mData.get(imagePostion).setSecondPhoto(uploadedUrl);
                                     } else {

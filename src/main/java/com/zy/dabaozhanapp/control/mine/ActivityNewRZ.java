@@ -396,8 +396,8 @@ public class ActivityNewRZ extends BaseActivity implements CityPickerListener {
                                         DialogHelper.getInstance().close();
                                         ToastUtils.showStaticToast(ActivityNewRZ.this, "请尝试重新提交！");
                                     } else {
-                                        // Only this branch parses the body. A non-JSON reply or a
-                                        // missing msg would fail here.
+                                        // This branch parses the body again for its msg. A missing
+                                        // msg would fail here.
                                         CodeBean codeBean = gson.fromJson(response.body().toString(), CodeBean.class);
                                         ToastUtils.showStaticToast(ActivityNewRZ.this, codeBean.getMsg().toString());
                                         DialogHelper.getInstance().close();

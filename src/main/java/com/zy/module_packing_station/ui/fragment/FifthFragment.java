@@ -175,8 +175,8 @@ public class FifthFragment extends BaseFragment<FifthView, FifthPresent> impleme
     })
     public void onViewClicked(View view) {
         int id = view.getId();
-        // && binds tighter than ||, so the avatar always opens the editor. The title bar opens it
-        // only when a real name is present.
+        // Nothing opens before basicBean has loaded. Then && binds tighter than ||, so the avatar
+        // always opens the editor. The title bar opens it only when a real name is present.
         if (basicBean != null && (id == R.id.frg_fifth_title && !TextUtils.isEmpty(basicBean.getReal_name()) || id == R.id.frg_fifth_left_image)) {// 编辑
             // The request code 3000 must match the check in onActivityResult.
             ARouter.getInstance().build("/module_packing_station/ui/activity/EditActivity")

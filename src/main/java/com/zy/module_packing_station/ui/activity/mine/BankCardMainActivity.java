@@ -183,8 +183,8 @@ public class BankCardMainActivity extends BaseActivity<BankCardView, BankCardPre
         }
         // A reply can arrive after the views are released, hence the null check.
         if (null!=bankCardLl && null!= bankCardTip){
-            // The add area is hidden only when both kinds of card exist. For example, one public
-            // and one personal card hides it and shows the tip.
+            // The add area is hidden when both kinds of card exist, and always when opened with
+            // type "cash". For example, one public and one personal card hides it and shows the tip.
             if (isDuigong && isGeRen){
                 bankCardLl.setVisibility(View.GONE);
                 bankCardTip.setVisibility(View.VISIBLE);

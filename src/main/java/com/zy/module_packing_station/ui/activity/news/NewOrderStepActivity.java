@@ -48,8 +48,8 @@ public class NewOrderStepActivity extends BaseActivity<NewNotificationView, NewN
     @Override
     public void initView() {
         textTitle.setText("订单跟踪");
-        // Both SmartRefreshLayout gestures are off. Paging comes only from the adapter, so the
-        // page number never goes back to 1.
+        // Both SmartRefreshLayout gestures are off. Paging comes only from the adapter, so
+        // nothing resets the page number; a failed later page steps it back by one.
         smartRefreshLayout.setEnableLoadmore(false);
         smartRefreshLayout.setEnableRefresh(false);
         newOrderStepAdapter=new NewOrderStepAdapter(R.layout.item_news_order_step,null);

@@ -192,8 +192,8 @@ public class CloudWarehouseOrderDetilActivity extends BaseActivity<CloudWarehous
     }
 
     /**
-     * Apart from cancel, every branch reads cloudWarehouseOrderDetilBean, which is only set in
-     * successOrder, so these clicks expect the detail to have loaded.
+     * Apart from cancel and the order number, every branch reads cloudWarehouseOrderDetilBean,
+     * which is only set in successOrder, so until then those clicks do nothing.
      */
     @OnClick({R2.id.order_d_zhuantai_ll, R2.id.tv_cancle, R2.id.tv_send,R2.id.order_d_number,R2.id.detile_address})
     public void onViewClicked(View view) {

@@ -318,7 +318,7 @@ public class DeliveryActivity extends BaseActivity<DeliveryView, DeliveryPresent
         DialogHelper.getInstance().show(this);
         // With images, submission waits for compression and continues in onSuccecc. Otherwise it
         // goes straight out with imageUrl, which starts as an empty list. The loading dialog
-        // opened above is closed in send or erro.
+        // opened above is closed in send, sendErr or erro.
         if (upLoadImageUtils.dragImages != null && upLoadImageUtils.dragImages.size() > 0) {
             // A copy of the picked images (dragImages without its last entry, the plus tile) is
             // compressed.
