@@ -155,7 +155,7 @@ public class LogisticsOrderActivity extends BaseMvpActivity<LogisticsOrderView, 
                                         new PayPasswordDialog(context, "yue",
                                                 new PassCallBack() {
                                                     @Override
-                                                    public void onSuccess(String payPassword, String asdjhsa) {
+                                                    public void onSuccess(String payPassword, String payMode) {
                                                         DialogHelper.getInstance().show(context, "正在支付...");
                                                         map.clear();
                                                         map.put("user_id", aCache.getAsString("uid"));

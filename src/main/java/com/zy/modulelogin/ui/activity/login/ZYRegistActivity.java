@@ -274,15 +274,15 @@ public class ZYRegistActivity extends BaseActivity<CodeView, ZYRegistPresent> im
     }
 
     @Override
-    public void successLoginView(ZYRegistBean lzrpoer) {
-        LogUtils.i("info", "---------------->" + lzrpoer.getJump_slug());
+    public void successLoginView(ZYRegistBean zyRegistBean) {
+        LogUtils.i("info", "---------------->" + zyRegistBean.getJump_slug());
         DialogHelper.getInstance().close();
         SPUtil.put("phone", zyRegistPhone.getEditText().getText().toString().trim().replaceAll(" ", ""));
         postcard = ARouter.getInstance().build("/modulelogin/ui/activity/ZYNumberActivity");
         postcard.withString("PHONE", phoneEditText.getText().toString().trim().replaceAll(" ", ""));
         // Forgot password with slug "1": a dialog offers to reopen this screen in register mode
         // with the same number. Cancelling stays here.
-        if (JUMP.equals(AppConst.ZYJUMPFORGET) && lzrpoer.getJump_slug().equals("1")) {
+        if (JUMP.equals(AppConst.ZYJUMPFORGET) && zyRegistBean.getJump_slug().equals("1")) {
             TipDialog.pDialog(ZYRegistActivity.this, new TipDialog.CallBack() {
                 @Override
                 public void sure() {
@@ -298,20 +298,20 @@ public class ZYRegistActivity extends BaseActivity<CodeView, ZYRegistPresent> im
 
                 }
             });
-        } else if (JUMP.equals(AppConst.ZYJUMPFORGET) && lzrpoer.getJump_slug().equals("3")) {
+        } else if (JUMP.equals(AppConst.ZYJUMPFORGET) && zyRegistBean.getJump_slug().equals("3")) {
             postcard.withString("JUMP", AppConst.ZYJUMPFORGET);
-            postcard.withString("JUMP_SLUG", lzrpoer.getJump_slug());
+            postcard.withString("JUMP_SLUG", zyRegistBean.getJump_slug());
             postcard.navigation();
         } else if (JUMP.equals(AppConst.ZYxiugai)) {//修改密码
             postcard.withString("JUMP", AppConst.ZYxiugai);
-            postcard.withString("JUMP_SLUG", lzrpoer.getJump_slug());
+            postcard.withString("JUMP_SLUG", zyRegistBean.getJump_slug());
             postcard.navigation();
             // Only the password-setting branch finishes this screen after forwarding.
             finish();
         } else {
             // Forgot password with slugs other than "1" and "3" also lands in this branch and
             // reaches postcard.navigation() without a JUMP extra.
-            if (JUMP.equals(AppConst.ZYJUMPREGIST) && lzrpoer.getJump_slug().equals("1")) {
+            if (JUMP.equals(AppConst.ZYJUMPREGIST) && zyRegistBean.getJump_slug().equals("1")) {
                 // Register with slug "1" goes to ZYRegistOtherActivity instead of the number
                 // screen.
                 ARouter.getInstance().build("/modulelogin/ui/activity/ZYRegistOtherActivity").
@@ -321,12 +321,12 @@ public class ZYRegistActivity extends BaseActivity<CodeView, ZYRegistPresent> im
             if (JUMP.equals(AppConst.ZYJUMPNUMBER)) {
                 postcard.withString("JUMP", AppConst.ZYJUMPNUMBER);
             }
-            if (!TextUtils.isEmpty(lzrpoer.getJump_slug())) {
-                postcard.withString("JUMP_SLUG", lzrpoer.getJump_slug());
+            if (!TextUtils.isEmpty(zyRegistBean.getJump_slug())) {
+                postcard.withString("JUMP_SLUG", zyRegistBean.getJump_slug());
             }
             // Register with slug "2": shows a toast, then opens LoginActivity 2000 ms later from
             // the Timer's thread. This screen is not finished.
-            if (JUMP.equals(AppConst.ZYJUMPREGIST) && lzrpoer.getJump_slug().equals("2")) {
+            if (JUMP.equals(AppConst.ZYJUMPREGIST) && zyRegistBean.getJump_slug().equals("2")) {
                 ToastUtils.showToastWithDrawable("该账号已注册，请直接登录。");
                 if (loginJumpTimer != null) {
                     loginJumpTimer.cancel();
