@@ -353,8 +353,8 @@ public class ActivityUpDr extends BaseActivity {
                                         Glide.with(ActivityUpDr.this).load(Url.imageUrl + uploadedUrl).into(imageSecond);
                                         // The first photo replaces what comes before the comma and
                                         // keeps any second one; the second replaces whatever
-                                        // follows that comma. For
-                                        // example, "a.jpg," or "a.jpg,c.jpg" becomes "a.jpg,b.jpg".
+                                        // follows that comma. For example, "a.jpg," or
+                                        // "a.jpg,c.jpg" becomes "a.jpg,b.jpg".
                                         mData.get(imagePostion).setSecondPhoto(uploadedUrl);
                                     } else {
                                         DialogHelper.getInstance().close();
