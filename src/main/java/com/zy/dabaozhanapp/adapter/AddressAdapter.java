@@ -107,13 +107,7 @@ public class AddressAdapter extends MBadapter<GetAdressBean.DataBean> implements
      */
     @Override
     public void deleteSuc(int position) {
-        GetAdressBean.DataBean bean = pendingDeletes.remove(position);
-        for (int i = 0; bean != null && i < getCount(); i++) {
-            if (getItem(i) == bean) {
-                remove(i);
-                break;
-            }
-        }
+        removeItem(pendingDeletes.remove(position));
         ToastUtils.showStaticToast(context,"删除成功！");
     }
 

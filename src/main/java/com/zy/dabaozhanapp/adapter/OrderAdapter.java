@@ -390,13 +390,7 @@ public class OrderAdapter extends MBadapter<OrderBean.DataBean> implements Order
     @Override
     public void qrshSuc(int position) {
         // Removes the order recorded for that index, once the presenter reports success.
-        OrderBean.DataBean done = pendingQrsh.remove(position);
-        for (int i = 0; i < getCount(); i++) {
-            if (getItem(i) == done) {
-                remove(i);
-                return;
-            }
-        }
+        removeItem(pendingQrsh.remove(position));
     }
 
     @Override

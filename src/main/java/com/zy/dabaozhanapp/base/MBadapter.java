@@ -90,6 +90,15 @@ import java.util.List;
     }
 
     /**
+     * Removes the row that holds this item, if it is still listed.
+     */
+    public void removeItem(T item) {
+        if (datas.remove(item)) {
+            notifyDataSetChanged();
+        }
+    }
+
+    /**
      * A plain row of one padded line of text, reusing convertView when it is one.
      */
     protected TextView textRow(View convertView, CharSequence text) {
