@@ -223,7 +223,7 @@ public final class Accounts {
     }
 
     /**
-     * data of check_auth_info: {"auth_info":{...}} plus "refuse_reason":{...} when refused; the
+     * data of check_auth_info: {"auth_info":{...},"refuse_reason":{...} when refused, else []}; the
      * name, ID number (masked as the card answers mask it) and its validity come from id.
      */
     public static JsonObject authJson(User u, Money.Identity id) {
@@ -253,6 +253,8 @@ public final class Accounts {
                 reason.addProperty(r.getKey(), r.getValue());
             }
             data.add("refuse_reason", reason);
+        } else {
+            data.add("refuse_reason", new JsonArray());
         }
         return data;
     }

@@ -297,7 +297,7 @@ public final class LoginApi {
             return fileAuth(accounts, u, r, "修改成功，请等待审核");
         });
 
-        // 查看认证信息: cu_id, auth_type -> {"auth_info":{...},"refuse_reason":{...} when refused}, the identity Money holds
+        // 查看认证信息: cu_id, auth_type -> {"auth_info":{...},"refuse_reason":{...} when refused, else []}, the identity Money holds
         s.on(CHECK_AUTH_INFO, r -> {
             Accounts.User u = accounts.byId(r.str("cu_id"));
             if (u == null) {

@@ -572,8 +572,8 @@ public final class OldApi {
     }
 
     private static JsonObject goodsRow(JsonObject g, JsonObject store) {
-        JsonObject o = Seeds.pick(g, "sp_id", "sp_uid", "sp_product_name", "sp_product_price", "sp_send_city",
-                "sp_send_dist", "sp_fengmian_photo", "sp_state");
+        JsonObject o = Seeds.pick(g, "sp_id", "sp_uid", "sp_product_name", "sp_product_price", "sp_send_province",
+                "sp_send_city", "sp_send_dist", "sp_fengmian_photo", "sp_state");
         Seeds.put(o, store, "0", "c_certification", "c_is_recommend", "c_is_company");
         return o;
     }

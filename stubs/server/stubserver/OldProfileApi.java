@@ -152,19 +152,20 @@ public final class OldProfileApi {
             return Reply.ok("修改成功", null);
         }));
 
-        // 纸厂列表: keyword, page, size -> the paper mills whose name holds the keyword
+        // 纸厂列表: keyword, province, page, size -> the paper mills of the province whose name holds the keyword
         s.on(MILLS, OldApi.signedIn(accounts, "c_id", (u, r) -> {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : Seeds.array(seed, "old_stores")) {
                 JsonObject st = e.getAsJsonObject();
-                if ("3".equals(Seeds.text(st, "c_main_business", "")) && Seeds.text(st, "c_store_name", "").contains(r.str("keyword"))) {
+                if ("3".equals(Seeds.text(st, "c_main_business", "")) && Seeds.text(st, "c_store_name", "").contains(r.str("keyword"))
+                        && inProvince(st, r)) {
                     rows.add(mill(st, "1"));
                 }
             }
             return Reply.ok("获取成功", OldApi.page(rows, r, "page"));
         }));
 
-        // 服务纸厂: trade_id, keyword, page, size -> the paper mills a trading company works with
+        // 服务纸厂: trade_id, keyword, province, page, size -> the paper mills of the province a trading company works with
         s.on(SERVER_MILLS, r -> {
             JsonObject store = stores.get(r.str("trade_id"));
             if (store == null) {
@@ -173,7 +174,7 @@ public final class OldProfileApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : Seeds.array(store, "relation")) {
                 JsonObject mill = stores.get(Seeds.text(e.getAsJsonObject(), "paper_id", ""));
-                if (mill != null && Seeds.text(mill, "c_store_name", "").contains(r.str("keyword"))) {
+                if (mill != null && Seeds.text(mill, "c_store_name", "").contains(r.str("keyword")) && inProvince(mill, r)) {
                     rows.add(mill(mill, Seeds.text(e.getAsJsonObject(), "paper_type", "1")));
                 }
             }
@@ -392,6 +393,11 @@ public final class OldProfileApi {
             wills.add(w);
             return Reply.ok("采购意向已提交，请等待卖家确认", null);
         }));
+    }
+
+    /** The request names no province, or the shop's province. */
+    private static boolean inProvince(JsonObject st, Req r) {
+        return r.str("province").isEmpty() || r.str("province").equals(Seeds.text(st, "c_store_province", ""));
     }
 
     /** A paper mill (a shop whose main business is 3) as the mill lists and relations carry it. */

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -88,7 +89,12 @@ public class OldAroundTest {
         Host.waitFor(() -> "PP打包带".equals(text(goods, R.id.name)));
         assertEquals("12.5 元/卷", text(goods, R.id.jiage));
         assertEquals("杭州打包带厂", text(goods, R.id.name1));
-        assertEquals(1, ((android.view.ViewGroup) goods.findViewById(R.id.image_ll)).getChildCount());
+        ViewGroup photos = goods.findViewById(R.id.image_ll);
+        assertEquals(2, photos.getChildCount());
+        // the second photo opens the viewer on it, with the other photo a swipe away
+        Host.click(photos.getChildAt(1));
+        ViewGroup zoom = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        assertEquals("2/2", ((TextView) ((ViewGroup) zoom.getChildAt(0)).getChildAt(1)).getText().toString());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.zy.dabaozhanapp.control.mai.ActivityCGYX;
 import com.zy.dabaozhanapp.control.mai.ActivityCaiGou;
 import com.zy.dabaozhanapp.control.mai.ActivityFaBu;
 import com.zy.dabaozhanapp.control.mai.ActivityMH;
+import com.zy.dabaozhanapp.control.mai.ActivityProvince;
 import com.zy.dabaozhanapp.control.mai.ActivitySelectPrice;
 import com.zy.dabaozhanapp.control.mine.ActivityAdress;
 import com.zy.dabaozhanapp.control.mine.ActivityPaperList;
@@ -128,9 +129,16 @@ public class OldBuyPublishTest {
 
     @Test
     public void sellToATraderForAMillItServes() {
+        OldMainTest.cache().put("sheng", "浙江省");   // the region the app's start keeps
         ActivityMH sale = sellTo("1003");
         Host.click(sale.findViewById(R.id.mh_select_paper));
         ActivityPaperList mills = Host.startNext();
+        // the list starts in the user's province; the trader's mill is in 江苏省
+        Host.waitFor(() -> mills.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
+        Host.click(mills.findViewById(R.id.acy_diqu));
+        ActivityProvince provinces = Host.startNext();
+        shadowOf((ListView) provinces.findViewById(R.id.listviewprovince)).performItemClick(9);
+        Host.answer(mills, new Intent(mills, ActivityProvince.class), provinces);
         list(mills, R.id.listview, 1).performItemClick(null, 0, 0);
         answer(sale, mills);
         assertEquals("苏南纸品", text(sale, R.id.mh_select_paper));

@@ -172,6 +172,7 @@ public class OldMainTest {
         Host.waitFor(() -> rows(messages.getView(), R.id.listview_address) == 4);
         FragmentShangpin goods = tab(main, R.id.brb_main_guanzhu, FragmentShangpin.class);
         Host.waitFor(() -> rows(goods.getView(), R.id.listview) == 2);
+        assertEquals("浙江省杭州市萧山区", rowText(goods.getView().findViewById(R.id.listview), 0, R.id.item_gongying_dizhi));
         Host.click(main.findViewById(R.id.brb_main_me));
         Host.waitFor(() -> "张三打包站".equals(Host.text(main, R.id.frg_mine_name)));
     }

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ListView;
 
+import com.zy.dabaozhanapp.bean.GetAdressBean;
 import com.zy.dabaozhanapp.control.mine.ActivityAddAdress;
 import com.zy.dabaozhanapp.control.mine.ActivityAdress;
 import com.zy.dabaozhanapp.control.mine.ActivitySearch;
@@ -79,6 +80,7 @@ public class OldMineTest {
         assertEquals("删除成功！", OldMainTest.toast());
         assertEquals("李四", OldMainTest.rowText(rows, 1, R.id.address_xingming));
         assertEquals("江苏省苏州市吴中区平望镇荣成纸业(苏州)", OldMainTest.rowText(rows, 1, R.id.address_dizhi));
+        assertEquals("30.99", ((GetAdressBean.DataBean) rows.getAdapter().getItem(1)).getA_lat());   // the place picked
         // choosing an address hands it back to the screen that asked
         rows.performItemClick(null, 0, 0);
         assertEquals(20000, shadowOf(again).getResultCode());

@@ -11,10 +11,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zy.dabaozhanapp.control.mai.ActivityGongying;
 import com.zy.dabaozhanapp.control.mai.ActivityShopXq;
@@ -73,7 +75,7 @@ public class OldProfileTest {
     }
 
     @Test
-    public void editTheShopDetailsAndItsMainPaperMill() {
+    public void editTheShopDetailsAndItsMainPaperMill() throws IOException {
         ActivityZiLiao details = fromMine("1003", "王五贸易", R.id.top);
         Host.waitFor(() -> "王五贸易".equals(text(details, R.id.dpxq_dizhi)));
         assertEquals("苏南纸品 ", text(details, R.id.paper_fu));
@@ -86,10 +88,19 @@ public class OldProfileTest {
         Intent ask = shadowOf(edit).getNextStartedActivityForResult().intent;
         ActivityPaperList mills = Host.start(ask);
         ListView rows = mills.findViewById(R.id.listview);
-        Host.waitFor(() -> rows.getAdapter().getCount() == 2);
+        Host.waitFor(() -> rows.getAdapter().getCount() == 1);   // the mills of 浙江省
         rows.performItemClick(null, 0, 0);
         Host.answer(edit, ask, mills);
         assertEquals("恒达纸业", text(edit, R.id.mh_select_paper));
+        // a picture picked, then a second, then the first taken out again
+        RecyclerView photos = edit.findViewById(R.id.recyclerView);
+        for (String name : new String[]{"yard1.jpg", "yard2.jpg"}) {
+            Host.click(LoginTest.item(photos, photos.getAdapter().getItemCount() - 1));   // the plus tile
+            ViewGroup choose = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+            shadowOf((ListView) ((ViewGroup) choose.getChildAt(0)).getChildAt(0)).performItemClick(1);   // 相册
+            Host.pickPicture(edit, name);
+        }
+        Host.click(((ViewGroup) LoginTest.item(photos, 0)).getChildAt(2));   // its ×
         Host.type(edit, R.id.bj_jieshao, "宁波废纸贸易，长期合作");
         Host.click(edit.findViewById(R.id.bj_sure));
         Host.waitFor(edit::isFinishing);
@@ -98,6 +109,11 @@ public class OldProfileTest {
         ActivityZiLiao again = fromMine("1003", "王五贸易", R.id.top);
         Host.waitFor(() -> "恒达纸业".equals(text(again, R.id.paper_zhu)));
         assertEquals("宁波废纸贸易，长期合作", text(again, R.id.zhanshineirong));
+        assertEquals(1, ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        // a shop without a main business yet: 编辑 leaves that extra out
+        ActivityBjName blank = Host.start(Host.intent(ActivityBjName.class, "c_store_name", "王五贸易"));
+        assertEquals("王五贸易", text(blank, R.id.bj_name));
     }
 
     @Test

@@ -160,6 +160,13 @@ public class OldSupplyTest {
         confirm();
         search(searching.getWindow().getDecorView(), "旧纸箱");
         Host.waitFor(() -> rows(found) == 0);
+        // a hot keyword searches each time it is tapped, and goes first in the history
+        ViewGroup layout = searching.findViewById(R.id.msearchlayout);
+        View hot = ((ViewGroup) layout.getChildAt(4)).getChildAt(0);
+        Host.click(hot);
+        search(searching.getWindow().getDecorView(), "旧纸箱");
+        Host.click(hot);
+        assertEquals("浙江", ((TextView) ((ViewGroup) layout.getChildAt(2)).getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -118,11 +118,16 @@ public class OrdersTest {
         assertEquals("请输入车牌", Host.toast());
         type(ship, R.id.bag_mai_number, "粤A88888");
         type(ship, R.id.bag_mai_name, "陈师傅");
-        type(ship, R.id.bag_mai_phone, "13900000021");
+        type(ship, R.id.bag_mai_phone, "1390000002");
         tap(ship, R.id.bag_mai_sure);
         assertEquals("请选择到货时间", Host.toast());
         tap(ship, R.id.bag_mai_date);
         Host.click(ShadowDialog.getLatestDialog().findViewById(R.id.sure_date));
+        // sent before a picture, with a digit of the phone missing: the server's answer shows
+        tap(ship, R.id.bag_mai_sure);
+        OpenAccountMainActivity refused = whenStarted();
+        assertEquals("请输入正确的手机号", text(refused, R.id.open_account_content));
+        type(ship, R.id.bag_mai_phone, "13900000021");
         File picture = new File(ship.getFilesDir(), "load.jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 7, 8, 9});

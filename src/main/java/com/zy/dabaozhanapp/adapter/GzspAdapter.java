@@ -69,7 +69,7 @@ public class GzspAdapter extends MBadapter<GzspBean.DataBean> {
                 .error(R.mipmap.sell_shopdetail_touxiang)
                 .into(viewHolder.itemGongyingImage);
         // Plain concatenation, so a null part shows as the text "null".
-        viewHolder.itemGongyingDizhi.setText(itemBean.getSp_product_price()+itemBean.getSp_send_city()  + itemBean.getSp_send_dist());
+        viewHolder.itemGongyingDizhi.setText(itemBean.getSp_send_province()+itemBean.getSp_send_city()  + itemBean.getSp_send_dist());
         // A null price shows "0.00". Otherwise the value's own toString is shown as is, without
         // formatting.
         viewHolder.itemGongyingJiage.setText(itemBean.getSp_product_price() == null ? "0.00" : itemBean.getSp_product_price().toString());

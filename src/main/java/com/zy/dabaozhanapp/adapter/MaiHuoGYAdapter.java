@@ -84,7 +84,7 @@ public class MaiHuoGYAdapter extends MBadapter<MGYBean.DataBean> {
                 .into(holder.itemQgImagehead);
         holder.itemQgXinyong.setText("信用分：" + itemBean.getStore_credit_score());
         holder.itemQgName.setText(itemBean.getC_username());
-        // State codes "1" to "4" map to labels, checked in order with the first match winning. Any
+        // State codes "1" to "5" map to labels, checked in order with the first match winning. Any
         // other value shows "订单错误".
         if (itemBean.getSw_state().equals("1")) {
             holder.itemBjType.setText("处理中");
@@ -94,7 +94,7 @@ public class MaiHuoGYAdapter extends MBadapter<MGYBean.DataBean> {
             holder.itemBjType.setText("已拒绝");
         } else if (itemBean.getSw_state().equals("4")) {
             holder.itemBjType.setText("超时");
-        } else if (itemBean.getSw_state().equals("4")) {
+        } else if (itemBean.getSw_state().equals("5")) {
             holder.itemBjType.setText("已取消");
         } else {
             holder.itemBjType.setText("订单错误");

@@ -43,6 +43,7 @@ public class GzspBean {
         private String c_is_company;
         private String sp_fengmian_photo;
         private String sp_product_price;
+        private String sp_send_province;
         private String sp_send_city;
         private String sp_send_dist;
         private String sp_product_name;
@@ -102,6 +103,10 @@ public class GzspBean {
 
         public void setSp_product_price(String sp_product_price) {
             this.sp_product_price = sp_product_price;
+        }
+
+        public String getSp_send_province() {
+            return sp_send_province;
         }
 
         public String getSp_send_city() {

@@ -37,7 +37,7 @@ public class MGYBean {
     }
 
     /**
-     * One supply quote with the seller's card. sw_purchase_id "0" means the quote answers no purchase; sw_state 1..4 is its progress.
+     * One supply quote with the seller's card. sw_purchase_id "0" means the quote answers no purchase; sw_state 1..5 is its progress.
      */
     public static class DataBean {
         private String sw_id;

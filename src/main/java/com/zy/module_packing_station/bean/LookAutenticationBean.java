@@ -1,5 +1,8 @@
 package com.zy.module_packing_station.bean;
 
+import com.google.gson.annotations.JsonAdapter;
+import com.zy.mylibrary.utils.EmptyArrayAsNull;
+
 /**
  * Response wrapper for the authentication lookup. status_code is a primitive int, so a reply
  * without it reads as 0, not null. msg and data stay null when absent, so check data before
@@ -43,6 +46,7 @@ public class LookAutenticationBean {
     public static class DataBean {
 
         private AuthInfoBean auth_info;
+        @JsonAdapter(EmptyArrayAsNull.class)
         private RefuseReasonBean refuse_reason;
 
         public AuthInfoBean getAuth_info() {

@@ -1,5 +1,8 @@
 package com.zy.module_packing_station.bean;
 
+import com.google.gson.annotations.JsonAdapter;
+import com.zy.mylibrary.utils.EmptyArrayAsNull;
+
 /**
  * Response model for an authentication lookup: the review outcome in refuse_reason and the
  * submitted data in auth_info. Field names mirror the JSON keys of the samples below, so renaming
@@ -12,6 +15,7 @@ public class ZYLookAutenticationBean {
      * auth_info : {"car_cus_idcard_back_photo":"/uploads/image/20190819/f35d29d854b9dcb0faa5452e25dec6c1.jpg","car_cus_idcard_front_photo":"/uploads/image/20190819/f559603acbb886166b63d068dcf10869.jpg","car_hand_take_idcard":"/uploads/image/20190819/171b62c33d019c83e32894fd4af466b7.jpg","car_id":"1","car_username":"1","car_idcard":"111111111111111111","car_period_validity":"1829-10-01","is_idcard_longer":"0","car_num_name":"1111","car_operator":"1","car_business_place":"1111","car_organize_type":"2","car_business_license":"/uploads/image/20190819/f35d29d854b9dcb0faa5452e25dec6c1.jpg","car_y_stime":"1818-02-01","car_y_etime":"1819-01-01","is_bl_longer":"0","car_credit_code":"111111111111111111","auth_state":"2","car_org_photos":"/uploads/201909/5d6b1f9c413bb.jpg","car_tax_photos":"/uploads/201909/5d6b1f835bbea.jpg"}
      */
 
+    @JsonAdapter(EmptyArrayAsNull.class)
     private RefuseReasonBean refuse_reason;
     /**
      * Either part can be null when the response leaves it out, so check it before reading nested

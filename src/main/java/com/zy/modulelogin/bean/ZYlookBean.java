@@ -1,5 +1,8 @@
 package com.zy.modulelogin.bean;
 
+import com.google.gson.annotations.JsonAdapter;
+import com.zy.mylibrary.utils.EmptyArrayAsNull;
+
 /**
  * Field names match the keys of the sample responses in the doc comments one for one; keep them
  * identical when renaming so the data still lines up.
@@ -58,6 +61,7 @@ public class ZYlookBean {
          */
 
         private AuthInfoBean auth_info;
+        @JsonAdapter(EmptyArrayAsNull.class)
         private RefuseReasonBean refuse_reason;
 
         public AuthInfoBean getAuth_info() {

@@ -1,5 +1,6 @@
 package com.zy.mylibrary.utils;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -77,9 +78,14 @@ public class ToastUtils {
         try {
             toast = new Toast(MyApp.getContext());
         } catch (Exception e) {//异常处理当子线程Toast时无法显示
-            Looper.prepare();
-            toast = new Toast(MyApp.getContext());
-            Looper.loop();
+            // A thread without a looper can't make a toast, so the main thread shows it.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    setToastGravity(msg, icon, gravity);
+                }
+            });
+            return;
         }
         textview.setText(msg);
         if (icon != 0) {
@@ -121,9 +127,14 @@ public class ToastUtils {
         try {
             toast = new Toast(MyApp.getContext());
         } catch (Exception e) {//异常处理当子线程Toast时无法显示
-            Looper.prepare();
-            toast = new Toast(MyApp.getContext());
-            Looper.loop();
+            // A thread without a looper can't make a toast, so the main thread shows it.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    setToast(msg, icon);
+                }
+            });
+            return;
         }
         textview.setText(msg);
         if (icon != 0) {

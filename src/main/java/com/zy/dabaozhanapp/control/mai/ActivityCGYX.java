@@ -427,11 +427,11 @@ public class ActivityCGYX extends BaseActivity implements PassCallBack {
                         if (pop != null) {
                             pop.dismiss();
                         }
-                        // For "yue" and "njpay", success is decided by the raw body containing
-                        // "10000". Any other body is parsed as SuccessBean for its message.
+                        // For "yue" and "njpay", success is decided by the body's status code being
+                        // 10000. Any other body is parsed as SuccessBean for its message.
                         if (channel.equals("yue") || channel.equals("njpay")) {
 
-                            if (response.body().toString().contains("10000")) {
+                            if (gson.fromJson(response.body().toString(), SuccessBean.class).getStatus_code() == 10000) {
                                 showTost("支付成功");
                                 page = 1;
                                 getData();
@@ -440,6 +440,10 @@ public class ActivityCGYX extends BaseActivity implements PassCallBack {
                                 showTost(successBean.getMsg());
                             }
 
+                        } else if (response.body().toString().contains("status_code")
+                                && gson.fromJson(response.body().toString(), SuccessBean.class).getStatus_code() != 10000) {
+                            // A refusal: its message is shown. A charge carries no status code.
+                            showTost(gson.fromJson(response.body().toString(), SuccessBean.class).getMsg());
                         } else {
                             if (mode.equals("1")) {
 

@@ -126,6 +126,7 @@ public class ActivityZhouBianXq extends BaseActivity {
                                 // Old photo views are removed so a reload does not append
                                 // duplicates.
                                 imageLl.removeAllViews();
+                                final List<String> photoList = new ArrayList<String>();
                                 for (int i = 0; i < zhouBXQBean.getData().getPag_photos().size(); i++) {
                                     imageView1 = new ImageView(ActivityZhouBianXq.this);
                                     imageView1.setPadding(5, 10, 5, 10);
@@ -138,7 +139,6 @@ public class ActivityZhouBianXq extends BaseActivity {
                                             .load(Url.imageUrl + zhouBXQBean.getData().getPag_photos().get(i))
                                             .into(imageView1);
                                     imageLl.addView(imageView1);
-                                    final List<String> photoList = new ArrayList<String>();
                                     photoList.add(Url.imageUrl + zhouBXQBean.getData().getPag_photos().get(i));
                                     final int index = i;
                                     // After removeAllViews, child i is the view added in this same

@@ -110,7 +110,7 @@ public class ActivityBjName extends BaseActivity implements ImagePickerAdapter.O
     List<String> photoUrls = new ArrayList<>();
     ArrayList<ImageItem> pickedImages = null;
     /**
-     * Holds only the paths from the most recent pick, because each new pick clears it first.
+     * Holds the paths of the picked photos not uploaded yet, in the order they were picked.
      */
     List<String> localImagePaths = new ArrayList<>();//拍照本地地址
     private OkgoUploadImage okgoUploadImage;
@@ -203,7 +203,7 @@ public class ActivityBjName extends BaseActivity implements ImagePickerAdapter.O
         }
         adapter.setImages(selImageList, "");
         AppLogMessageMgr.i("body", "c_main_business----" + c_main_business);
-        AppLogMessageMgr.i("body", "c_main_business----" + (Integer.valueOf(c_main_business) - 1));
+        AppLogMessageMgr.i("body", "c_main_business----" + (c_main_business == null ? null : Integer.valueOf(c_main_business) - 1));
 
 
         if (c_main_business != null) {
@@ -225,9 +225,11 @@ public class ActivityBjName extends BaseActivity implements ImagePickerAdapter.O
             @Override
             public void remove(int position) {
                 // Stored photos come first in the adapter, so a position past the end of photoUrls
-                // belongs to a newly picked image and only selImageList changes.
+                // belongs to a newly picked image, which is dropped from the paths to upload.
                 if (photoUrls.size() - 1 >= position) {
                     photoUrls.remove(position);//移除取消勾选的图片
+                } else {
+                    localImagePaths.remove(position - photoUrls.size());
                 }
                 selImageList.remove(position);
                 adapter.setImages(selImageList, "");
@@ -317,7 +319,7 @@ public class ActivityBjName extends BaseActivity implements ImagePickerAdapter.O
         map.put("user_state", "1");
         // Mill parameters are sent only for main business "2", which is also the only choice that
         // shows the mill rows.
-        if (c_main_business.equals("2")) {
+        if ("2".equals(c_main_business)) {
             if (!TextUtils.isEmpty(main_paper_mill)) {
                 map.put("main_paper_mill", "" + main_paper_mill);
             }
@@ -474,7 +476,6 @@ public class ActivityBjName extends BaseActivity implements ImagePickerAdapter.O
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
                 pickedImages = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 //此为本地相册
-                localImagePaths.clear();
                 for (int i = 0; i < pickedImages.size(); i++) {
                     localImagePaths.add(pickedImages.get(i).path);
                 }
@@ -504,11 +505,19 @@ public class ActivityBjName extends BaseActivity implements ImagePickerAdapter.O
                             @Override
                             public void onSuccess(File file) {
                                 // 压缩成功后调用，返回压缩后的图片文件
+                                // The loading dialog keeps 提交 out of reach until the address is back.
+                                DialogHelper.getInstance().show(context, "正在上传...");
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
                                         imageHeadUrl = UploadMoreUtil.uploadFile(new File(file.toString()), Url.urlforupdata);
-                                        c_store_headurl = imageHeadUrl;
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                c_store_headurl = imageHeadUrl;
+                                                DialogHelper.getInstance().close();
+                                            }
+                                        });
                                     }
                                 }).start();
                             }
@@ -554,10 +563,13 @@ public class ActivityBjName extends BaseActivity implements ImagePickerAdapter.O
     @Override
     public void success(String url) {
         uploadedUrls.add(url);
-        photoUrls.add(url);
         // getData runs only once the number of finished uploads equals the number of picked local
-        // paths. If one upload fails, erro() runs instead and this submit never reaches getData.
+        // paths; the uploaded photos then count as stored ones, so a second submit sends them
+        // again without uploading them again. If one upload fails, erro() runs instead and this
+        // submit never reaches getData.
         if (localImagePaths.size() == uploadedUrls.size()) {
+            photoUrls.addAll(uploadedUrls);
+            localImagePaths.clear();
             getData();
         }
     }

@@ -228,6 +228,7 @@ public class ActivityPaperList extends BaseActivity {
         }
 
         map.put("keyword", name);
+        map.put("province", province);
         map.put("page", "" + page);
         // Ten rows per page.
         map.put("size", "10");

@@ -29,6 +29,7 @@ import com.zy.dabaozhanapp.base.AppManager;
 import com.zy.dabaozhanapp.base.BaseApplication;
 import com.zy.dabaozhanapp.base.BaseFragment;
 import com.zy.dabaozhanapp.bean.CGYXBean;
+import com.zy.dabaozhanapp.bean.SuccessBean;
 import com.zy.dabaozhanapp.control.ActivityRegist;
 import com.zy.dabaozhanapp.ui.Url;
 import com.zy.mylibrary.utils.MD5Util;
@@ -310,10 +311,13 @@ public class Fragment_CGYX extends BaseFragment implements View.OnClickListener 
                         if (pop != null) {
                             pop.dismiss();
                         }
-                        // For "1", the trimmed response body goes straight to Pingpp.createPayment
-                        // as the charge. For "2", the list reloads from page 1 to show the updated
-                        // item.
-                        if (type.equals("1")) {
+                        // A refusal shows its message; a charge carries no status code. Else, for
+                        // "1", the trimmed response body goes straight to Pingpp.createPayment as the
+                        // charge. For "2", the list reloads from page 1 to show the updated item.
+                        if (response.body().toString().contains("status_code")
+                                && gson.fromJson(response.body().toString(), SuccessBean.class).getStatus_code() != 10000) {
+                            showTost(gson.fromJson(response.body().toString(), SuccessBean.class).getMsg());
+                        } else if (type.equals("1")) {
                             Pingpp.createPayment(fragmentContext, response.body().toString().trim());
                         } else {
                             page = 1;

@@ -80,7 +80,8 @@ public class FlowTagLayout extends ViewGroup {
         if (checkedMode == FLOW_TAG_CHECKED_NONE) {
             return;
         }
-        if (selected.contains(position)) {
+        // In single mode a tap on the selected tag keeps it selected and reports it again.
+        if (selected.contains(position) && checkedMode == FLOW_TAG_CHECKED_MULTI) {
             selected.remove(Integer.valueOf(position));
             tag.setSelected(false);
         } else {

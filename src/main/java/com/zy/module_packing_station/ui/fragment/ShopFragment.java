@@ -15,6 +15,7 @@ import com.zy.module_packing_station.R;
 import com.zy.module_packing_station.adapter.shop.ShopDetilsAdapter;
 import com.zy.module_packing_station.bean.ZYShopDetilsBean;
 import com.zy.mylibrary.base.BaseFragment;
+import com.zy.mylibrary.app.AppConst;
 import com.zy.mylibrary.base.BasePresenter;
 
 import java.util.List;
@@ -94,7 +95,8 @@ public class ShopFragment extends BaseFragment {
                 @Override
                 protected void convert(BaseViewHolder helper, String item) {
                     ImageView imageView = helper.getView(R.id.image);
-                    Glide.with(mContext).load(item).error(R.mipmap.logo_monkey).into(imageView);
+                    // A relative path is on the server at AppConst.url.
+                    Glide.with(mContext).load(item.startsWith("http") ? item : AppConst.url + item).error(R.mipmap.logo_monkey).into(imageView);
                 }
             });
             empty = photos == null || photos.isEmpty();

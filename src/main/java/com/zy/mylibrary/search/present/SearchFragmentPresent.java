@@ -48,6 +48,7 @@ public class SearchFragmentPresent extends BasePresenter<SearchFragmentView> imp
 
     @Override
     public void errorNet() {
+        searchFragmentView.err("网络错误", 0);
         if (page > 1) page--;
     }
 

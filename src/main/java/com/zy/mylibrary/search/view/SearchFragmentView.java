@@ -13,6 +13,9 @@ public interface SearchFragmentView {
     /** A further page, to append. */
     void successLoad(SearchBean.DataBean dataBean);
 
-    /** The server's message and status code, e.g. 10045 when there is nothing (more) to show. */
+    /**
+     * The server's message and status code, e.g. 10045 when there is nothing (more) to show, or
+     * 网络错误 with code 0 when the request failed.
+     */
     void err(String err, int code);
 }

@@ -260,9 +260,10 @@ private UpLoadImageUtils upLoadImageUtils;
     private void okgoData() {
         DialogHelper.getInstance().show(this);
 
-        // With photos, all but the last entry of dragImages (the plus tile) are compressed; the
-        // list itself is left as it is. The request is then sent from onSuccecc instead of below.
-        if (upLoadImageUtils.dragImages != null && upLoadImageUtils.dragImages.size() > 0) {
+        // dragImages always ends with the plus tile, so it holds a photo only when its size is
+        // over 1. The photos are compressed and the request is then sent from onSuccecc instead
+        // of below.
+        if (upLoadImageUtils.dragImages != null && upLoadImageUtils.dragImages.size() > 1) {
             LubanUitls.LubanUploadList(new ArrayList<>(upLoadImageUtils.originImages), this);
         } else {
             // Every submit sends "main" and the stored uid; time goes through DateFormatUtils as

@@ -48,9 +48,7 @@ public class OpenAccountStepMainActivity_ViewBinding implements Unbinder {
     target.img1 = Utils.findRequiredViewAsType(source, R.id.img1, "field 'img1'", ImageView.class);
     target.img2 = Utils.findRequiredViewAsType(source, R.id.img2, "field 'img2'", ImageView.class);
     target.stepSecR2 = Utils.findRequiredViewAsType(source, R.id.step_sec_r2, "field 'stepSecR2'", RelativeLayout.class);
-    // The field stepSecR1 is bound to the id step_sec_rl; renaming either side must keep this
-    // pairing.
-    target.stepSecR1 = Utils.findRequiredViewAsType(source, R.id.step_sec_rl, "field 'stepSecR1'", RelativeLayout.class);
+    target.stepSecR1 = Utils.findRequiredViewAsType(source, R.id.step_sec_r1, "field 'stepSecR1'", RelativeLayout.class);
   }
 
   @Override
