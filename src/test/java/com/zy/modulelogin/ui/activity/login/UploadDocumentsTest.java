@@ -55,6 +55,10 @@ public class UploadDocumentsTest {
         }
         Host.click(upload.findViewById(R.id.zy_upload_sure));
         Host.waitFor(upload::isFinishing);
+
+        // under review, nothing refused: viewing the filing shows the pictures sent
+        ZYUploadMainActivity filed = Host.start(new Intent(open).putExtra("authState", "2").putExtra("str", "fifth"));
+        Host.waitFor(() -> filed.mDataList.get(4).getImageUrl().startsWith("uploads/"));
     }
 
 }
