@@ -80,7 +80,15 @@ public class OldMineTest {
         assertEquals("删除成功！", OldMainTest.toast());
         assertEquals("李四", OldMainTest.rowText(rows, 1, R.id.address_xingming));
         assertEquals("江苏省苏州市吴中区平望镇荣成纸业(苏州)", OldMainTest.rowText(rows, 1, R.id.address_dizhi));
-        assertEquals("30.99", ((GetAdressBean.DataBean) rows.getAdapter().getItem(1)).getA_lat());   // the place picked
+        // 编辑 keeps the place picked: only the phone changes
+        Host.click(OldMainTest.row(rows, 1).findViewById(R.id.bianji));
+        ActivityAddAdress edit = Host.startNext();
+        Host.type(edit, R.id.address_phone, "13900000010");
+        Host.click(edit.findViewById(R.id.add_text));
+        Host.waitFor(edit::isFinishing);
+        ListView edited = OldMainTest.<ActivityAdress>fromMine("1001", R.id.frg_mine_dizhi).findViewById(R.id.listview_address);
+        Host.waitFor(() -> edited.getAdapter().getCount() == 2 && "13900000010".equals(OldMainTest.rowText(edited, 1, R.id.address_dianhua)));
+        assertEquals("30.99", ((GetAdressBean.DataBean) edited.getAdapter().getItem(1)).getA_lat());
         // choosing an address hands it back to the screen that asked
         rows.performItemClick(null, 0, 0);
         assertEquals(20000, shadowOf(again).getResultCode());

@@ -109,8 +109,8 @@ public class ActivityAddAdress extends BaseActivity implements AddAdressView,Cit
             sheng = getIntent().getStringExtra("a_province");
             shi = getIntent().getStringExtra("a_city");
             qu = getIntent().getStringExtra("a_dist");
-            lat = getIntent().getDoubleExtra("a_lat",0);
-            lng = getIntent().getDoubleExtra("a_lng",0);
+            lat = Double.parseDouble(getIntent().getStringExtra("a_lat"));
+            lng = Double.parseDouble(getIntent().getStringExtra("a_lng"));
 
             a_id = getIntent().getStringExtra("a_id");
 
@@ -209,7 +209,7 @@ public class ActivityAddAdress extends BaseActivity implements AddAdressView,Cit
                     // not 0).
                     if (addressName.getText().toString().trim().length() > 0 && addressPhone.getText().toString().trim().length() > 0 && !sheng.equals("") && addressDetils.getText().toString().trim().length() > 0 && lat != 0) {
                         //参数一 用户的id
-                        addAdressI.tjAdd(aCache.getAsString("uid"), addressName.getText().toString().trim(), addressPhone.getText().toString().trim(), sheng, shi, qu, addressDetils.getText().toString().trim(), imageSelect.isSelected() ? "1" : "0", lat, lng);
+                        addAdressI.tjAdd(aCache.getAsString("uid"), addressName.getText().toString().trim(), addressPhone.getText().toString().trim(), sheng, shi, qu, addressDetils.getText().toString().trim(), imageSelect.isSelected() ? "1" : "0", lng, lat);
                     } else {
                         // Only the first missing field is reported. If everything is filled but
                         // lat is still 0, no message is shown.
@@ -226,7 +226,7 @@ public class ActivityAddAdress extends BaseActivity implements AddAdressView,Cit
                 }else {
                     if (addressName.getText().toString().trim().length() > 0 && addressPhone.getText().toString().trim().length() > 0 && !sheng.equals("") && addressDetils.getText().toString().trim().length() > 0 && lat != 0) {
                         //参数一 用户的id
-                        addAdressI.tjAdd(aCache.getAsString("uid"), addressName.getText().toString().trim(), addressPhone.getText().toString().trim(), sheng, shi, qu, addressDetils.getText().toString().trim(), imageSelect.isSelected() ? "1" : "0", lat, lng,a_id);
+                        addAdressI.tjAdd(aCache.getAsString("uid"), addressName.getText().toString().trim(), addressPhone.getText().toString().trim(), sheng, shi, qu, addressDetils.getText().toString().trim(), imageSelect.isSelected() ? "1" : "0", lng, lat,a_id);
                     } else {
                         if (addressName.getText().toString().trim().length() == 0) {
                             ToastUtils.showStaticToast(this, "姓名不能为空");
@@ -261,8 +261,8 @@ public class ActivityAddAdress extends BaseActivity implements AddAdressView,Cit
                 switch (requestCode) {
                     /*位置返回*/
                     case 10235:
-                        lat = data.getDoubleExtra("lng", 0);
-                        lng = data.getDoubleExtra("lat", 0);
+                        lat = data.getDoubleExtra("lat", 0);
+                        lng = data.getDoubleExtra("lng", 0);
 
                         sxiangxi = data.getStringExtra("adress");
                         addressDetils.setText(sxiangxi);
