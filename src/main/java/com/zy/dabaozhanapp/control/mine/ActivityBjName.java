@@ -505,7 +505,7 @@ public class ActivityBjName extends BaseActivity implements ImagePickerAdapter.O
                             @Override
                             public void onSuccess(File file) {
                                 // 压缩成功后调用，返回压缩后的图片文件
-                                // The loading dialog keeps 提交 out of reach until the address is back.
+                                // The loading dialog keeps 保存 out of reach until the address is back.
                                 DialogHelper.getInstance().show(context, "正在上传...");
                                 new Thread(new Runnable() {
                                     @Override
