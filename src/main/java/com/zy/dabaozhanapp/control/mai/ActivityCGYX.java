@@ -427,25 +427,27 @@ public class ActivityCGYX extends BaseActivity implements PassCallBack {
                         if (pop != null) {
                             pop.dismiss();
                         }
-                        // For "yue" and "njpay", success is decided by the body's status code being
-                        // 10000. Any other body is parsed as SuccessBean for its message.
+                        // For "yue" and "njpay", the body is read once as a SuccessBean: status code
+                        // 10000 is success, any other shows its message.
                         if (channel.equals("yue") || channel.equals("njpay")) {
 
-                            if (gson.fromJson(response.body().toString(), SuccessBean.class).getStatus_code() == 10000) {
+                            SuccessBean successBean = gson.fromJson(response.body().toString(), SuccessBean.class);
+                            if (successBean.getStatus_code() == 10000) {
                                 showTost("支付成功");
                                 page = 1;
                                 getData();
                             } else {
-                                SuccessBean successBean = gson.fromJson(response.body().toString(), SuccessBean.class);
                                 showTost(successBean.getMsg());
                             }
 
-                        } else if (response.body().toString().contains("status_code")
-                                && gson.fromJson(response.body().toString(), SuccessBean.class).getStatus_code() != 10000) {
-                            // A refusal: its message is shown. A charge carries no status code.
-                            showTost(gson.fromJson(response.body().toString(), SuccessBean.class).getMsg());
                         } else {
-                            if (mode.equals("1")) {
+                            // A charge carries no status code; a reply that has one other than 10000
+                            // is a refusal, and its message is shown.
+                            SuccessBean refusal = response.body().toString().contains("status_code")
+                                    ? gson.fromJson(response.body().toString(), SuccessBean.class) : null;
+                            if (refusal != null && refusal.getStatus_code() != 10000) {
+                                showTost(refusal.getMsg());
+                            } else if (mode.equals("1")) {
 
                                 // The trimmed body is handed to Pingpp unchanged as the payment
                                 // charge.

@@ -311,12 +311,14 @@ public class Fragment_CGYX extends BaseFragment implements View.OnClickListener 
                         if (pop != null) {
                             pop.dismiss();
                         }
-                        // A refusal shows its message; a charge carries no status code. Else, for
-                        // "1", the trimmed response body goes straight to Pingpp.createPayment as the
-                        // charge. For "2", the list reloads from page 1 to show the updated item.
-                        if (response.body().toString().contains("status_code")
-                                && gson.fromJson(response.body().toString(), SuccessBean.class).getStatus_code() != 10000) {
-                            showTost(gson.fromJson(response.body().toString(), SuccessBean.class).getMsg());
+                        // A charge carries no status code; a reply that has one other than 10000 is a
+                        // refusal, and its message is shown. Else, for "1", the trimmed response body
+                        // goes straight to Pingpp.createPayment as the charge. For "2", the list
+                        // reloads from page 1 to show the updated item.
+                        SuccessBean refusal = response.body().toString().contains("status_code")
+                                ? gson.fromJson(response.body().toString(), SuccessBean.class) : null;
+                        if (refusal != null && refusal.getStatus_code() != 10000) {
+                            showTost(refusal.getMsg());
                         } else if (type.equals("1")) {
                             Pingpp.createPayment(fragmentContext, response.body().toString().trim());
                         } else {
